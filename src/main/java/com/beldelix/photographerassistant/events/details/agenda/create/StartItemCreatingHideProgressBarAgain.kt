@@ -1,0 +1,10 @@
+package com.beldelix.photographerassistant.events.details.agenda.create
+
+/**
+ * Hides the progress bar a second time; calling hide again is harmless here.
+ */
+private object StartItemCreatingHideProgressBarAgain : (CreateAgendaItemContract.View) -> Unit {
+    override fun invoke(view: CreateAgendaItemContract.View) {
+        view.hideProgressBar()
+    }
+}

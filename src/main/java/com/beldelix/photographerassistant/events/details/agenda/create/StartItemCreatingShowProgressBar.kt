@@ -1,0 +1,10 @@
+package com.beldelix.photographerassistant.events.details.agenda.create
+
+/**
+ * Shows the progress bar while item creation starts.
+ */
+private object StartItemCreatingShowProgressBar : (CreateAgendaItemContract.View) -> Unit {
+    override fun invoke(view: CreateAgendaItemContract.View) {
+        view.showProgressBar()
+    }
+}

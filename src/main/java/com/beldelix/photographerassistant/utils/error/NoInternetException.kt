@@ -1,0 +1,7 @@
+package com.beldelix.photographerassistant.utils.error
+
+/**
+ * Signals that no connection is available. It maps to the "no internet" message, or to "outdated"
+ * in the agenda.
+ */
+class NoInternetException : RuntimeException()

@@ -1,0 +1,6 @@
+package com.beldelix.photographerassistant.utils.error
+
+/**
+ * The message is displayed verbatim by ErrorHandler.
+ */
+class WrongEmailException(errorMessage: String) : RuntimeException(errorMessage)

@@ -1,0 +1,6 @@
+package com.beldelix.photographerassistant.utils.fragment.map.event
+
+/**
+ * Signals that the map is ready
+ */
+class MapReadyEvent

@@ -1,0 +1,8 @@
+package com.beldelix.photographerassistant.utils.location
+
+/**
+ * Reports whether location is currently enabled.
+ */
+interface LocationEnabledChecker {
+    fun isEnabled(): Boolean
+}

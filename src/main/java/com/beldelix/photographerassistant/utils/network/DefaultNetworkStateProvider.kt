@@ -1,0 +1,33 @@
+package com.beldelix.photographerassistant.utils.network
+
+import io.reactivex.BackpressureStrategy
+import io.reactivex.Flowable
+import io.reactivex.functions.Consumer
+import io.reactivex.subjects.PublishSubject
+
+import javax.inject.Inject
+
+import timber.log.Timber
+
+class DefaultNetworkStateProvider @Inject constructor(
+    private val checker: InternetAvailabilityChecker) : NetworkStateProvider {
+
+    /**
+     * A publish subject has no replay, so late subscribers see only changes made after they
+     * subscribe.
+     */
+    private val publishSubject = PublishSubject.create<Boolean>()!!
+
+    override fun onNetworkStateChanged() {
+        checker.isInternetAvailable()
+            .subscribe(Consumer { publishSubject.onNext(it) }, Consumer { Timber.e(it) })
+    }
+
+    /**
+     * Each new subscriber triggers a fresh check so it gets a current value; only the latest value
+     * is kept under backpressure.
+     */
+    override fun getNetworkStateUpdates(): Flowable<Boolean> =
+        publishSubject.toFlowable(BackpressureStrategy.LATEST)
+            .doOnSubscribe { onNetworkStateChanged() }
+}

@@ -1,0 +1,12 @@
+package com.beldelix.photographerassistant.utils.permission
+
+import javax.inject.Qualifier
+import kotlin.annotation.AnnotationRetention
+
+/**
+ * Dagger qualifier that tells apart the Fragment-backed PermissionRequester binding from other
+ * bindings.
+ */
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class FragmentPermission

@@ -1,0 +1,8 @@
+package com.beldelix.photographerassistant.utils.permission
+
+/**
+ * Exposes one PermissionController to whoever hosts permission handling.
+ */
+interface PermissionControllerProvider {
+    val permissionController: PermissionController
+}
