@@ -29,6 +29,6 @@ class LoginModel @Inject constructor(
     /**
      * Read synchronously from local storage, unlike the Rx calls above.
      */
-    override fun isPrivacyPolicyAgreed(): Boolean = policyStorage.isAgreed()
+    override fun isPrivacyPolicyAgreed(): Boolean = policyStorage.isAgreed
 
 }

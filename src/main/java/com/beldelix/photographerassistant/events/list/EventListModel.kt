@@ -17,7 +17,7 @@ class EventListModel @Inject constructor(
     override fun isUserAnonymous() = userRepository.isUserAnonymous()
 
     override fun isSignUpDialogCanceled() =
-        signUpDialogStorage.getSignUpDialogCanceledFlag()
+        signUpDialogStorage.signUpDialogCanceledFlag
 
     /**
      * Persists the canceled flag so isSignUpDialogCanceled reports true afterwards.

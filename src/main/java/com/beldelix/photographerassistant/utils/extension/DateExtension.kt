@@ -11,7 +11,7 @@ fun Date.isSunUp(sunInfo: SunInfo): Boolean {
     if (sunrise != null && sunset != null) {
         // The sunrise minute is widened to its first second and the sunset minute to its last. A
         // time at 20:15:30 still counts as up when sunset is 20:15.
-        if (time !in atFirstSecond(sunrise).time..atLastSecond(sunset).time) {
+        if (time !in sunrise.atFirstSecond().time..sunset.atLastSecond().time) {
             return false
         }
     } else {

@@ -10,8 +10,8 @@ class DefaultLocationEnabledChecker @Inject constructor(
     /**
      * Any mode other than off, including battery saving, counts as enabled.
      */
-    override val isEnabled: Boolean
-        get() = getLocationEnabledState().let { it != Settings.Secure.LOCATION_MODE_OFF }
+    override fun isEnabled(): Boolean =
+        getLocationEnabledState().let { it != Settings.Secure.LOCATION_MODE_OFF }
 
     private fun getLocationEnabledState(): Int {
         // Throws SettingNotFoundException if the setting is absent, so isEnabled can throw rather

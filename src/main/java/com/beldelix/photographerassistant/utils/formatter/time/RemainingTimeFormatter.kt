@@ -27,7 +27,7 @@ class RemainingTimeFormatter @Inject constructor() : Formatter<Long> {
      * field.
      */
     private fun formatHours(hours: Long): String = when {
-        MINIMUM_SINGLE_DIGIT_VALUE..MAXIMUM_SINGLE_DIGIT_VALUE contains hours -> "0$hours:"
+        hours in MINIMUM_SINGLE_DIGIT_VALUE..MAXIMUM_SINGLE_DIGIT_VALUE -> "0$hours:"
         hours > MAXIMUM_SINGLE_DIGIT_VALUE -> "$hours:"
         else -> ""
     }
@@ -36,13 +36,13 @@ class RemainingTimeFormatter @Inject constructor() : Formatter<Long> {
      * Minutes and seconds are never omitted; zero prints as "00".
      */
     private fun formatMinutes(minutes: Long): String = when {
-        MINIMUM_SINGLE_DIGIT_VALUE..MAXIMUM_SINGLE_DIGIT_VALUE contains minutes -> "0$minutes:"
+        minutes in MINIMUM_SINGLE_DIGIT_VALUE..MAXIMUM_SINGLE_DIGIT_VALUE -> "0$minutes:"
         minutes > MAXIMUM_SINGLE_DIGIT_VALUE -> "$minutes:"
         else -> "00:"
     }
 
     private fun formatSeconds(seconds: Long): String = when {
-        MINIMUM_SINGLE_DIGIT_VALUE..MAXIMUM_SINGLE_DIGIT_VALUE contains seconds -> "0$seconds"
+        seconds in MINIMUM_SINGLE_DIGIT_VALUE..MAXIMUM_SINGLE_DIGIT_VALUE -> "0$seconds"
         seconds > MAXIMUM_SINGLE_DIGIT_VALUE -> seconds.toString()
         else -> "00"
     }

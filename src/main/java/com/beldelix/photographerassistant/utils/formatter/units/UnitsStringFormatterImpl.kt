@@ -21,7 +21,7 @@ class UnitsStringFormatterImpl @Inject constructor() : UnitsStringFormatter {
         // A null temperature yields an empty string instead of a number.
         return if (temperature != null) {
             // Unit value 0 is treated as Celsius; any other value converts to Fahrenheit.
-            val isCelsiusSelected = generalPrefs.getTemperatureUnit() == 0
+            val isCelsiusSelected = generalPrefs.temperatureUnit == 0
             val temperatureUnitSign =
                 if (isCelsiusSelected) TEMPERATURE_DEGREES else TEMPERATURE_DEGREES
             // Example: 10 becomes 10 * 1.8 + 32 = 50; toInt truncates fractions toward zero.
@@ -41,7 +41,7 @@ class UnitsStringFormatterImpl @Inject constructor() : UnitsStringFormatter {
     ): String {
         return if (windSpeed != null) {
             // Distance unit 0 keeps metres per second; any other value converts to miles per hour.
-            val isMetersSelected = generalPrefs.getDistanceUnit() == 0
+            val isMetersSelected = generalPrefs.distanceUnit == 0
             val windSpeedUnitSign =
                 if (isMetersSelected) METERS_PER_SECOND else MILES_PER_HOUR
             // Example: 5 m/s * 2.23694 = 11.18, truncated to 11.
@@ -59,7 +59,7 @@ class UnitsStringFormatterImpl @Inject constructor() : UnitsStringFormatter {
      */
     override fun getConvertedWindSpeed(windSpeed: Int?, generalPrefs: GeneralPrefs): String {
         return if (windSpeed != null) {
-            val isMetersSelected = generalPrefs.getDistanceUnit() == 0
+            val isMetersSelected = generalPrefs.distanceUnit == 0
             if (isMetersSelected) {
                 "$windSpeed"
             } else {
@@ -85,7 +85,7 @@ class UnitsStringFormatterImpl @Inject constructor() : UnitsStringFormatter {
     }
 
     override fun getSpeedUnit(generalPrefs: GeneralPrefs): String {
-        val isMetersSelected = generalPrefs.getDistanceUnit() == 0
+        val isMetersSelected = generalPrefs.distanceUnit == 0
         return if (isMetersSelected) METERS_PER_SECOND else MILES_PER_HOUR
     }
 
