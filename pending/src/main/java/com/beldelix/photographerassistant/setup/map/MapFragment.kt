@@ -184,7 +184,7 @@ class MapFragment : BasePermissionFragment(), MapContract.View {
             R.string.map_dialog_action_open_location_settings,
             R.string.map_dialog_title_enable_location,
             R.string.map_dialog_description_enable_location,
-            onActionClick = presenter::onLocationSettingsClicked
+            onPositiveButtonPressed = presenter::onLocationSettingsClicked
         )
     }
 
@@ -211,10 +211,10 @@ class MapFragment : BasePermissionFragment(), MapContract.View {
 
     override fun showPermissionRequestError() {
         settingsDialog = SimpleAlertDialogFactory(requireContext()).create(
-            positiveResId = R.string.permission_action_application_settings,
+            positiveButtonResId = R.string.permission_action_application_settings,
             titleResId = R.string.permission_title_request,
             messageResId = R.string.permission_description_request,
-            onActionClick = presenter::onSettingsClicked
+            onPositiveButtonPressed = presenter::onSettingsClicked
         )
     }
 

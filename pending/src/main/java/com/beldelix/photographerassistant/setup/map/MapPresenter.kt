@@ -125,12 +125,12 @@ class MapPresenter @Inject constructor(
     override fun onChangeMapTypeClicked() {
         // Only normal and hybrid toggle into each other; any other map type leaves the map
         // unchanged.
-        val mapType = model.getMapType()
+        val mapType = model.mapType
         if (mapType.isNormal()) {
-            model.setMapType(MapType.asHybrid())
+            model.mapType = MapType.asHybrid()
             onView { showHybridMapType() }
         } else if (mapType.isHybrid()) {
-            model.setMapType(MapType.asNormal())
+            model.mapType = MapType.asNormal()
             onView { showNormalMapType() }
         }
     }

@@ -154,9 +154,9 @@ class DefaultSunCalculationsProvider @Inject constructor() : SunCalculationsProv
                 sunAzimuth,
                 sunSetAzimuth,
                 noonAzimuth,
-                polarDay = isSunAlwaysUp,
-                polarNight = isSunAlwaysDown,
-                currentSunAzimuthPosition = position
+                alwaysUp = isSunAlwaysUp,
+                alwaysDown = isSunAlwaysDown,
+                position = position
             )
         }
     }

@@ -84,7 +84,7 @@ class SearchFragment : BaseFragment(), SearchContract.View {
      * Hides the keyboard
      */
     override fun hideKeyboard() {
-        hideKeyboard(requireView().searchListView)
+        requireView().searchListView.hideKeyboard()
     }
 
     /*

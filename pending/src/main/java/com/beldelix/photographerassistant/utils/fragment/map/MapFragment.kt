@@ -197,7 +197,7 @@ class MapFragment : BasePermissionFragment(),
             R.string.permission_action_application_settings,
             R.string.permission_title_request,
             R.string.permission_description_request,
-            onPositiveAction = presenter::onSettingsClicked
+            onPositiveButtonPressed = presenter::onSettingsClicked
         )
     }
 
@@ -311,7 +311,7 @@ class MapFragment : BasePermissionFragment(),
      * outlives the view it refers to.
      */
     override fun onDestroyView() {
-        handleDialogDismiss(dialog)
+        dialog.handleDialogDismiss()
         presenter.dropView()
         super.onDestroyView()
     }

@@ -55,7 +55,7 @@ class MapPresenter @Inject constructor(
         handleLocationDot()
 
         // Network updates switch to the main scheduler because the result drives view calls.
-        provider.networkStateUpdates
+        provider.getNetworkStateUpdates()
             .observeOn(scheduler)
             .subscribe(
                 { isInternetAvailable ->
