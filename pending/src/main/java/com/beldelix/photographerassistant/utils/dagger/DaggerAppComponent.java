@@ -8,74 +8,668 @@ import android.content.ContentProvider;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import android.location.Address;
+import android.location.Geocoder;
+import androidx.fragment.app.FragmentManager;
+import com.beldelix.photographerassistant.BaseActivity_MembersInjector;
+import com.beldelix.photographerassistant.BaseApplication;
+import com.beldelix.photographerassistant.donation.DonationFragment;
+import com.beldelix.photographerassistant.donation.DonationFragment_MembersInjector;
+import com.beldelix.photographerassistant.events.budget.FirestoreBudgetItemRepository;
+import com.beldelix.photographerassistant.events.budget.edit.BudgetItemEditActivity;
+import com.beldelix.photographerassistant.events.budget.edit.BudgetItemEditActivityModule_ContributeBudgtItemEditFragment;
+import com.beldelix.photographerassistant.events.budget.edit.BudgetItemEditFragment;
+import com.beldelix.photographerassistant.events.budget.edit.BudgetItemEditFragment_MembersInjector;
+import com.beldelix.photographerassistant.events.budget.edit.BudgetItemEditModel;
+import com.beldelix.photographerassistant.events.budget.edit.BudgetItemEditPresenter;
+import com.beldelix.photographerassistant.events.budget.list.BudgetListFragment;
+import com.beldelix.photographerassistant.events.budget.list.BudgetListFragment_MembersInjector;
+import com.beldelix.photographerassistant.events.budget.list.BudgetListModel;
+import com.beldelix.photographerassistant.events.budget.list.BudgetListPresenter;
+import com.beldelix.photographerassistant.events.checklist.ChecklistsRepository;
+import com.beldelix.photographerassistant.events.checklist.FirestoreChecklistsRepository;
+import com.beldelix.photographerassistant.events.checklist.FirestoreChecklistsRepository_Factory;
+import com.beldelix.photographerassistant.events.checklist.edit.ChecklistEditActivity;
+import com.beldelix.photographerassistant.events.checklist.edit.ChecklistEditActivityModule_ContributeChecklistEditFragment;
+import com.beldelix.photographerassistant.events.checklist.edit.ChecklistEditFragment;
+import com.beldelix.photographerassistant.events.checklist.edit.ChecklistEditFragment_MembersInjector;
+import com.beldelix.photographerassistant.events.checklist.edit.ChecklistEditModel;
+import com.beldelix.photographerassistant.events.checklist.edit.ChecklistEditPresenter;
+import com.beldelix.photographerassistant.events.checklist.preview.ChecklistPreviewActivity;
+import com.beldelix.photographerassistant.events.checklist.preview.ChecklistPreviewActivityModule_ContributeChecklistPreviewFragment;
+import com.beldelix.photographerassistant.events.checklist.preview.ChecklistPreviewFragment;
+import com.beldelix.photographerassistant.events.checklist.preview.ChecklistPreviewFragment_MembersInjector;
+import com.beldelix.photographerassistant.events.checklist.preview.ChecklistPreviewModel;
+import com.beldelix.photographerassistant.events.checklist.preview.ChecklistPreviewPresenter;
+import com.beldelix.photographerassistant.events.create.CreateEventActivity;
+import com.beldelix.photographerassistant.events.create.CreateEventActivityModule_ContributeCreateEventFragment;
+import com.beldelix.photographerassistant.events.create.CreateEventContract;
+import com.beldelix.photographerassistant.events.create.CreateEventFragment;
+import com.beldelix.photographerassistant.events.create.CreateEventFragment_MembersInjector;
+import com.beldelix.photographerassistant.events.create.CreateEventModel;
+import com.beldelix.photographerassistant.events.create.CreateEventModel_Factory;
+import com.beldelix.photographerassistant.events.create.CreateEventPresenter;
+import com.beldelix.photographerassistant.events.create.CreateEventPresenter_Factory;
+import com.beldelix.photographerassistant.events.create.mapper.DefaultEventTypeDrawableMapper_Factory;
+import com.beldelix.photographerassistant.events.create.mapper.EventTypeDrawableMapper;
+import com.beldelix.photographerassistant.events.create.mapper.ListEventTypeDrawableMapper_Factory;
+import com.beldelix.photographerassistant.events.details.EventDetailsActivity;
+import com.beldelix.photographerassistant.events.details.EventDetailsActivityModule_ContributeEventAgendaFragment;
+import com.beldelix.photographerassistant.events.details.EventDetailsActivityModule_ContributeEventBudgetFragment;
+import com.beldelix.photographerassistant.events.details.EventDetailsActivityModule_ContributeNotesFragment;
+import com.beldelix.photographerassistant.events.details.EventDetailsActivityModule_ProvideMainMenuClickHandlerFactory;
+import com.beldelix.photographerassistant.events.details.EventDetailsActivity_MembersInjector;
+import com.beldelix.photographerassistant.events.details.EventDetailsContract;
+import com.beldelix.photographerassistant.events.details.EventDetailsModel;
+import com.beldelix.photographerassistant.events.details.EventDetailsModel_Factory;
+import com.beldelix.photographerassistant.events.details.EventDetailsPresenter;
+import com.beldelix.photographerassistant.events.details.EventDetailsPresenter_Factory;
+import com.beldelix.photographerassistant.events.details.agenda.ColorProvider;
+import com.beldelix.photographerassistant.events.details.agenda.DefaultColorProvider;
+import com.beldelix.photographerassistant.events.details.agenda.DefaultColorProvider_Factory;
+import com.beldelix.photographerassistant.events.details.agenda.DefaultEventAgendaDataMapper;
+import com.beldelix.photographerassistant.events.details.agenda.DefaultEventAgendaDataMapper_Factory;
+import com.beldelix.photographerassistant.events.details.agenda.DefaultGradientBackgroundProvider;
+import com.beldelix.photographerassistant.events.details.agenda.DefaultGradientBackgroundProvider_Factory;
+import com.beldelix.photographerassistant.events.details.agenda.DefaultWeatherIconProvider_Factory;
+import com.beldelix.photographerassistant.events.details.agenda.DefaultWeatherStringProvider;
+import com.beldelix.photographerassistant.events.details.agenda.DefaultWeatherStringProvider_Factory;
+import com.beldelix.photographerassistant.events.details.agenda.EventAgendaContract;
+import com.beldelix.photographerassistant.events.details.agenda.EventAgendaDataMapper;
+import com.beldelix.photographerassistant.events.details.agenda.EventAgendaFragment;
+import com.beldelix.photographerassistant.events.details.agenda.EventAgendaFragmentModule_ProvideAgendaErrorHandlerFactory;
+import com.beldelix.photographerassistant.events.details.agenda.EventAgendaFragmentModule_ProvideColorFractionFactoryFactory;
+import com.beldelix.photographerassistant.events.details.agenda.EventAgendaFragmentModule_ProvideGradientFactoryFactory;
+import com.beldelix.photographerassistant.events.details.agenda.EventAgendaFragment_MembersInjector;
+import com.beldelix.photographerassistant.events.details.agenda.EventAgendaModel;
+import com.beldelix.photographerassistant.events.details.agenda.EventAgendaModel_Factory;
+import com.beldelix.photographerassistant.events.details.agenda.EventAgendaPresenter;
+import com.beldelix.photographerassistant.events.details.agenda.EventAgendaPresenter_Factory;
+import com.beldelix.photographerassistant.events.details.agenda.EventAgendaRepository;
+import com.beldelix.photographerassistant.events.details.agenda.EventAgendaRepository_Factory;
+import com.beldelix.photographerassistant.events.details.agenda.GradientBackgroundProvider;
+import com.beldelix.photographerassistant.events.details.agenda.WeatherIconProvider;
+import com.beldelix.photographerassistant.events.details.agenda.WeatherStringProvider;
+import com.beldelix.photographerassistant.events.details.agenda.create.AgendaItemDaysProvider;
+import com.beldelix.photographerassistant.events.details.agenda.create.AgendaItemPathProvider;
+import com.beldelix.photographerassistant.events.details.agenda.create.AgendaItemRepository;
+import com.beldelix.photographerassistant.events.details.agenda.create.CreateAgendaItemActivity;
+import com.beldelix.photographerassistant.events.details.agenda.create.CreateAgendaItemActivityModule_ContributeMapFragment;
+import com.beldelix.photographerassistant.events.details.agenda.create.CreateAgendaItemActivityModule_ProvideAddressNameFormatterFactory;
+import com.beldelix.photographerassistant.events.details.agenda.create.CreateAgendaItemActivityModule_ProvideAgendaItemDaysProviderFactory;
+import com.beldelix.photographerassistant.events.details.agenda.create.CreateAgendaItemActivityModule_ProvideCameraIntentFactoryFactory;
+import com.beldelix.photographerassistant.events.details.agenda.create.CreateAgendaItemActivityModule_ProvideGeocoderFactory;
+import com.beldelix.photographerassistant.events.details.agenda.create.CreateAgendaItemActivityModule_ProvideImageSelectIntentFactoryFactory;
+import com.beldelix.photographerassistant.events.details.agenda.create.CreateAgendaItemActivityModule_ProvidePermissionControllerFactory;
+import com.beldelix.photographerassistant.events.details.agenda.create.CreateAgendaItemActivityModule_ProvidePhotoUploadCacheFactory;
+import com.beldelix.photographerassistant.events.details.agenda.create.CreateAgendaItemActivityModule_ProvidePhotoUploadDelegateFactory;
+import com.beldelix.photographerassistant.events.details.agenda.create.CreateAgendaItemActivityModule_ProvidePhotoUploadManagerFactory;
+import com.beldelix.photographerassistant.events.details.agenda.create.CreateAgendaItemActivityModule_ProvideSettingsIntentFactoryFactory;
+import com.beldelix.photographerassistant.events.details.agenda.create.CreateAgendaItemActivity_MembersInjector;
+import com.beldelix.photographerassistant.events.details.agenda.create.CreateAgendaItemContract;
+import com.beldelix.photographerassistant.events.details.agenda.create.CreateAgendaItemModel;
+import com.beldelix.photographerassistant.events.details.agenda.create.CreateAgendaItemModel_Factory;
+import com.beldelix.photographerassistant.events.details.agenda.create.CreateAgendaItemPresenter;
+import com.beldelix.photographerassistant.events.details.agenda.create.CreateAgendaItemPresenter_Factory;
+import com.beldelix.photographerassistant.events.details.agenda.create.DefaultAgendaItemDaysProvider;
+import com.beldelix.photographerassistant.events.details.agenda.create.DefaultAgendaItemDaysProvider_Factory;
+import com.beldelix.photographerassistant.events.details.agenda.create.DefaultAgendaItemRepository;
+import com.beldelix.photographerassistant.events.details.agenda.create.DefaultAgendaItemRepository_Factory;
+import com.beldelix.photographerassistant.events.details.agenda.create.entity.AgendaItemPath;
+import com.beldelix.photographerassistant.events.details.agenda.create.location.AgendaItemLocationActivity;
+import com.beldelix.photographerassistant.events.details.agenda.create.location.AgendaItemLocationActivityModule_ContributeMapFragment;
+import com.beldelix.photographerassistant.events.details.agenda.create.location.AgendaItemLocationActivity_MembersInjector;
+import com.beldelix.photographerassistant.events.details.agenda.create.location.AgendaItemLocationContract;
+import com.beldelix.photographerassistant.events.details.agenda.create.location.AgendaItemLocationPresenter;
+import com.beldelix.photographerassistant.events.details.agenda.create.location.AgendaItemLocationPresenter_Factory;
+import com.beldelix.photographerassistant.events.details.agenda.preview.PreviewAgendaItemActivity;
+import com.beldelix.photographerassistant.events.details.agenda.preview.PreviewAgendaItemActivityModule_ContributePreviewAgendaItemFragment;
+import com.beldelix.photographerassistant.events.details.agenda.preview.PreviewAgendaItemContract;
+import com.beldelix.photographerassistant.events.details.agenda.preview.PreviewAgendaItemFragment;
+import com.beldelix.photographerassistant.events.details.agenda.preview.PreviewAgendaItemFragmentModule_ContributeMapFragment;
+import com.beldelix.photographerassistant.events.details.agenda.preview.PreviewAgendaItemFragmentModule_ProvideAgendaErrorHandlerFactory;
+import com.beldelix.photographerassistant.events.details.agenda.preview.PreviewAgendaItemFragmentModule_ProvideGradientBackgroundProviderFactory;
+import com.beldelix.photographerassistant.events.details.agenda.preview.PreviewAgendaItemFragmentModule_ProvideGradientFactoryFactory;
+import com.beldelix.photographerassistant.events.details.agenda.preview.PreviewAgendaItemFragment_MembersInjector;
+import com.beldelix.photographerassistant.events.details.agenda.preview.PreviewAgendaItemModel;
+import com.beldelix.photographerassistant.events.details.agenda.preview.PreviewAgendaItemModel_Factory;
+import com.beldelix.photographerassistant.events.details.agenda.preview.PreviewAgendaItemPresenter;
+import com.beldelix.photographerassistant.events.details.agenda.preview.PreviewAgendaItemPresenter_Factory;
+import com.beldelix.photographerassistant.events.details.agenda.preview.PreviewAgendaItemViewDataMapper;
+import com.beldelix.photographerassistant.events.details.agenda.preview.PreviewAgendaItemViewDataMapperImpl;
+import com.beldelix.photographerassistant.events.details.agenda.preview.PreviewAgendaItemViewDataMapperImpl_Factory;
+import com.beldelix.photographerassistant.events.details.agenda.preview.suncalc.SunCalcMapActivity;
+import com.beldelix.photographerassistant.events.details.agenda.preview.suncalc.SunCalcMapActivityModule_ContributeSunCalcMapFragment;
+import com.beldelix.photographerassistant.events.details.agenda.preview.suncalc.SunCalcMapContract;
+import com.beldelix.photographerassistant.events.details.agenda.preview.suncalc.SunCalcMapFragment;
+import com.beldelix.photographerassistant.events.details.agenda.preview.suncalc.SunCalcMapFragmentModule_ContributeMapFragment;
+import com.beldelix.photographerassistant.events.details.agenda.preview.suncalc.SunCalcMapFragment_MembersInjector;
+import com.beldelix.photographerassistant.events.details.agenda.preview.suncalc.SunCalcMapPresenter;
+import com.beldelix.photographerassistant.events.details.agenda.preview.suncalc.SunCalcMapPresenter_Factory;
+import com.beldelix.photographerassistant.events.details.edit.EditEventActivity;
+import com.beldelix.photographerassistant.events.details.edit.EditEventActivityModule_ContributeEditEventFragment;
+import com.beldelix.photographerassistant.events.details.edit.EditEventContract;
+import com.beldelix.photographerassistant.events.details.edit.EditEventFragment;
+import com.beldelix.photographerassistant.events.details.edit.EditEventFragment_MembersInjector;
+import com.beldelix.photographerassistant.events.details.edit.EditEventModel;
+import com.beldelix.photographerassistant.events.details.edit.EditEventModel_Factory;
+import com.beldelix.photographerassistant.events.details.edit.EditEventPresenter;
+import com.beldelix.photographerassistant.events.details.edit.EditEventPresenter_Factory;
+import com.beldelix.photographerassistant.events.details.file.explorer.FileExplorerActivity;
+import com.beldelix.photographerassistant.events.details.file.explorer.FileExplorerActivityModule_ContributeFileExplorerFragment;
+import com.beldelix.photographerassistant.events.details.file.explorer.FileExplorerContract;
+import com.beldelix.photographerassistant.events.details.file.explorer.FileExplorerFragment;
+import com.beldelix.photographerassistant.events.details.file.explorer.FileExplorerFragmentModule_ProvideDirectoriesProviderFactory;
+import com.beldelix.photographerassistant.events.details.file.explorer.FileExplorerFragmentModule_ProvideFileTypeValidatorFactory;
+import com.beldelix.photographerassistant.events.details.file.explorer.FileExplorerFragmentModule_ProvideGlideFactory;
+import com.beldelix.photographerassistant.events.details.file.explorer.FileExplorerFragmentModule_ProvideImageLoaderFactory;
+import com.beldelix.photographerassistant.events.details.file.explorer.FileExplorerFragmentModule_ProvidePermissionControllerFactory;
+import com.beldelix.photographerassistant.events.details.file.explorer.FileExplorerFragment_MembersInjector;
+import com.beldelix.photographerassistant.events.details.file.explorer.FileExplorerPresenter;
+import com.beldelix.photographerassistant.events.details.file.explorer.FileExplorerPresenter_Factory;
+import com.beldelix.photographerassistant.events.details.file.selector.DefaultFileStateResolver_Factory;
+import com.beldelix.photographerassistant.events.details.file.selector.DefaultSelectableFileMapper_Factory;
+import com.beldelix.photographerassistant.events.details.file.selector.FileSelectorActivity;
+import com.beldelix.photographerassistant.events.details.file.selector.FileSelectorActivityModule_ContributeFileSelectorFragment;
+import com.beldelix.photographerassistant.events.details.file.selector.FileSelectorActivity_MembersInjector;
+import com.beldelix.photographerassistant.events.details.file.selector.FileSelectorContract;
+import com.beldelix.photographerassistant.events.details.file.selector.FileSelectorFragment;
+import com.beldelix.photographerassistant.events.details.file.selector.FileSelectorFragmentModule_ProvideGlideFactory;
+import com.beldelix.photographerassistant.events.details.file.selector.FileSelectorFragmentModule_ProvideImageLoaderFactory;
+import com.beldelix.photographerassistant.events.details.file.selector.FileSelectorFragment_MembersInjector;
+import com.beldelix.photographerassistant.events.details.file.selector.FileSelectorModel;
+import com.beldelix.photographerassistant.events.details.file.selector.FileSelectorModel_Factory;
+import com.beldelix.photographerassistant.events.details.file.selector.FileSelectorPresenter;
+import com.beldelix.photographerassistant.events.details.file.selector.FileSelectorPresenter_Factory;
+import com.beldelix.photographerassistant.events.details.file.selector.FileSelectorToolbarController;
+import com.beldelix.photographerassistant.events.details.file.selector.FileStateResolver;
+import com.beldelix.photographerassistant.events.details.file.selector.FilesProvider;
+import com.beldelix.photographerassistant.events.details.file.selector.SelectableFileMapper;
+import com.beldelix.photographerassistant.events.details.image.preview.ImagePreviewActivity;
+import com.beldelix.photographerassistant.events.details.image.preview.ImagePreviewActivityModule_ContributeImagePreviewFragment;
+import com.beldelix.photographerassistant.events.details.image.preview.ImagePreviewActivityModule_ProvideImagePreviewTitleFormatterFactory;
+import com.beldelix.photographerassistant.events.details.image.preview.ImagePreviewActivity_MembersInjector;
+import com.beldelix.photographerassistant.events.details.image.preview.ImagePreviewContract;
+import com.beldelix.photographerassistant.events.details.image.preview.ImagePreviewDataProvider;
+import com.beldelix.photographerassistant.events.details.image.preview.ImagePreviewFragment;
+import com.beldelix.photographerassistant.events.details.image.preview.ImagePreviewModel;
+import com.beldelix.photographerassistant.events.details.image.preview.ImagePreviewModel_Factory;
+import com.beldelix.photographerassistant.events.details.image.preview.ImagePreviewPresenter;
+import com.beldelix.photographerassistant.events.details.image.preview.ImagePreviewPresenter_Factory;
+import com.beldelix.photographerassistant.events.details.image.preview.ImagePreviewTitleFormatter;
+import com.beldelix.photographerassistant.events.details.notes.NotesContract;
+import com.beldelix.photographerassistant.events.details.notes.NotesFragment;
+import com.beldelix.photographerassistant.events.details.notes.NotesFragment_MembersInjector;
+import com.beldelix.photographerassistant.events.details.notes.NotesModel;
+import com.beldelix.photographerassistant.events.details.notes.NotesModel_Factory;
+import com.beldelix.photographerassistant.events.details.notes.NotesPresenter;
+import com.beldelix.photographerassistant.events.details.notes.NotesPresenter_Factory;
+import com.beldelix.photographerassistant.events.details.notes.create.CreateNoteActivity;
+import com.beldelix.photographerassistant.events.details.notes.create.CreateNoteActivityModule_ContributeCreateNoteFragment;
+import com.beldelix.photographerassistant.events.details.notes.create.CreateNoteContract;
+import com.beldelix.photographerassistant.events.details.notes.create.CreateNoteFragment;
+import com.beldelix.photographerassistant.events.details.notes.create.CreateNoteFragmentModule_ProvideCameraIntentFactoryFactory;
+import com.beldelix.photographerassistant.events.details.notes.create.CreateNoteFragmentModule_ProvideImageSelectIntentFactoryFactory;
+import com.beldelix.photographerassistant.events.details.notes.create.CreateNoteFragmentModule_ProvidePermissionControllerFactory;
+import com.beldelix.photographerassistant.events.details.notes.create.CreateNoteFragmentModule_ProvidePhotoUploadCacheFactory;
+import com.beldelix.photographerassistant.events.details.notes.create.CreateNoteFragmentModule_ProvidePhotoUploadDelegateFactory;
+import com.beldelix.photographerassistant.events.details.notes.create.CreateNoteFragmentModule_ProvidePhotoUploadManagerFactory;
+import com.beldelix.photographerassistant.events.details.notes.create.CreateNoteFragmentModule_ProvideSettingsIntentFactoryFactory;
+import com.beldelix.photographerassistant.events.details.notes.create.CreateNoteFragment_MembersInjector;
+import com.beldelix.photographerassistant.events.details.notes.create.CreateNoteModel;
+import com.beldelix.photographerassistant.events.details.notes.create.CreateNoteModel_Factory;
+import com.beldelix.photographerassistant.events.details.notes.create.CreateNotePresenter;
+import com.beldelix.photographerassistant.events.details.notes.create.CreateNotePresenter_Factory;
+import com.beldelix.photographerassistant.events.details.notes.edit.EditNoteActivity;
+import com.beldelix.photographerassistant.events.details.notes.edit.EditNoteActivityModule_ContributeEditNoteFragment;
+import com.beldelix.photographerassistant.events.details.notes.edit.EditNoteContract;
+import com.beldelix.photographerassistant.events.details.notes.edit.EditNoteFragment;
+import com.beldelix.photographerassistant.events.details.notes.edit.EditNoteFragmentModule_ProvideCameraIntentFactoryFactory;
+import com.beldelix.photographerassistant.events.details.notes.edit.EditNoteFragmentModule_ProvideImageSelectIntentFactoryFactory;
+import com.beldelix.photographerassistant.events.details.notes.edit.EditNoteFragmentModule_ProvidePermissionControllerFactory;
+import com.beldelix.photographerassistant.events.details.notes.edit.EditNoteFragmentModule_ProvidePhotoUploadCacheFactory;
+import com.beldelix.photographerassistant.events.details.notes.edit.EditNoteFragmentModule_ProvidePhotoUploadDelegateFactory;
+import com.beldelix.photographerassistant.events.details.notes.edit.EditNoteFragmentModule_ProvidePhotoUploadManagerFactory;
+import com.beldelix.photographerassistant.events.details.notes.edit.EditNoteFragmentModule_ProvideSettingsIntentFactoryFactory;
+import com.beldelix.photographerassistant.events.details.notes.edit.EditNoteFragment_MembersInjector;
+import com.beldelix.photographerassistant.events.details.notes.edit.EditNoteModel;
+import com.beldelix.photographerassistant.events.details.notes.edit.EditNoteModel_Factory;
+import com.beldelix.photographerassistant.events.details.notes.edit.EditNotePresenter;
+import com.beldelix.photographerassistant.events.details.notes.edit.EditNotePresenter_Factory;
+import com.beldelix.photographerassistant.events.details.notes.preview.NotePath;
+import com.beldelix.photographerassistant.events.details.notes.preview.NotePreviewActivity;
+import com.beldelix.photographerassistant.events.details.notes.preview.NotePreviewActivityModule_ContributeNotePreviewFragment;
+import com.beldelix.photographerassistant.events.details.notes.preview.NotePreviewContract;
+import com.beldelix.photographerassistant.events.details.notes.preview.NotePreviewFragment;
+import com.beldelix.photographerassistant.events.details.notes.preview.NotePreviewFragment_MembersInjector;
+import com.beldelix.photographerassistant.events.details.notes.preview.NotePreviewModel;
+import com.beldelix.photographerassistant.events.details.notes.preview.NotePreviewModel_Factory;
+import com.beldelix.photographerassistant.events.details.notes.preview.NotePreviewPresenter;
+import com.beldelix.photographerassistant.events.details.notes.preview.NotePreviewPresenter_Factory;
+import com.beldelix.photographerassistant.events.list.EventListModel;
+import com.beldelix.photographerassistant.events.list.EventListModel_Factory;
+import com.beldelix.photographerassistant.events.list.EventsListContract;
+import com.beldelix.photographerassistant.events.list.EventsListFragment;
+import com.beldelix.photographerassistant.events.list.EventsListFragmentModule_ContributeHistoryEventsFragment;
+import com.beldelix.photographerassistant.events.list.EventsListFragmentModule_ContributeUpcomingEventsFragment;
+import com.beldelix.photographerassistant.events.list.EventsListFragment_MembersInjector;
+import com.beldelix.photographerassistant.events.list.EventsListPresenter;
+import com.beldelix.photographerassistant.events.list.EventsListPresenter_Factory;
+import com.beldelix.photographerassistant.events.list.history.HistoryEventsContract;
+import com.beldelix.photographerassistant.events.list.history.HistoryEventsFragment;
+import com.beldelix.photographerassistant.events.list.history.HistoryEventsFragment_MembersInjector;
+import com.beldelix.photographerassistant.events.list.history.HistoryEventsModel;
+import com.beldelix.photographerassistant.events.list.history.HistoryEventsModel_Factory;
+import com.beldelix.photographerassistant.events.list.history.HistoryEventsPresenter;
+import com.beldelix.photographerassistant.events.list.history.HistoryEventsPresenter_Factory;
+import com.beldelix.photographerassistant.events.list.upcoming.UpcomingEventsContract;
+import com.beldelix.photographerassistant.events.list.upcoming.UpcomingEventsFragment;
+import com.beldelix.photographerassistant.events.list.upcoming.UpcomingEventsFragmentModule_ContributeFeebackDialogFragment;
+import com.beldelix.photographerassistant.events.list.upcoming.UpcomingEventsFragmentModule_ContributeRateUsDialogFragment;
+import com.beldelix.photographerassistant.events.list.upcoming.UpcomingEventsFragmentModule_ProvidePeriodFormatterFactory;
+import com.beldelix.photographerassistant.events.list.upcoming.UpcomingEventsFragment_MembersInjector;
+import com.beldelix.photographerassistant.events.list.upcoming.UpcomingEventsModel;
+import com.beldelix.photographerassistant.events.list.upcoming.UpcomingEventsModel_Factory;
+import com.beldelix.photographerassistant.events.list.upcoming.UpcomingEventsPresenter;
+import com.beldelix.photographerassistant.events.list.upcoming.UpcomingEventsPresenter_Factory;
+import com.beldelix.photographerassistant.home.HomeActivity;
+import com.beldelix.photographerassistant.home.HomeActivityModule_ContributeDonationFragment;
+import com.beldelix.photographerassistant.home.HomeActivityModule_ContributeEventAgendaFragment;
+import com.beldelix.photographerassistant.home.HomeActivityModule_ContributeEventsListFragment;
+import com.beldelix.photographerassistant.home.HomeActivityModule_ContributeMagicHourCalcFragment;
+import com.beldelix.photographerassistant.home.HomeActivityModule_ContributeSettingsFragment;
+import com.beldelix.photographerassistant.home.HomeActivityModule_ContributeSunCalcFragment;
+import com.beldelix.photographerassistant.home.HomeActivityModule_ProvideMainMenuClickHandlerFactory;
+import com.beldelix.photographerassistant.home.HomeActivity_MembersInjector;
+import com.beldelix.photographerassistant.home.HomeContract;
+import com.beldelix.photographerassistant.home.HomeModel;
+import com.beldelix.photographerassistant.home.HomeModel_Factory;
+import com.beldelix.photographerassistant.home.HomePresenter;
+import com.beldelix.photographerassistant.home.HomePresenter_Factory;
+import com.beldelix.photographerassistant.home.TabController;
+import com.beldelix.photographerassistant.link.AccountLinkOptionsActivity;
+import com.beldelix.photographerassistant.link.AccountLinkOptionsActivityModule_ContributeAccountLinkOptionsFragment;
+import com.beldelix.photographerassistant.link.AccountLinkOptionsContract;
+import com.beldelix.photographerassistant.link.AccountLinkOptionsFragment;
+import com.beldelix.photographerassistant.link.AccountLinkOptionsFragment_MembersInjector;
+import com.beldelix.photographerassistant.link.AccountLinkOptionsModel;
+import com.beldelix.photographerassistant.link.AccountLinkOptionsModel_Factory;
+import com.beldelix.photographerassistant.link.AccountLinkOptionsPresenter;
+import com.beldelix.photographerassistant.link.AccountLinkOptionsPresenter_Factory;
+import com.beldelix.photographerassistant.link.email.DefaultEmailAuthenticator;
+import com.beldelix.photographerassistant.link.email.DefaultEmailAuthenticator_Factory;
+import com.beldelix.photographerassistant.link.email.EmailAuthenticator;
+import com.beldelix.photographerassistant.link.email.EmailLinkActivity;
+import com.beldelix.photographerassistant.link.email.EmailLinkActivityModule_ContributeEmailLinkFragment;
+import com.beldelix.photographerassistant.link.email.EmailLinkFragment;
+import com.beldelix.photographerassistant.link.email.EmailLinkFragment_MembersInjector;
+import com.beldelix.photographerassistant.link.email.EmailLinkPresenter;
+import com.beldelix.photographerassistant.link.email.EmailLinkPresenter_Factory;
+import com.beldelix.photographerassistant.login.AuthListenerContract;
+import com.beldelix.photographerassistant.login.AuthListenerModel;
+import com.beldelix.photographerassistant.login.AuthListenerModel_Factory;
+import com.beldelix.photographerassistant.login.AuthListenerPresenter;
+import com.beldelix.photographerassistant.login.AuthListenerPresenter_Factory;
+import com.beldelix.photographerassistant.login.LoginActivity;
+import com.beldelix.photographerassistant.login.LoginActivityModule_ContributeLoginFragment;
+import com.beldelix.photographerassistant.login.LoginContract;
+import com.beldelix.photographerassistant.login.LoginFragment;
+import com.beldelix.photographerassistant.login.LoginFragmentModule_ContributeLoginPrivacyPolicyDialogFragment;
+import com.beldelix.photographerassistant.login.LoginFragmentModule_ContributeSkipPrivacyPolicyDialogFragment;
+import com.beldelix.photographerassistant.login.LoginFragmentModule_ProvidePrivacyPolicySharedPreferencesFactory;
+import com.beldelix.photographerassistant.login.LoginFragmentModule_ProvidePrivacyPolicyStorageFactory;
+import com.beldelix.photographerassistant.login.LoginFragment_MembersInjector;
+import com.beldelix.photographerassistant.login.LoginModel;
+import com.beldelix.photographerassistant.login.LoginModel_Factory;
+import com.beldelix.photographerassistant.login.LoginPresenter;
+import com.beldelix.photographerassistant.login.LoginPresenter_Factory;
+import com.beldelix.photographerassistant.login.options.DefaultFacebookAuthenticator_Factory;
+import com.beldelix.photographerassistant.login.options.DefaultGoogleApiClientProvider;
+import com.beldelix.photographerassistant.login.options.DefaultGoogleApiClientProvider_Factory;
+import com.beldelix.photographerassistant.login.options.FacebookAuthenticator;
+import com.beldelix.photographerassistant.login.options.GoogleApiClientProvider;
+import com.beldelix.photographerassistant.login.options.LoginOptionsActivity;
+import com.beldelix.photographerassistant.login.options.LoginOptionsActivityModule_ContributeLoginOptionsFragment;
+import com.beldelix.photographerassistant.login.options.LoginOptionsContract;
+import com.beldelix.photographerassistant.login.options.LoginOptionsFragment;
+import com.beldelix.photographerassistant.login.options.LoginOptionsFragment_MembersInjector;
+import com.beldelix.photographerassistant.login.options.LoginOptionsModel;
+import com.beldelix.photographerassistant.login.options.LoginOptionsModel_Factory;
+import com.beldelix.photographerassistant.login.options.LoginOptionsPresenter;
+import com.beldelix.photographerassistant.login.options.LoginOptionsPresenter_Factory;
+import com.beldelix.photographerassistant.login.options.email.EmailLoginActivity;
+import com.beldelix.photographerassistant.login.options.email.EmailLoginActivityModule_ContributeEmailLoginFragmentModule;
+import com.beldelix.photographerassistant.login.options.email.EmailLoginContract;
+import com.beldelix.photographerassistant.login.options.email.EmailLoginFragment;
+import com.beldelix.photographerassistant.login.options.email.EmailLoginFragment_MembersInjector;
+import com.beldelix.photographerassistant.login.options.email.EmailLoginModel;
+import com.beldelix.photographerassistant.login.options.email.EmailLoginModel_Factory;
+import com.beldelix.photographerassistant.login.options.email.EmailLoginPresenter;
+import com.beldelix.photographerassistant.login.options.email.EmailLoginPresenter_Factory;
+import com.beldelix.photographerassistant.login.options.email.UserLoginForm;
+import com.beldelix.photographerassistant.login.options.email.forgot.ForgotPasswordActivity;
+import com.beldelix.photographerassistant.login.options.email.forgot.ForgotPasswordActivityModule_ContributeForgotPasswordFragment;
+import com.beldelix.photographerassistant.login.options.email.forgot.ForgotPasswordContract;
+import com.beldelix.photographerassistant.login.options.email.forgot.ForgotPasswordFragment;
+import com.beldelix.photographerassistant.login.options.email.forgot.ForgotPasswordFragment_MembersInjector;
+import com.beldelix.photographerassistant.login.options.email.forgot.ForgotPasswordModel;
+import com.beldelix.photographerassistant.login.options.email.forgot.ForgotPasswordModel_Factory;
+import com.beldelix.photographerassistant.login.options.email.forgot.ForgotPasswordPresenter;
+import com.beldelix.photographerassistant.login.options.email.forgot.ForgotPasswordPresenter_Factory;
+import com.beldelix.photographerassistant.login.options.email.signup.EmailSignUpActivity;
+import com.beldelix.photographerassistant.login.options.email.signup.EmailSignUpActivityModule_ContributeEmailSignUpFragment;
+import com.beldelix.photographerassistant.login.options.email.signup.EmailSignUpContract;
+import com.beldelix.photographerassistant.login.options.email.signup.EmailSignUpFragment;
+import com.beldelix.photographerassistant.login.options.email.signup.EmailSignUpFragment_MembersInjector;
+import com.beldelix.photographerassistant.login.options.email.signup.EmailSignUpPresenter;
+import com.beldelix.photographerassistant.login.options.email.signup.EmailSignUpPresenter_Factory;
+import com.beldelix.photographerassistant.login.options.email.signup.UserRegisterForm;
+import com.beldelix.photographerassistant.login.options.email.signup.UserRegisterFormFactory;
+import com.beldelix.photographerassistant.login.options.email.signup.UserRegisterFormFactory_Factory;
+import com.beldelix.photographerassistant.login.privacy.LoginPrivacyPolicyDialogFragment;
+import com.beldelix.photographerassistant.login.privacy.LoginPrivacyPolicyDialogFragment_MembersInjector;
+import com.beldelix.photographerassistant.login.privacy.PrivacyPolicyDialogPresenter;
+import com.beldelix.photographerassistant.login.privacy.SkipPrivacyPolicyDialogFragment;
+import com.beldelix.photographerassistant.login.privacy.SkipPrivacyPolicyDialogFragment_MembersInjector;
+import com.beldelix.photographerassistant.magichour.DefaultMagicHoursCalculationsProvider;
+import com.beldelix.photographerassistant.magichour.DefaultMagicHoursCalculationsProvider_Factory;
+import com.beldelix.photographerassistant.magichour.DefaultSunTimesViewDataFactory;
+import com.beldelix.photographerassistant.magichour.DefaultSunTimesViewDataFactory_Factory;
+import com.beldelix.photographerassistant.magichour.MagicHourCalcContract;
+import com.beldelix.photographerassistant.magichour.MagicHourCalcFragment;
+import com.beldelix.photographerassistant.magichour.MagicHourCalcFragmentModule_ProvideColorFractionFactoryFactory;
+import com.beldelix.photographerassistant.magichour.MagicHourCalcFragmentModule_ProvideGradientFactoryFactory;
+import com.beldelix.photographerassistant.magichour.MagicHourCalcFragmentModule_ProvideRemainingTimeFormatterFactory;
+import com.beldelix.photographerassistant.magichour.MagicHourCalcFragment_MembersInjector;
+import com.beldelix.photographerassistant.magichour.MagicHourCalcModel;
+import com.beldelix.photographerassistant.magichour.MagicHourCalcModel_Factory;
+import com.beldelix.photographerassistant.magichour.MagicHourCalcPresenter;
+import com.beldelix.photographerassistant.magichour.MagicHourCalcPresenter_Factory;
+import com.beldelix.photographerassistant.magichour.MagicHoursCalculationsProvider;
+import com.beldelix.photographerassistant.magichour.SunTimesViewDataFactory;
+import com.beldelix.photographerassistant.magichour.help.MagicHourHelpActivity;
+import com.beldelix.photographerassistant.magichour.help.MagicHourHelpActivityModule_ContributeMagicHourHelpFragment;
+import com.beldelix.photographerassistant.magichour.help.MagicHourHelpFragment;
+import com.beldelix.photographerassistant.rate.feedback.FeedbackDialogFragment;
+import com.beldelix.photographerassistant.rate.feedback.FeedbackDialogFragment_MembersInjector;
+import com.beldelix.photographerassistant.rate.feedback.FeedbackDialogPresenter;
+import com.beldelix.photographerassistant.rate.us.RateUsDialogFragment;
+import com.beldelix.photographerassistant.rate.us.RateUsDialogFragment_MembersInjector;
+import com.beldelix.photographerassistant.rate.us.RateUsDialogPresenter;
+import com.beldelix.photographerassistant.settings.SettingsContract;
+import com.beldelix.photographerassistant.settings.SettingsFragment;
+import com.beldelix.photographerassistant.settings.SettingsFragment_MembersInjector;
+import com.beldelix.photographerassistant.settings.SettingsModel;
+import com.beldelix.photographerassistant.settings.SettingsModel_Factory;
+import com.beldelix.photographerassistant.settings.SettingsPresenter;
+import com.beldelix.photographerassistant.settings.SettingsPresenter_Factory;
+import com.beldelix.photographerassistant.settings.account.AccountSettingsActivity;
+import com.beldelix.photographerassistant.settings.account.AccountSettingsActivityModule_ContributeAccountSettingsFragment;
+import com.beldelix.photographerassistant.settings.account.AccountSettingsContract;
+import com.beldelix.photographerassistant.settings.account.AccountSettingsFragment;
+import com.beldelix.photographerassistant.settings.account.AccountSettingsFragment_MembersInjector;
+import com.beldelix.photographerassistant.settings.account.AccountSettingsModel;
+import com.beldelix.photographerassistant.settings.account.AccountSettingsModel_Factory;
+import com.beldelix.photographerassistant.settings.account.AccountSettingsPresenter;
+import com.beldelix.photographerassistant.settings.account.AccountSettingsPresenter_Factory;
+import com.beldelix.photographerassistant.settings.anonymous.AnonymousAccountSettingsActivity;
+import com.beldelix.photographerassistant.settings.anonymous.AnonymousAccountSettingsActivityModule_ContributeAnonymousAccountSettingsFragment;
+import com.beldelix.photographerassistant.settings.anonymous.AnonymousAccountSettingsContract;
+import com.beldelix.photographerassistant.settings.anonymous.AnonymousAccountSettingsFragment;
+import com.beldelix.photographerassistant.settings.anonymous.AnonymousAccountSettingsFragment_MembersInjector;
+import com.beldelix.photographerassistant.settings.anonymous.AnonymousAccountSettingsModel;
+import com.beldelix.photographerassistant.settings.anonymous.AnonymousAccountSettingsModel_Factory;
+import com.beldelix.photographerassistant.settings.anonymous.AnonymousAccountSettingsPresenter;
+import com.beldelix.photographerassistant.settings.anonymous.AnonymousAccountSettingsPresenter_Factory;
+import com.beldelix.photographerassistant.settings.generalprefs.GeneralPrefsSettingsActivity;
+import com.beldelix.photographerassistant.settings.generalprefs.GeneralPrefsSettingsActivityModule_ContributeGeneralPrefsSettingsFragment;
+import com.beldelix.photographerassistant.settings.generalprefs.GeneralPrefsSettingsContract;
+import com.beldelix.photographerassistant.settings.generalprefs.GeneralPrefsSettingsFragment;
+import com.beldelix.photographerassistant.settings.generalprefs.GeneralPrefsSettingsFragment_MembersInjector;
+import com.beldelix.photographerassistant.settings.generalprefs.GeneralPrefsSettingsModel;
+import com.beldelix.photographerassistant.settings.generalprefs.GeneralPrefsSettingsModel_Factory;
+import com.beldelix.photographerassistant.settings.generalprefs.GeneralPrefsSettingsPresenter;
+import com.beldelix.photographerassistant.settings.generalprefs.GeneralPrefsSettingsPresenter_Factory;
+import com.beldelix.photographerassistant.settings.homelocation.HomeLocationActivity;
+import com.beldelix.photographerassistant.settings.homelocation.HomeLocationActivityModule_ContributeHomeLocationFragment;
+import com.beldelix.photographerassistant.settings.homelocation.HomeLocationContract;
+import com.beldelix.photographerassistant.settings.homelocation.HomeLocationFragment;
+import com.beldelix.photographerassistant.settings.homelocation.HomeLocationFragmentModule_ProvideAddressNameFormatterFactory;
+import com.beldelix.photographerassistant.settings.homelocation.HomeLocationFragmentModule_ProvideConnectionBroadcastReceiverFactory;
+import com.beldelix.photographerassistant.settings.homelocation.HomeLocationFragmentModule_ProvideErrorQueryValidatorFactory;
+import com.beldelix.photographerassistant.settings.homelocation.HomeLocationFragmentModule_ProvideGeocoderFactory;
+import com.beldelix.photographerassistant.settings.homelocation.HomeLocationFragmentModule_ProvideLocationProviderFactory;
+import com.beldelix.photographerassistant.settings.homelocation.HomeLocationFragmentModule_ProvidePermissionControllerFactory;
+import com.beldelix.photographerassistant.settings.homelocation.HomeLocationFragment_MembersInjector;
+import com.beldelix.photographerassistant.settings.homelocation.HomeLocationModel;
+import com.beldelix.photographerassistant.settings.homelocation.HomeLocationModel_Factory;
+import com.beldelix.photographerassistant.settings.homelocation.HomeLocationPresenter;
+import com.beldelix.photographerassistant.settings.homelocation.HomeLocationPresenter_Factory;
+import com.beldelix.photographerassistant.setup.SetupActivity;
+import com.beldelix.photographerassistant.setup.SetupActivityModule_ContributeGeneralPrefsFragment;
+import com.beldelix.photographerassistant.setup.SetupActivityModule_ContributeMapFragment;
+import com.beldelix.photographerassistant.setup.SetupActivityModule_ProvideFragmentManagerFactory;
+import com.beldelix.photographerassistant.setup.SetupActivityModule_ProvideInitialSetupFrameFactory;
+import com.beldelix.photographerassistant.setup.SetupActivityModule_ProvideSetupDataHolderFactory;
+import com.beldelix.photographerassistant.setup.SetupActivityModule_ProvideSetupPageFactoryFactory;
+import com.beldelix.photographerassistant.setup.SetupActivityModule_ProvideSetupStorageFactory;
+import com.beldelix.photographerassistant.setup.SetupActivityModule_ProvideViewPagerAdapterFactory;
+import com.beldelix.photographerassistant.setup.SetupActivity_MembersInjector;
+import com.beldelix.photographerassistant.setup.SetupContract;
+import com.beldelix.photographerassistant.setup.SetupDataHolder;
+import com.beldelix.photographerassistant.setup.SetupModel;
+import com.beldelix.photographerassistant.setup.SetupModel_Factory;
+import com.beldelix.photographerassistant.setup.SetupPresenter;
+import com.beldelix.photographerassistant.setup.SetupPresenter_Factory;
+import com.beldelix.photographerassistant.setup.generalprefs.GeneralPrefsFragment;
+import com.beldelix.photographerassistant.setup.generalprefs.GeneralPrefsFragment_MembersInjector;
+import com.beldelix.photographerassistant.setup.generalprefs.GeneralPrefsModel;
+import com.beldelix.photographerassistant.setup.generalprefs.GeneralPrefsPresenter;
+import com.beldelix.photographerassistant.setup.map.MapFragmentModule_ProvideAddressNameFormatterFactory;
+import com.beldelix.photographerassistant.setup.map.MapFragmentModule_ProvideErrorQueryValidatorFactory;
+import com.beldelix.photographerassistant.setup.map.MapFragmentModule_ProvideGeocoderFactory;
+import com.beldelix.photographerassistant.setup.map.MapFragmentModule_ProvideSettingsIntentFactoryFactory;
+import com.beldelix.photographerassistant.setup.map.search.LocationMapper;
+import com.beldelix.photographerassistant.setup.map.search.SearchActivity;
+import com.beldelix.photographerassistant.setup.map.search.SearchActivityModule_ContributeSearchFragment;
+import com.beldelix.photographerassistant.setup.map.search.SearchActivityModule_ProvideSearchFlowableFactoryFactory;
+import com.beldelix.photographerassistant.setup.map.search.SearchActivity_MembersInjector;
+import com.beldelix.photographerassistant.setup.map.search.SearchFragment;
+import com.beldelix.photographerassistant.setup.map.search.SearchFragmentModule_ProvideGeocoderFactory;
+import com.beldelix.photographerassistant.setup.map.search.SearchFragment_MembersInjector;
+import com.beldelix.photographerassistant.setup.map.search.SearchModel;
+import com.beldelix.photographerassistant.setup.map.search.SearchPresenter;
+import com.beldelix.photographerassistant.setup.viewpager.SetupPagerPositionProvider;
+import com.beldelix.photographerassistant.setup.viewpager.SetupViewPagerAdapter;
+import com.beldelix.photographerassistant.setup.viewpager.page.SetupFrame;
+import com.beldelix.photographerassistant.setup.viewpager.page.SetupPageFactory;
+import com.beldelix.photographerassistant.splash.SplashActivity;
+import com.beldelix.photographerassistant.splash.SplashActivityModule_ProvideSetupStorageFactory;
+import com.beldelix.photographerassistant.splash.SplashActivity_MembersInjector;
+import com.beldelix.photographerassistant.splash.SplashModel;
+import com.beldelix.photographerassistant.splash.SplashPresenter;
+import com.beldelix.photographerassistant.suncalc.SunCalcContract;
+import com.beldelix.photographerassistant.suncalc.SunCalcFragment;
+import com.beldelix.photographerassistant.suncalc.SunCalcFragmentModule_ContributeMapFragment;
+import com.beldelix.photographerassistant.suncalc.SunCalcFragmentModule_ProvideAddressNamesFormatterFactory;
+import com.beldelix.photographerassistant.suncalc.SunCalcFragmentModule_ProvideErrorQueryValidatorFactory;
+import com.beldelix.photographerassistant.suncalc.SunCalcFragmentModule_ProvideGeocoderFactory;
+import com.beldelix.photographerassistant.suncalc.SunCalcFragment_MembersInjector;
+import com.beldelix.photographerassistant.suncalc.SunCalcModel;
+import com.beldelix.photographerassistant.suncalc.SunCalcModel_Factory;
+import com.beldelix.photographerassistant.suncalc.SunCalcPresenter;
+import com.beldelix.photographerassistant.suncalc.SunCalcPresenter_Factory;
+import com.beldelix.photographerassistant.suncalc.SunCalcTimeProvider;
+import com.beldelix.photographerassistant.utils.analytics.Analytics;
+import com.beldelix.photographerassistant.utils.bus.RxBus;
+import com.beldelix.photographerassistant.utils.controller.user.DefaultUserController;
+import com.beldelix.photographerassistant.utils.controller.user.DefaultUserController_Factory;
+import com.beldelix.photographerassistant.utils.controller.user.UserController;
+import com.beldelix.photographerassistant.utils.database.firebase.FirebaseModule_ProvideFirebaseAuthFactory;
+import com.beldelix.photographerassistant.utils.database.firebase.FirebaseModule_ProvideFirebaseFirestoreFactory;
+import com.beldelix.photographerassistant.utils.database.firebase.FirebaseModule_ProvideFirebaseFunctionsFactory;
+import com.beldelix.photographerassistant.utils.database.ormlite.BaseDatabaseHelper;
+import com.beldelix.photographerassistant.utils.database.ormlite.BaseDatabaseHelperImpl;
+import com.beldelix.photographerassistant.utils.database.ormlite.BaseDatabaseHelperImpl_Factory;
+import com.beldelix.photographerassistant.utils.database.ormlite.OrmLiteModule_ProvideDatabaseHelperFactory;
+import com.beldelix.photographerassistant.utils.database.ormlite.formatters.LegacyEventDataFormatter;
+import com.beldelix.photographerassistant.utils.database.ormlite.formatters.LegacyNoteFileMover;
+import com.beldelix.photographerassistant.utils.database.ormlite.formatters.OrmLiteNoteFileMover;
+import com.beldelix.photographerassistant.utils.database.ormlite.formatters.OrmLiteNoteFileMover_Factory;
+import com.beldelix.photographerassistant.utils.database.ormlite.formatters.OrmLiteToFirebaseEventDataFormatter_Factory;
+import com.beldelix.photographerassistant.utils.database.ormlite.migration.DatabaseMigrationController;
+import com.beldelix.photographerassistant.utils.database.ormlite.migration.LegacyDatabaseMigrationController;
+import com.beldelix.photographerassistant.utils.database.ormlite.migration.LegacyDatabaseMigrationController_Factory;
+import com.beldelix.photographerassistant.utils.database.ormlite.repositories.DefaultMigrationControllerStorage;
+import com.beldelix.photographerassistant.utils.database.ormlite.repositories.DefaultMigrationControllerStorage_Factory;
+import com.beldelix.photographerassistant.utils.database.ormlite.repositories.FirebaseMigrationEventRepository;
+import com.beldelix.photographerassistant.utils.database.ormlite.repositories.FirebaseMigrationEventRepository_Factory;
+import com.beldelix.photographerassistant.utils.database.ormlite.repositories.LegacyRepository;
+import com.beldelix.photographerassistant.utils.database.ormlite.repositories.MigrationControllerStorage;
+import com.beldelix.photographerassistant.utils.database.ormlite.repositories.MigrationEventRepository;
+import com.beldelix.photographerassistant.utils.database.ormlite.repositories.OrmLiteLegacyRepository;
+import com.beldelix.photographerassistant.utils.database.ormlite.repositories.OrmLiteLegacyRepository_Factory;
+import com.beldelix.photographerassistant.utils.date.DateConverter;
+import com.beldelix.photographerassistant.utils.date.DefaultDateConverter;
+import com.beldelix.photographerassistant.utils.date.DefaultDateConverter_Factory;
+import com.beldelix.photographerassistant.utils.error.AgendaErrorHandler;
+import com.beldelix.photographerassistant.utils.error.ErrorHandler;
+import com.beldelix.photographerassistant.utils.error.ErrorModule_ProvideErrorHandlerFactory;
+import com.beldelix.photographerassistant.utils.form.FormElementsProvider;
+import com.beldelix.photographerassistant.utils.form.FormFactory;
+import com.beldelix.photographerassistant.utils.formatter.AddressNameFormatter;
+import com.beldelix.photographerassistant.utils.formatter.Formatter;
+import com.beldelix.photographerassistant.utils.formatter.time.TimeZoneStringFormatter;
+import com.beldelix.photographerassistant.utils.formatter.time.TimeZoneStringFormatterImpl;
+import com.beldelix.photographerassistant.utils.formatter.time.TimeZoneStringFormatterImpl_Factory;
+import com.beldelix.photographerassistant.utils.formatter.units.UnitsStringFormatter;
+import com.beldelix.photographerassistant.utils.formatter.units.UnitsStringFormatterImpl_Factory;
+import com.beldelix.photographerassistant.utils.formatter.uri.DefaultLocationUriFormatter_Factory;
+import com.beldelix.photographerassistant.utils.formatter.uri.LocationUriFormatter;
+import com.beldelix.photographerassistant.utils.fragment.map.MapContract;
+import com.beldelix.photographerassistant.utils.fragment.map.MapFragment;
+import com.beldelix.photographerassistant.utils.fragment.map.MapFragmentModule_ProvideConnectionBroadcastReceiverFactory;
+import com.beldelix.photographerassistant.utils.fragment.map.MapFragmentModule_ProvideLocationProviderFactory;
+import com.beldelix.photographerassistant.utils.fragment.map.MapFragmentModule_ProvidePermissionControllerFactory;
+import com.beldelix.photographerassistant.utils.fragment.map.MapFragmentModule_ProvideSunCalcOverlayProviderFactory;
+import com.beldelix.photographerassistant.utils.fragment.map.MapFragment_MembersInjector;
+import com.beldelix.photographerassistant.utils.fragment.map.MapModel;
+import com.beldelix.photographerassistant.utils.fragment.map.MapModel_Factory;
+import com.beldelix.photographerassistant.utils.fragment.map.MapPresenter;
+import com.beldelix.photographerassistant.utils.fragment.map.MapPresenter_Factory;
+import com.beldelix.photographerassistant.utils.fragment.map.repo.DefaultMapObjectCache_Factory;
+import com.beldelix.photographerassistant.utils.fragment.map.repo.MapObjectCache;
+import com.beldelix.photographerassistant.utils.intent.CameraIntentFactory;
+import com.beldelix.photographerassistant.utils.intent.ImageSelectIntentFactory;
+import com.beldelix.photographerassistant.utils.intent.IntentFactory;
+import com.beldelix.photographerassistant.utils.intent.SettingsIntentFactory;
+import com.beldelix.photographerassistant.utils.loader.image.ImageLoader;
+import com.beldelix.photographerassistant.utils.location.DefaultLocationEnabledChecker;
+import com.beldelix.photographerassistant.utils.location.DefaultLocationEnabledChecker_Factory;
+import com.beldelix.photographerassistant.utils.location.DefaultSearchLocationGeocoder;
+import com.beldelix.photographerassistant.utils.location.DefaultSearchLocationGeocoder_Factory;
+import com.beldelix.photographerassistant.utils.location.LocationEnabledChecker;
+import com.beldelix.photographerassistant.utils.location.LocationProvider;
+import com.beldelix.photographerassistant.utils.location.SearchLocationGeocoder;
+import com.beldelix.photographerassistant.utils.manager.DefaultWeatherManager;
+import com.beldelix.photographerassistant.utils.manager.DefaultWeatherManager_Factory;
+import com.beldelix.photographerassistant.utils.manager.WeatherManager;
+import com.beldelix.photographerassistant.utils.menu.BaseMenuClickHandler;
+import com.beldelix.photographerassistant.utils.network.ConnectionBroadcastReceiver;
+import com.beldelix.photographerassistant.utils.network.DefaultInternetAvailabilityChecker;
+import com.beldelix.photographerassistant.utils.network.DefaultInternetAvailabilityChecker_Factory;
+import com.beldelix.photographerassistant.utils.network.DefaultNetworkStateProvider;
+import com.beldelix.photographerassistant.utils.network.DefaultNetworkStateProvider_Factory;
+import com.beldelix.photographerassistant.utils.network.InternetAvailabilityChecker;
+import com.beldelix.photographerassistant.utils.network.NetworkModule_ProvideWeatherApiRetrofitFactory;
+import com.beldelix.photographerassistant.utils.network.NetworkModule_ProvideWeatherServiceFactory;
+import com.beldelix.photographerassistant.utils.network.NetworkStateProvider;
+import com.beldelix.photographerassistant.utils.network.WeatherService;
+import com.beldelix.photographerassistant.utils.permission.PermissionController;
+import com.beldelix.photographerassistant.utils.provider.CurrentDateProvider;
+import com.beldelix.photographerassistant.utils.provider.DefaultCurrentDateProvider_Factory;
+import com.beldelix.photographerassistant.utils.provider.DefaultSunCalculationsProvider_Factory;
+import com.beldelix.photographerassistant.utils.provider.ItemProvider;
+import com.beldelix.photographerassistant.utils.provider.SunCalculationsProvider;
+import com.beldelix.photographerassistant.utils.provider.list.agenda.AgendaListProvider;
+import com.beldelix.photographerassistant.utils.provider.list.agenda.DefaultAgendaListProvider;
+import com.beldelix.photographerassistant.utils.provider.list.agenda.DefaultAgendaListProvider_Factory;
+import com.beldelix.photographerassistant.utils.provider.map.overlay.SunCalcMapOverlayProvider;
+import com.beldelix.photographerassistant.utils.repository.event.DefaultEventRepository;
+import com.beldelix.photographerassistant.utils.repository.event.DefaultEventRepository_Factory;
+import com.beldelix.photographerassistant.utils.repository.event.EventRepository;
+import com.beldelix.photographerassistant.utils.repository.event.example.DefaultExampleEventFactory_Factory;
+import com.beldelix.photographerassistant.utils.repository.event.example.DefaultExampleEventRepository;
+import com.beldelix.photographerassistant.utils.repository.event.example.DefaultExampleEventRepository_Factory;
+import com.beldelix.photographerassistant.utils.repository.event.example.ExampleEventFactory;
+import com.beldelix.photographerassistant.utils.repository.event.example.ExampleEventRepository;
+import com.beldelix.photographerassistant.utils.repository.file.DefaultInternalFileRepository;
+import com.beldelix.photographerassistant.utils.repository.file.DefaultInternalFileRepository_Factory;
+import com.beldelix.photographerassistant.utils.repository.file.DirectoriesProvider;
+import com.beldelix.photographerassistant.utils.repository.file.InternalFileRepository;
+import com.beldelix.photographerassistant.utils.repository.note.DefaultNoteRepository;
+import com.beldelix.photographerassistant.utils.repository.note.DefaultNoteRepository_Factory;
+import com.beldelix.photographerassistant.utils.repository.note.NoteRepository;
+import com.beldelix.photographerassistant.utils.repository.setup.DefaultSetupRepository;
+import com.beldelix.photographerassistant.utils.repository.setup.DefaultSetupRepository_Factory;
+import com.beldelix.photographerassistant.utils.repository.setup.MigrationSetupRepository;
+import com.beldelix.photographerassistant.utils.repository.setup.MigrationSetupRepository_Factory;
+import com.beldelix.photographerassistant.utils.repository.setup.SetupRepository;
+import com.beldelix.photographerassistant.utils.repository.user.DefaultUserRepository;
+import com.beldelix.photographerassistant.utils.repository.user.DefaultUserRepository_Factory;
+import com.beldelix.photographerassistant.utils.repository.user.UserRepository;
+import com.beldelix.photographerassistant.utils.scheduler.SchedulerModule_ProvideComputationSchedulerFactory;
+import com.beldelix.photographerassistant.utils.scheduler.SchedulerModule_ProvideMainSchedulerFactory;
+import com.beldelix.photographerassistant.utils.scheduler.SchedulerModule_ProvideNetworkSchedulerFactory;
+import com.beldelix.photographerassistant.utils.scheduler.SchedulerModule_ProvideSingleThreadFactory;
+import com.beldelix.photographerassistant.utils.search.SearchFlowableProvider;
+import com.beldelix.photographerassistant.utils.search.SearchLocationFlowableFactory;
+import com.beldelix.photographerassistant.utils.snackbar.SnackbarModule_ProvideSnackbarHelperFactory;
+import com.beldelix.photographerassistant.utils.storage.Storage;
+import com.beldelix.photographerassistant.utils.storage.StorageModule_ProvidePreferencesManagerFactory;
+import com.beldelix.photographerassistant.utils.storage.StorageModule_ProvideSharedPreferencesFactory;
+import com.beldelix.photographerassistant.utils.storage.preferences.PreferencesManager;
+import com.beldelix.photographerassistant.utils.storage.privacy.PrivacyPolicyStorage;
+import com.beldelix.photographerassistant.utils.storage.rate.DefaultRateStorage;
+import com.beldelix.photographerassistant.utils.storage.rate.DefaultRateStorage_Factory;
+import com.beldelix.photographerassistant.utils.storage.rate.RateStorage;
+import com.beldelix.photographerassistant.utils.storage.setup.DefaultSetupStorage;
+import com.beldelix.photographerassistant.utils.storage.setup.DefaultSetupStorage_Factory;
+import com.beldelix.photographerassistant.utils.storage.setup.SetupStorage;
+import com.beldelix.photographerassistant.utils.storage.signup.DefaultSignUpDialogStorage;
+import com.beldelix.photographerassistant.utils.storage.signup.DefaultSignUpDialogStorage_Factory;
+import com.beldelix.photographerassistant.utils.storage.signup.SignUpDialogStorage;
+import com.beldelix.photographerassistant.utils.storage.weather.DefaultWeatherStorage;
+import com.beldelix.photographerassistant.utils.storage.weather.DefaultWeatherStorage_Factory;
+import com.beldelix.photographerassistant.utils.storage.weather.WeatherStorage;
+import com.beldelix.photographerassistant.utils.toolbar.ToolbarTitleController;
+import com.beldelix.photographerassistant.utils.validator.FileTypeValidator;
+import com.beldelix.photographerassistant.utils.validator.QueryValidator;
+import com.beldelix.photographerassistant.utils.view.photo.DefaultPhotoUploadManager;
+import com.beldelix.photographerassistant.utils.view.photo.PhotoUploadCache;
+import com.beldelix.photographerassistant.utils.view.photo.PhotoUploadDelegate;
+import com.beldelix.photographerassistant.utils.view.photo.PhotoUploadManager;
+import com.bumptech.glide.RequestManager;
 import com.google.common.collect.ImmutableMap;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.functions.FirebaseFunctions;
 import com.google.gson.Gson;
-import com.beldelix.photographerassistant.BaseApplication;
-import com.beldelix.photographerassistant.events.budget.edit.BudgetItemEditActivity;
-import com.beldelix.photographerassistant.events.checklist.edit.ChecklistEditActivity;
-import com.beldelix.photographerassistant.events.checklist.preview.ChecklistPreviewActivity;
-import com.beldelix.photographerassistant.events.create.CreateEventActivity;
-import com.beldelix.photographerassistant.events.details.EventDetailsActivity;
-import com.beldelix.photographerassistant.events.details.agenda.create.CreateAgendaItemActivity;
-import com.beldelix.photographerassistant.events.details.agenda.create.location.AgendaItemLocationActivity;
-import com.beldelix.photographerassistant.events.details.agenda.preview.PreviewAgendaItemActivity;
-import com.beldelix.photographerassistant.events.details.agenda.preview.suncalc.SunCalcMapActivity;
-import com.beldelix.photographerassistant.events.details.edit.EditEventActivity;
-import com.beldelix.photographerassistant.events.details.file.explorer.FileExplorerActivity;
-import com.beldelix.photographerassistant.events.details.file.selector.FileSelectorActivity;
-import com.beldelix.photographerassistant.events.details.image.preview.ImagePreviewActivity;
-import com.beldelix.photographerassistant.events.details.notes.create.CreateNoteActivity;
-import com.beldelix.photographerassistant.events.details.notes.edit.EditNoteActivity;
-import com.beldelix.photographerassistant.events.details.notes.preview.NotePreviewActivity;
-import com.beldelix.photographerassistant.home.HomeActivity;
-import com.beldelix.photographerassistant.link.AccountLinkOptionsActivity;
-import com.beldelix.photographerassistant.link.email.EmailLinkActivity;
-import com.beldelix.photographerassistant.login.AuthListenerContract;
-import com.beldelix.photographerassistant.login.AuthListenerModel;
-import com.beldelix.photographerassistant.login.AuthListenerPresenter;
-import com.beldelix.photographerassistant.login.LoginActivity;
-import com.beldelix.photographerassistant.login.options.LoginOptionsActivity;
-import com.beldelix.photographerassistant.login.options.email.EmailLoginActivity;
-import com.beldelix.photographerassistant.login.options.email.forgot.ForgotPasswordActivity;
-import com.beldelix.photographerassistant.login.options.email.signup.EmailSignUpActivity;
-import com.beldelix.photographerassistant.magichour.help.MagicHourHelpActivity;
-import com.beldelix.photographerassistant.settings.account.AccountSettingsActivity;
-import com.beldelix.photographerassistant.settings.anonymous.AnonymousAccountSettingsActivity;
-import com.beldelix.photographerassistant.settings.generalprefs.GeneralPrefsSettingsActivity;
-import com.beldelix.photographerassistant.settings.homelocation.HomeLocationActivity;
-import com.beldelix.photographerassistant.setup.SetupActivity;
-import com.beldelix.photographerassistant.setup.map.search.SearchActivity;
-import com.beldelix.photographerassistant.splash.SplashActivity;
-import com.beldelix.photographerassistant.utils.analytics.Analytics;
-import com.beldelix.photographerassistant.utils.bus.RxBus;
-import com.beldelix.photographerassistant.utils.controller.user.DefaultUserController;
-import com.beldelix.photographerassistant.utils.controller.user.UserController;
-import com.beldelix.photographerassistant.utils.database.ormlite.BaseDatabaseHelper;
-import com.beldelix.photographerassistant.utils.database.ormlite.BaseDatabaseHelperImpl;
-import com.beldelix.photographerassistant.utils.date.DateConverter;
-import com.beldelix.photographerassistant.utils.date.DefaultDateConverter;
-import com.beldelix.photographerassistant.utils.error.ErrorHandler;
-import com.beldelix.photographerassistant.utils.formatter.units.UnitsStringFormatter;
-import com.beldelix.photographerassistant.utils.network.DefaultInternetAvailabilityChecker;
-import com.beldelix.photographerassistant.utils.network.DefaultNetworkStateProvider;
-import com.beldelix.photographerassistant.utils.network.InternetAvailabilityChecker;
-import com.beldelix.photographerassistant.utils.network.NetworkStateProvider;
-import com.beldelix.photographerassistant.utils.network.WeatherService;
-import com.beldelix.photographerassistant.utils.provider.CurrentDateProvider;
-import com.beldelix.photographerassistant.utils.repository.user.DefaultUserRepository;
-import com.beldelix.photographerassistant.utils.repository.user.UserRepository;
-import com.beldelix.photographerassistant.utils.storage.preferences.PreferencesManager;
-
 import dagger.android.AndroidInjector;
+import dagger.android.DaggerActivity_MembersInjector;
+import dagger.android.DaggerApplication_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import java.util.Date;
 import java.util.Map;
-
 import javax.inject.Provider;
-
 import retrofit2.Retrofit;
 
 /**
@@ -282,5 +876,10221 @@ public final class DaggerAppComponent implements AppComponent {
       ) {
     // The keys are activity classes, so no ContentProvider class is among them.
     return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+  }
+
+  /**
+   * Assigns every provider field once, while the component is created. The activity subcomponent
+   * factories come first because they capture nothing; the application-scoped graph follows in
+   * dependency order, since each factory reads the provider fields it is given at the moment it is
+   * created.
+   */
+  private void initialize(final BaseApplication application) {
+    // Each activity factory provider returns a new, stateless subcomponent factory on every get();
+    // none is cached, because building one is cheap and it holds no per-screen state.
+    this.splashActivitySubcomponentFactoryProvider = new Provider<ContributorsModule_ContributeSplashActivity.SplashActivitySubcomponent.Factory>() {
+      @Override
+      public ContributorsModule_ContributeSplashActivity.SplashActivitySubcomponent.Factory get() {
+        return new SplashActivitySubcomponentFactory();
+      }
+    };
+    this.loginActivitySubcomponentFactoryProvider = new Provider<ContributorsModule_ContributeLoginActivity.LoginActivitySubcomponent.Factory>() {
+      @Override
+      public ContributorsModule_ContributeLoginActivity.LoginActivitySubcomponent.Factory get() {
+        return new LoginActivitySubcomponentFactory();
+      }
+    };
+    this.loginOptionsActivitySubcomponentFactoryProvider = new Provider<ContributorsModule_ContributeLoginOptionsActivity.LoginOptionsActivitySubcomponent.Factory>() {
+      @Override
+      public ContributorsModule_ContributeLoginOptionsActivity.LoginOptionsActivitySubcomponent.Factory get() {
+        return new LoginOptionsActivitySubcomponentFactory();
+      }
+    };
+    this.emailLoginActivitySubcomponentFactoryProvider = new Provider<ContributorsModule_ContributeEmailLoginsActivity.EmailLoginActivitySubcomponent.Factory>() {
+      @Override
+      public ContributorsModule_ContributeEmailLoginsActivity.EmailLoginActivitySubcomponent.Factory get() {
+        return new EmailLoginActivitySubcomponentFactory();
+      }
+    };
+    this.forgotPasswordActivitySubcomponentFactoryProvider = new Provider<ContributorsModule_ContributeForgotPasswordActivity.ForgotPasswordActivitySubcomponent.Factory>() {
+      @Override
+      public ContributorsModule_ContributeForgotPasswordActivity.ForgotPasswordActivitySubcomponent.Factory get() {
+        return new ForgotPasswordActivitySubcomponentFactory();
+      }
+    };
+    this.emailSignUpActivitySubcomponentFactoryProvider = new Provider<ContributorsModule_ContributeEmailSignUpActivity.EmailSignUpActivitySubcomponent.Factory>() {
+      @Override
+      public ContributorsModule_ContributeEmailSignUpActivity.EmailSignUpActivitySubcomponent.Factory get() {
+        return new EmailSignUpActivitySubcomponentFactory();
+      }
+    };
+    this.setupActivitySubcomponentFactoryProvider = new Provider<ContributorsModule_ContributeSetupActivity.SetupActivitySubcomponent.Factory>() {
+      @Override
+      public ContributorsModule_ContributeSetupActivity.SetupActivitySubcomponent.Factory get() {
+        return new SetupActivitySubcomponentFactory();
+      }
+    };
+    this.homeActivitySubcomponentFactoryProvider = new Provider<ContributorsModule_ContributeHomeActivity.HomeActivitySubcomponent.Factory>() {
+      @Override
+      public ContributorsModule_ContributeHomeActivity.HomeActivitySubcomponent.Factory get() {
+        return new HomeActivitySubcomponentFactory();
+      }
+    };
+    this.eventDetailsActivitySubcomponentFactoryProvider = new Provider<ContributorsModule_ContributeEventDetailsActivity.EventDetailsActivitySubcomponent.Factory>() {
+      @Override
+      public ContributorsModule_ContributeEventDetailsActivity.EventDetailsActivitySubcomponent.Factory get() {
+        return new EventDetailsActivitySubcomponentFactory();
+      }
+    };
+    this.createAgendaItemActivitySubcomponentFactoryProvider = new Provider<ContributorsModule_ContributeCreateAgendaItemActivity.CreateAgendaItemActivitySubcomponent.Factory>() {
+      @Override
+      public ContributorsModule_ContributeCreateAgendaItemActivity.CreateAgendaItemActivitySubcomponent.Factory get(
+          ) {
+        return new CreateAgendaItemActivitySubcomponentFactory();
+      }
+    };
+    this.searchActivitySubcomponentFactoryProvider = new Provider<ContributorsModule_ContributeSearchActivity.SearchActivitySubcomponent.Factory>() {
+      @Override
+      public ContributorsModule_ContributeSearchActivity.SearchActivitySubcomponent.Factory get() {
+        return new SearchActivitySubcomponentFactory();
+      }
+    };
+    this.createEventActivitySubcomponentFactoryProvider = new Provider<ContributorsModule_ContributeCreateEventActivity.CreateEventActivitySubcomponent.Factory>() {
+      @Override
+      public ContributorsModule_ContributeCreateEventActivity.CreateEventActivitySubcomponent.Factory get(
+          ) {
+        return new CreateEventActivitySubcomponentFactory();
+      }
+    };
+    this.previewAgendaItemActivitySubcomponentFactoryProvider = new Provider<ContributorsModule_ContributePreviewAgendaItemActivity.PreviewAgendaItemActivitySubcomponent.Factory>() {
+      @Override
+      public ContributorsModule_ContributePreviewAgendaItemActivity.PreviewAgendaItemActivitySubcomponent.Factory get(
+          ) {
+        return new PreviewAgendaItemActivitySubcomponentFactory();
+      }
+    };
+    this.sunCalcMapActivitySubcomponentFactoryProvider = new Provider<ContributorsModule_ContributeSunCalcMapActivity.SunCalcMapActivitySubcomponent.Factory>() {
+      @Override
+      public ContributorsModule_ContributeSunCalcMapActivity.SunCalcMapActivitySubcomponent.Factory get(
+          ) {
+        return new SunCalcMapActivitySubcomponentFactory();
+      }
+    };
+    this.editEventActivitySubcomponentFactoryProvider = new Provider<ContributorsModule_ContributeEditEventActivity.EditEventActivitySubcomponent.Factory>() {
+      @Override
+      public ContributorsModule_ContributeEditEventActivity.EditEventActivitySubcomponent.Factory get(
+          ) {
+        return new EditEventActivitySubcomponentFactory();
+      }
+    };
+    this.generalPrefsSettingsActivitySubcomponentFactoryProvider = new Provider<ContributorsModule_ContributeGeneralPrefsActivity.GeneralPrefsSettingsActivitySubcomponent.Factory>() {
+      @Override
+      public ContributorsModule_ContributeGeneralPrefsActivity.GeneralPrefsSettingsActivitySubcomponent.Factory get(
+          ) {
+        return new GeneralPrefsSettingsActivitySubcomponentFactory();
+      }
+    };
+    this.homeLocationActivitySubcomponentFactoryProvider = new Provider<ContributorsModule_ContributeHomeLocationActivity.HomeLocationActivitySubcomponent.Factory>() {
+      @Override
+      public ContributorsModule_ContributeHomeLocationActivity.HomeLocationActivitySubcomponent.Factory get(
+          ) {
+        return new HomeLocationActivitySubcomponentFactory();
+      }
+    };
+    this.imagePreviewActivitySubcomponentFactoryProvider = new Provider<ContributorsModule_ContributeImagePreviewActivity.ImagePreviewActivitySubcomponent.Factory>() {
+      @Override
+      public ContributorsModule_ContributeImagePreviewActivity.ImagePreviewActivitySubcomponent.Factory get(
+          ) {
+        return new ImagePreviewActivitySubcomponentFactory();
+      }
+    };
+    this.accountLinkOptionsActivitySubcomponentFactoryProvider = new Provider<ContributorsModule_ContributeAccountLinkOptionsActivity.AccountLinkOptionsActivitySubcomponent.Factory>() {
+      @Override
+      public ContributorsModule_ContributeAccountLinkOptionsActivity.AccountLinkOptionsActivitySubcomponent.Factory get(
+          ) {
+        return new AccountLinkOptionsActivitySubcomponentFactory();
+      }
+    };
+    this.emailLinkActivitySubcomponentFactoryProvider = new Provider<ContributorsModule_ContributeEmailLinkActivity.EmailLinkActivitySubcomponent.Factory>() {
+      @Override
+      public ContributorsModule_ContributeEmailLinkActivity.EmailLinkActivitySubcomponent.Factory get(
+          ) {
+        return new EmailLinkActivitySubcomponentFactory();
+      }
+    };
+    this.anonymousAccountSettingsActivitySubcomponentFactoryProvider = new Provider<ContributorsModule_ContributeAnonymousAccountSettingsActivity.AnonymousAccountSettingsActivitySubcomponent.Factory>() {
+      @Override
+      public ContributorsModule_ContributeAnonymousAccountSettingsActivity.AnonymousAccountSettingsActivitySubcomponent.Factory get(
+          ) {
+        return new AnonymousAccountSettingsActivitySubcomponentFactory();
+      }
+    };
+    this.accountSettingsActivitySubcomponentFactoryProvider = new Provider<ContributorsModule_ContributeAccountSettingsActivity.AccountSettingsActivitySubcomponent.Factory>() {
+      @Override
+      public ContributorsModule_ContributeAccountSettingsActivity.AccountSettingsActivitySubcomponent.Factory get(
+          ) {
+        return new AccountSettingsActivitySubcomponentFactory();
+      }
+    };
+    this.agendaItemLocationActivitySubcomponentFactoryProvider = new Provider<ContributorsModule_ContributeAgendaItemLocationActivity.AgendaItemLocationActivitySubcomponent.Factory>() {
+      @Override
+      public ContributorsModule_ContributeAgendaItemLocationActivity.AgendaItemLocationActivitySubcomponent.Factory get(
+          ) {
+        return new AgendaItemLocationActivitySubcomponentFactory();
+      }
+    };
+    this.createNoteActivitySubcomponentFactoryProvider = new Provider<ContributorsModule_ContributeCreateNoteActivity.CreateNoteActivitySubcomponent.Factory>() {
+      @Override
+      public ContributorsModule_ContributeCreateNoteActivity.CreateNoteActivitySubcomponent.Factory get(
+          ) {
+        return new CreateNoteActivitySubcomponentFactory();
+      }
+    };
+    this.notePreviewActivitySubcomponentFactoryProvider = new Provider<ContributorsModule_ContributeNotePreviewActivity.NotePreviewActivitySubcomponent.Factory>() {
+      @Override
+      public ContributorsModule_ContributeNotePreviewActivity.NotePreviewActivitySubcomponent.Factory get(
+          ) {
+        return new NotePreviewActivitySubcomponentFactory();
+      }
+    };
+    this.editNoteActivitySubcomponentFactoryProvider = new Provider<ContributorsModule_ContributeEditNoteActivity.EditNoteActivitySubcomponent.Factory>() {
+      @Override
+      public ContributorsModule_ContributeEditNoteActivity.EditNoteActivitySubcomponent.Factory get(
+          ) {
+        return new EditNoteActivitySubcomponentFactory();
+      }
+    };
+    this.fileExplorerActivitySubcomponentFactoryProvider = new Provider<ContributorsModule_ContributeFileExplorerActivity.FileExplorerActivitySubcomponent.Factory>() {
+      @Override
+      public ContributorsModule_ContributeFileExplorerActivity.FileExplorerActivitySubcomponent.Factory get(
+          ) {
+        return new FileExplorerActivitySubcomponentFactory();
+      }
+    };
+    this.fileSelectorActivitySubcomponentFactoryProvider = new Provider<ContributorsModule_ContributeFileSelectorActivity.FileSelectorActivitySubcomponent.Factory>() {
+      @Override
+      public ContributorsModule_ContributeFileSelectorActivity.FileSelectorActivitySubcomponent.Factory get(
+          ) {
+        return new FileSelectorActivitySubcomponentFactory();
+      }
+    };
+    this.budgetItemEditActivitySubcomponentFactoryProvider = new Provider<ContributorsModule_ContributeBudgetItemEditActivity.BudgetItemEditActivitySubcomponent.Factory>() {
+      @Override
+      public ContributorsModule_ContributeBudgetItemEditActivity.BudgetItemEditActivitySubcomponent.Factory get(
+          ) {
+        return new BudgetItemEditActivitySubcomponentFactory();
+      }
+    };
+    this.checklistEditActivitySubcomponentFactoryProvider = new Provider<ContributorsModule_ContributeChecklistEditActivity.ChecklistEditActivitySubcomponent.Factory>() {
+      @Override
+      public ContributorsModule_ContributeChecklistEditActivity.ChecklistEditActivitySubcomponent.Factory get(
+          ) {
+        return new ChecklistEditActivitySubcomponentFactory();
+      }
+    };
+    this.checklistPreviewActivitySubcomponentFactoryProvider = new Provider<ContributorsModule_ContributeChecklistPreviewActivity.ChecklistPreviewActivitySubcomponent.Factory>() {
+      @Override
+      public ContributorsModule_ContributeChecklistPreviewActivity.ChecklistPreviewActivitySubcomponent.Factory get(
+          ) {
+        return new ChecklistPreviewActivitySubcomponentFactory();
+      }
+    };
+    this.magicHourHelpActivitySubcomponentFactoryProvider = new Provider<ContributorsModule_ContributeMagicHourHelpActivity.MagicHourHelpActivitySubcomponent.Factory>() {
+      @Override
+      public ContributorsModule_ContributeMagicHourHelpActivity.MagicHourHelpActivitySubcomponent.Factory get(
+          ) {
+        return new MagicHourHelpActivitySubcomponentFactory();
+      }
+    };
+    // The seed instance is the BaseApplication passed to initialize; every Context dependency
+    // below traces back to this single provider, so it must be assigned before any provider that
+    // reads bindApplicationContextProvider.
+    this.seedInstanceProvider = InstanceFactory.create(application);
+    // DoubleCheck caches the first value it returns, so every consumer of Context in this
+    // component receives the same application object for the life of the component.
+    this.bindApplicationContextProvider = DoubleCheck.provider((Provider) seedInstanceProvider);
+    // Wrapped in DoubleCheck, so SharedPreferences is created at most once per component, on the
+    // first get(), not here; creation is lazy even though the wiring happens eagerly.
+    this.provideSharedPreferencesProvider = DoubleCheck.provider(StorageModule_ProvideSharedPreferencesFactory.create(bindApplicationContextProvider));
+    this.provideGsonProvider = DoubleCheck.provider(AppModule_ProvideGsonFactory.create());
+    // Depends on both the shared preferences and Gson providers, so those two assignments must
+    // stay above this line; a provider captured while still null would fail with a
+    // NullPointerException on first use rather than here.
+    this.providePreferencesManagerProvider = DoubleCheck.provider(StorageModule_ProvidePreferencesManagerFactory.create(provideSharedPreferencesProvider, provideGsonProvider));
+    this.provideFirebaseAuthProvider = DoubleCheck.provider(FirebaseModule_ProvideFirebaseAuthFactory.create());
+    // The raw factory is not cached: every get() on it builds a new DefaultUserRepository. Only
+    // the DoubleCheck wrapper on the next line makes the repository a single shared instance.
+    this.defaultUserRepositoryProvider = DefaultUserRepository_Factory.create(provideFirebaseAuthProvider);
+    // Consumers must read bindUserRepositoryProvider, not defaultUserRepositoryProvider, or they
+    // each receive a fresh repository and lose the shared state that the cache guarantees.
+    this.bindUserRepositoryProvider = DoubleCheck.provider((Provider) defaultUserRepositoryProvider);
+    // Built from the cached repository provider, so every AuthListenerModel shares one
+    // UserRepository even if the model itself were uncached.
+    this.authListenerModelProvider = AuthListenerModel_Factory.create(bindUserRepositoryProvider);
+    this.bindAuthModelProvider = DoubleCheck.provider((Provider) authListenerModelProvider);
+    // The main scheduler factory is passed uncached, so each presenter construction asks the
+    // scheduler module for its scheduler again; the presenter itself is cached on the next line,
+    // so in practice this happens once.
+    this.authListenerPresenterProvider = AuthListenerPresenter_Factory.create(bindAuthModelProvider, SchedulerModule_ProvideMainSchedulerFactory.create());
+    // The presenter depends on the model, which depends on the repository, which depends on
+    // FirebaseAuth; this chain fixes the order of the assignments from the FirebaseAuth provider
+    // down to here.
+    this.bindAuthPresenterProvider = DoubleCheck.provider((Provider) authListenerPresenterProvider);
+    this.provideFirebaseFunctionsProvider = DoubleCheck.provider(FirebaseModule_ProvideFirebaseFunctionsFactory.create());
+    // Analytics takes the application Context, so it must follow the Context provider; it is
+    // cached so all callers log through one instance.
+    this.provideAnalyticsProvider = DoubleCheck.provider(AppModule_ProvideAnalyticsFactory.create(bindApplicationContextProvider));
+    // The user controller takes five inputs and every provider among them (FirebaseAuth, Context,
+    // Functions, Analytics) must already be assigned; moving this line above any of them passes a
+    // null provider into the factory.
+    this.defaultUserControllerProvider = DefaultUserController_Factory.create(provideFirebaseAuthProvider, bindApplicationContextProvider, provideFirebaseFunctionsProvider, SchedulerModule_ProvideComputationSchedulerFactory.create(), provideAnalyticsProvider);
+    // Cached wrapper over the user controller factory; inject UserController through this field so
+    // all screens share one controller.
+    this.bindUserControllerProvider = DoubleCheck.provider((Provider) defaultUserControllerProvider);
+    this.provideFirebaseFirestoreProvider = DoubleCheck.provider(FirebaseModule_ProvideFirebaseFirestoreFactory.create());
+    // The network scheduler factory is created again here and again for the weather Retrofit
+    // below; each call site gets its own factory object, and whether the scheduler instance is
+    // shared depends on the scheduler module, not on this component.
+    this.defaultInternetAvailabilityCheckerProvider = DefaultInternetAvailabilityChecker_Factory.create(SchedulerModule_ProvideNetworkSchedulerFactory.create());
+    this.bindInternetAvailabilityCheckerProvider = DoubleCheck.provider((Provider) defaultInternetAvailabilityCheckerProvider);
+    // Network state depends on the cached availability checker, so one checker backs every network
+    // state query.
+    this.defaultNetworkStateProvider = DefaultNetworkStateProvider_Factory.create(bindInternetAvailabilityCheckerProvider);
+    // Exposed as the cached wrapper; the raw defaultNetworkStateProvider would build a new object
+    // per request.
+    this.provideNetworkStateProvider = DoubleCheck.provider((Provider) defaultNetworkStateProvider);
+    this.provideResourcesProvider = DoubleCheck.provider(AppModule_ProvideResourcesFactory.create(bindApplicationContextProvider));
+    // The error handler reads Android Resources, which come from the application Context, so
+    // resources must be wired before this line.
+    this.provideErrorHandlerProvider = DoubleCheck.provider(ErrorModule_ProvideErrorHandlerFactory.create(provideResourcesProvider));
+    // The database helper takes a single-thread scheduler from the scheduler module alongside the
+    // Context; the raw factory builds a new helper each time it is asked.
+    this.baseDatabaseHelperImplProvider = BaseDatabaseHelperImpl_Factory.create(bindApplicationContextProvider, SchedulerModule_ProvideSingleThreadFactory.create());
+    // The module method receives the implementation provider and its result is cached, so the
+    // whole app shares one database helper and therefore one underlying database connection
+    // object.
+    this.provideDatabaseHelperProvider = DoubleCheck.provider(OrmLiteModule_ProvideDatabaseHelperFactory.create(baseDatabaseHelperImplProvider));
+    // No dependencies, so its position in the sequence is free; it is cached so every caller reads
+    // the current date through the same provider.
+    this.bindCurrentDateProvider = DoubleCheck.provider((Provider) DefaultCurrentDateProvider_Factory.create());
+    this.defaultDateConverterProvider = DefaultDateConverter_Factory.create(bindApplicationContextProvider);
+    // Date conversion depends on Context (locale and format settings reachable from it), and is
+    // cached so all screens format dates through one converter.
+    this.bindDateConverterProvider = DoubleCheck.provider((Provider) defaultDateConverterProvider);
+    // The weather Retrofit instance is cached; building Retrofit is comparatively costly, and the
+    // weather service on the next line must reuse this one instance.
+    this.provideWeatherApiRetrofitProvider = DoubleCheck.provider(NetworkModule_ProvideWeatherApiRetrofitFactory.create(SchedulerModule_ProvideNetworkSchedulerFactory.create()));
+    // Must follow the Retrofit provider it consumes; the service is also cached, so repeated
+    // injections do not recreate the API client.
+    this.provideWeatherServiceProvider = DoubleCheck.provider(NetworkModule_ProvideWeatherServiceFactory.create(provideWeatherApiRetrofitProvider));
+    // No inputs and cached, so one formatter instance is shared; its position in the sequence is
+    // free.
+    this.bindTemperatureFormatterProvider = DoubleCheck.provider((Provider) UnitsStringFormatterImpl_Factory.create());
+    // The RxBus is cached so that publishers and subscribers across all activities see the same
+    // bus; an uncached bus would give each injector a separate bus and events would not reach
+    // other screens.
+    this.provideRxBusProvider = DoubleCheck.provider(AppModule_ProvideRxBusFactory.create());
+  }
+
+  @Override
+  public void inject(BaseApplication baseApplication) {
+    injectBaseApplication(baseApplication);
+  }
+
+  @CanIgnoreReturnValue
+  private BaseApplication injectBaseApplication(BaseApplication instance) {
+    // The five dispatchers are set one by one on the application. injectSetInjected comes last, so
+    // the injected flag is set only after every injector field has a value.
+    DaggerApplication_MembersInjector.injectActivityInjector(instance, getDispatchingAndroidInjectorOfActivity());
+    DaggerApplication_MembersInjector.injectBroadcastReceiverInjector(instance, getDispatchingAndroidInjectorOfBroadcastReceiver());
+    DaggerApplication_MembersInjector.injectFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+    DaggerApplication_MembersInjector.injectServiceInjector(instance, getDispatchingAndroidInjectorOfService());
+    DaggerApplication_MembersInjector.injectContentProviderInjector(instance, getDispatchingAndroidInjectorOfContentProvider());
+    DaggerApplication_MembersInjector.injectSetInjected(instance);
+    return instance;
+  }
+
+  /**
+   * Builder for the root component. seedInstance() must be called before build().
+   */
+  private static final class Builder extends AppComponent.Builder {
+    private BaseApplication seedInstance;
+
+    @Override
+    public void seedInstance(BaseApplication application) {
+      // A null application fails at once with NullPointerException, not later during build().
+      this.seedInstance = Preconditions.checkNotNull(application);
+    }
+
+    @Override
+    public AppComponent build() {
+      // Throws IllegalStateException if seedInstance() was never called. The application is the
+      // graph's one required seed.
+      Preconditions.checkBuilderRequirement(seedInstance, BaseApplication.class);
+      return new DaggerAppComponent(seedInstance);
+    }
+  }
+
+  /**
+   * A scope tied to a single MagicHourHelpActivity. It adds the MagicHourHelpFragment binding on
+   * top of the outer component's activity bindings.
+   */
+  private final class MagicHourHelpActivitySubcomponentImpl implements ContributorsModule_ContributeMagicHourHelpActivity.MagicHourHelpActivitySubcomponent {
+    private Provider<MagicHourHelpActivityModule_ContributeMagicHourHelpFragment.MagicHourHelpFragmentSubcomponent.Factory> magicHourHelpFragmentSubcomponentFactoryProvider;
+
+    private MagicHourHelpActivitySubcomponentImpl(MagicHourHelpActivity magicHourHelpActivity) {
+
+      initialize(magicHourHelpActivity);
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      // Keys are the concrete classes that get injected. Each activity or fragment is looked up by
+      // its exact runtime class, so a class missing from this map cannot be injected from inside
+      // this activity's scope. The fragment entry sits only in this subcomponent's map, so the
+      // fragment factory exists only under a MagicHourHelpActivity. The raw Provider casts are
+      // needed because each field has its own factory type, while the map value is typed as
+      // Provider of AndroidInjector.Factory. The expected size of 33 is only a sizing hint for the
+      // builder. Putting the same class twice makes build() throw, so each key must appear once.
+      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(33).put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider).put(LoginActivity.class, (Provider) loginActivitySubcomponentFactoryProvider).put(LoginOptionsActivity.class, (Provider) loginOptionsActivitySubcomponentFactoryProvider).put(EmailLoginActivity.class, (Provider) emailLoginActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class, (Provider) forgotPasswordActivitySubcomponentFactoryProvider).put(EmailSignUpActivity.class, (Provider) emailSignUpActivitySubcomponentFactoryProvider).put(SetupActivity.class, (Provider) setupActivitySubcomponentFactoryProvider).put(HomeActivity.class, (Provider) homeActivitySubcomponentFactoryProvider).put(EventDetailsActivity.class, (Provider) eventDetailsActivitySubcomponentFactoryProvider).put(CreateAgendaItemActivity.class, (Provider) createAgendaItemActivitySubcomponentFactoryProvider).put(SearchActivity.class, (Provider) searchActivitySubcomponentFactoryProvider).put(CreateEventActivity.class, (Provider) createEventActivitySubcomponentFactoryProvider).put(PreviewAgendaItemActivity.class, (Provider) previewAgendaItemActivitySubcomponentFactoryProvider).put(SunCalcMapActivity.class, (Provider) sunCalcMapActivitySubcomponentFactoryProvider).put(EditEventActivity.class, (Provider) editEventActivitySubcomponentFactoryProvider).put(GeneralPrefsSettingsActivity.class, (Provider) generalPrefsSettingsActivitySubcomponentFactoryProvider).put(HomeLocationActivity.class, (Provider) homeLocationActivitySubcomponentFactoryProvider).put(ImagePreviewActivity.class, (Provider) imagePreviewActivitySubcomponentFactoryProvider).put(AccountLinkOptionsActivity.class, (Provider) accountLinkOptionsActivitySubcomponentFactoryProvider).put(EmailLinkActivity.class, (Provider) emailLinkActivitySubcomponentFactoryProvider).put(AnonymousAccountSettingsActivity.class, (Provider) anonymousAccountSettingsActivitySubcomponentFactoryProvider).put(AccountSettingsActivity.class, (Provider) accountSettingsActivitySubcomponentFactoryProvider).put(AgendaItemLocationActivity.class, (Provider) agendaItemLocationActivitySubcomponentFactoryProvider).put(CreateNoteActivity.class, (Provider) createNoteActivitySubcomponentFactoryProvider).put(NotePreviewActivity.class, (Provider) notePreviewActivitySubcomponentFactoryProvider).put(EditNoteActivity.class, (Provider) editNoteActivitySubcomponentFactoryProvider).put(FileExplorerActivity.class, (Provider) fileExplorerActivitySubcomponentFactoryProvider).put(FileSelectorActivity.class, (Provider) fileSelectorActivitySubcomponentFactoryProvider).put(BudgetItemEditActivity.class, (Provider) budgetItemEditActivitySubcomponentFactoryProvider).put(ChecklistEditActivity.class, (Provider) checklistEditActivitySubcomponentFactoryProvider).put(ChecklistPreviewActivity.class, (Provider) checklistPreviewActivitySubcomponentFactoryProvider).put(MagicHourHelpActivity.class, (Provider) magicHourHelpActivitySubcomponentFactoryProvider).put(MagicHourHelpFragment.class, (Provider) magicHourHelpFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      // A new dispatcher and a new map are built on every call, not cached. The second argument is
+      // the string-keyed map, and it is empty, so lookup falls back on the class-keyed map alone.
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+    }
+
+    /**
+     * This is the framework android.app.Fragment counterpart of the getter above, built from the
+     * same map. The "2" suffix only tells the two getters apart, since both would otherwise share
+     * one name.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment2() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+    }
+
+    /**
+     * The provider builds a new fragment factory on every get(), so no factory instance is shared
+     * between calls. The activity argument is not kept here.
+     */
+    private void initialize(final MagicHourHelpActivity magicHourHelpActivity) {
+      this.magicHourHelpFragmentSubcomponentFactoryProvider = new Provider<MagicHourHelpActivityModule_ContributeMagicHourHelpFragment.MagicHourHelpFragmentSubcomponent.Factory>() {
+        @Override
+        public MagicHourHelpActivityModule_ContributeMagicHourHelpFragment.MagicHourHelpFragmentSubcomponent.Factory get() {
+          return new MagicHourHelpFragmentSubcomponentFactory();
+        }
+      };
+    }
+
+    @Override
+    public void inject(MagicHourHelpActivity activity) {
+      injectMagicHourHelpActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private MagicHourHelpActivity injectMagicHourHelpActivity(MagicHourHelpActivity instance) {
+      // The support-library and framework fragment injectors are separate instances, each built
+      // from the map that includes MagicHourHelpFragment.
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      // The auth presenter comes from the provider in the outer component, read at injection time.
+      // Each inject call therefore receives whatever that provider returns at that moment.
+      BaseActivity_MembersInjector.injectAuthListenerPresenter(instance, bindAuthPresenterProvider.get());
+      return instance;
+    }
+
+    private final class MagicHourHelpFragmentSubcomponentFactory implements MagicHourHelpActivityModule_ContributeMagicHourHelpFragment.MagicHourHelpFragmentSubcomponent.Factory {
+      @Override
+      public MagicHourHelpActivityModule_ContributeMagicHourHelpFragment.MagicHourHelpFragmentSubcomponent create(
+          MagicHourHelpFragment instance) {
+        // Fails fast on a null fragment, so a subcomponent never exists without its target.
+        Preconditions.checkNotNull(instance);
+        return new MagicHourHelpFragmentSubcomponentImpl(instance);
+      }
+    }
+
+    private final class MagicHourHelpFragmentSubcomponentImpl implements MagicHourHelpActivityModule_ContributeMagicHourHelpFragment.MagicHourHelpFragmentSubcomponent {
+      /**
+       * The fragment is accepted but not stored. This subcomponent keeps no state of its own.
+       */
+      private MagicHourHelpFragmentSubcomponentImpl(MagicHourHelpFragment magicHourHelpFragment) {
+
+      }
+
+      @Override
+      public void inject(MagicHourHelpFragment fragment) {
+        injectMagicHourHelpFragment(fragment);
+      }
+
+      @CanIgnoreReturnValue
+      private MagicHourHelpFragment injectMagicHourHelpFragment(MagicHourHelpFragment instance) {
+        // The child fragment injector resolves through the enclosing activity subcomponent's map.
+        // Child fragments therefore see the same bindings as the activity, including
+        // MagicHourHelpFragment.
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+        return instance;
+      }
+    }
+  }
+
+  /**
+   * Creates one new activity subcomponent per create call. Each one owns its own fragment factory
+   * provider, set up in its constructor.
+   */
+  private final class MagicHourHelpActivitySubcomponentFactory implements ContributorsModule_ContributeMagicHourHelpActivity.MagicHourHelpActivitySubcomponent.Factory {
+    @Override
+    public ContributorsModule_ContributeMagicHourHelpActivity.MagicHourHelpActivitySubcomponent create(
+        MagicHourHelpActivity instance) {
+      // Fails fast on a null activity before any subcomponent state is created.
+      Preconditions.checkNotNull(instance);
+      return new MagicHourHelpActivitySubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * A scope tied to a single ChecklistPreviewActivity. It holds a provider for the checklist
+   * preview fragment factory, which is set through initialize in the constructor.
+   */
+  private final class ChecklistPreviewActivitySubcomponentImpl implements ContributorsModule_ContributeChecklistPreviewActivity.ChecklistPreviewActivitySubcomponent {
+    private Provider<ChecklistPreviewActivityModule_ContributeChecklistPreviewFragment.ChecklistPreviewFragmentSubcomponent.Factory> checklistPreviewFragmentSubcomponentFactoryProvider;
+
+    private ChecklistPreviewActivitySubcomponentImpl(ChecklistPreviewActivity checklistPreviewActivity) {
+
+      initialize(checklistPreviewActivity);
+    }
+
+    /**
+     * Builds the class-to-factory map that the dispatching injectors use to find an injector for a
+     * runtime class. The map holds 32 activity entries plus the ChecklistPreviewFragment entry, 33
+     * in all, which matches the expected size. That size only presizes the builder and does not
+     * cap the entry count. ImmutableMap.build() throws if a class is put twice, so each class may
+     * appear only once. The raw (Provider) casts widen each typed factory provider to the shared
+     * Provider<AndroidInjector.Factory<?>> value type. Each call builds a new map and gets nothing
+     * from a cache.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
+        getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(
+              33)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentFactoryProvider)
+          .put(LoginOptionsActivity.class, (Provider) loginOptionsActivitySubcomponentFactoryProvider)
+          .put(EmailLoginActivity.class, (Provider) emailLoginActivitySubcomponentFactoryProvider)
+          .put(
+              ForgotPasswordActivity.class,
+              (Provider) forgotPasswordActivitySubcomponentFactoryProvider)
+          .put(EmailSignUpActivity.class, (Provider) emailSignUpActivitySubcomponentFactoryProvider)
+          .put(SetupActivity.class, (Provider) setupActivitySubcomponentFactoryProvider)
+          .put(HomeActivity.class, (Provider) homeActivitySubcomponentFactoryProvider)
+          .put(
+              EventDetailsActivity.class,
+              (Provider) eventDetailsActivitySubcomponentFactoryProvider)
+          .put(
+              CreateAgendaItemActivity.class,
+              (Provider) createAgendaItemActivitySubcomponentFactoryProvider)
+          .put(SearchActivity.class, (Provider) searchActivitySubcomponentFactoryProvider)
+          .put(CreateEventActivity.class, (Provider) createEventActivitySubcomponentFactoryProvider)
+          .put(
+              PreviewAgendaItemActivity.class,
+              (Provider) previewAgendaItemActivitySubcomponentFactoryProvider)
+          .put(SunCalcMapActivity.class, (Provider) sunCalcMapActivitySubcomponentFactoryProvider)
+          .put(EditEventActivity.class, (Provider) editEventActivitySubcomponentFactoryProvider)
+          .put(
+              GeneralPrefsSettingsActivity.class,
+              (Provider) generalPrefsSettingsActivitySubcomponentFactoryProvider)
+          .put(
+              HomeLocationActivity.class,
+              (Provider) homeLocationActivitySubcomponentFactoryProvider)
+          .put(
+              ImagePreviewActivity.class, (Provider) imagePreviewActivitySubcomponentFactoryProvider)
+          .put(
+              AccountLinkOptionsActivity.class,
+              (Provider) accountLinkOptionsActivitySubcomponentFactoryProvider)
+          .put(EmailLinkActivity.class, (Provider) emailLinkActivitySubcomponentFactoryProvider)
+          .put(
+              AnonymousAccountSettingsActivity.class,
+              (Provider) anonymousAccountSettingsActivitySubcomponentFactoryProvider)
+          .put(
+              AccountSettingsActivity.class,
+              (Provider) accountSettingsActivitySubcomponentFactoryProvider)
+          .put(
+              AgendaItemLocationActivity.class,
+              (Provider) agendaItemLocationActivitySubcomponentFactoryProvider)
+          .put(CreateNoteActivity.class, (Provider) createNoteActivitySubcomponentFactoryProvider)
+          .put(NotePreviewActivity.class, (Provider) notePreviewActivitySubcomponentFactoryProvider)
+          .put(EditNoteActivity.class, (Provider) editNoteActivitySubcomponentFactoryProvider)
+          .put(
+              FileExplorerActivity.class,
+              (Provider) fileExplorerActivitySubcomponentFactoryProvider)
+          .put(
+              FileSelectorActivity.class,
+              (Provider) fileSelectorActivitySubcomponentFactoryProvider)
+          .put(
+              BudgetItemEditActivity.class,
+              (Provider) budgetItemEditActivitySubcomponentFactoryProvider)
+          .put(
+              ChecklistEditActivity.class,
+              (Provider) checklistEditActivitySubcomponentFactoryProvider)
+          .put(
+              ChecklistPreviewActivity.class,
+              (Provider) checklistPreviewActivitySubcomponentFactoryProvider)
+          .put(
+              MagicHourHelpActivity.class,
+              (Provider) magicHourHelpActivitySubcomponentFactoryProvider)
+          .put(ChecklistPreviewFragment.class, (Provider) checklistPreviewFragmentSubcomponentFactoryProvider)
+          .build();
+    }
+
+    /**
+     * Injector for androidx fragments. The first argument keys factories by Class. The second,
+     * empty map is the string-keyed variant, which nothing here uses.
+     */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment>
+        getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newInstance(
+          getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+    }
+
+    /**
+     * Injector for framework android.app.Fragment. It gets the same class map as the androidx
+     * injector, so dispatch rests only on the runtime class of the object being injected.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment2() {
+      return DispatchingAndroidInjector_Factory.newInstance(
+          getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+    }
+
+    /**
+     * Sets up the fragment factory provider. Each get() returns a new factory, so no fragment
+     * subcomponent is reused between fragments. This field must be set before the fragment entry
+     * of the dispatch map is built, or that entry would hold null.
+     */
+    private void initialize(ChecklistPreviewActivity instance) {
+      checklistPreviewFragmentSubcomponentFactoryProvider =
+          new Provider<
+              ChecklistPreviewActivityModule_ContributeChecklistPreviewFragment
+                  .ChecklistPreviewFragmentSubcomponent.Factory>() {
+            @Override
+            public ChecklistPreviewActivityModule_ContributeChecklistPreviewFragment
+                    .ChecklistPreviewFragmentSubcomponent.Factory
+                get() {
+              return new ChecklistPreviewFragmentSubcomponentFactory();
+            }
+          };
+    }
+
+    /**
+     * Entry point called for the activity. It delegates so that the injecting method can also
+     * return the instance.
+     */
+    @Override
+    public void inject(ChecklistPreviewActivity activity) {
+      injectChecklistPreviewActivity(activity);
+    }
+
+    /**
+     * The order follows the class hierarchy. The DaggerAppCompatActivity fields are filled first,
+     * then the BaseActivity field. Each fragment injector gets its own newly built map.
+     */
+    @CanIgnoreReturnValue
+    private ChecklistPreviewActivity injectChecklistPreviewActivity(
+        ChecklistPreviewActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
+          instance, getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
+          instance, getDispatchingAndroidInjectorOfFragment2());
+      // The auth presenter comes from the root component's provider. Whether each call gets a new
+      // instance or a shared one depends on how that provider is bound.
+      BaseActivity_MembersInjector.injectAuthListenerPresenter(
+          instance, DaggerAppComponent.this.bindAuthPresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * Creates one fragment subcomponent per ChecklistPreviewFragment instance.
+     */
+    private final class ChecklistPreviewFragmentSubcomponentFactory
+        implements ChecklistPreviewActivityModule_ContributeChecklistPreviewFragment
+            .ChecklistPreviewFragmentSubcomponent.Factory {
+      @Override
+      public ChecklistPreviewActivityModule_ContributeChecklistPreviewFragment
+              .ChecklistPreviewFragmentSubcomponent
+          create(ChecklistPreviewFragment instance) {
+        // A null fragment fails here with a NullPointerException.
+        Preconditions.checkNotNull(instance);
+        return new ChecklistPreviewFragmentSubcomponentImpl(instance);
+      }
+    }
+
+    /**
+     * Fragment-level subcomponent. It keeps no state, because the constructor drops the fragment
+     * and every dependency is built when requested.
+     */
+    private final class ChecklistPreviewFragmentSubcomponentImpl
+        implements ChecklistPreviewActivityModule_ContributeChecklistPreviewFragment
+            .ChecklistPreviewFragmentSubcomponent {
+      /**
+       * The instance is accepted only so that it matches the factory's create signature. Nothing
+       * is stored.
+       */
+      private ChecklistPreviewFragmentSubcomponentImpl(ChecklistPreviewFragment instance) {}
+
+      /**
+       * Builds a new repository on each call. Firestore and the user repository come from root
+       * providers. Work runs on the computation scheduler from SchedulerModule.
+       */
+      private FirestoreChecklistsRepository getFirestoreChecklistsRepository() {
+        return new FirestoreChecklistsRepository(
+            DaggerAppComponent.this.provideFirebaseFirestoreProvider.get(),
+            DaggerAppComponent.this.bindUserRepositoryProvider.get(),
+            SchedulerModule_ProvideComputationSchedulerFactory
+                .provideComputationScheduler());
+      }
+
+      /**
+       * Each model gets its own repository, since getFirestoreChecklistsRepository() returns a new
+       * object on every call.
+       */
+      private ChecklistPreviewModel getChecklistPreviewModel() {
+        return new ChecklistPreviewModel(getFirestoreChecklistsRepository());
+      }
+
+      /**
+       * The presenter is built with the main scheduler, so results are delivered on the main
+       * thread while the repository does its work on the computation scheduler.
+       */
+      private ChecklistPreviewPresenter getChecklistPreviewPresenter() {
+        return new ChecklistPreviewPresenter(
+            getChecklistPreviewModel(), SchedulerModule_ProvideMainSchedulerFactory.provideMainScheduler());
+      }
+
+      /**
+       * Entry point for the fragment. It delegates so that the injecting method can also return
+       * the instance.
+       */
+      @Override
+      public void inject(ChecklistPreviewFragment fragment) {
+        injectChecklistPreviewFragment(fragment);
+      }
+
+      @CanIgnoreReturnValue
+      private ChecklistPreviewFragment injectChecklistPreviewFragment(
+          ChecklistPreviewFragment instance) {
+        // The child fragment injector is borrowed from the enclosing activity subcomponent. Nested
+        // fragments therefore resolve against the same class map, which includes
+        // ChecklistPreviewFragment.
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(
+            instance, ChecklistPreviewActivitySubcomponentImpl.this
+                .getDispatchingAndroidInjectorOfFragment());
+        // Each injection gets a new presenter, model and repository chain, so two fragments never
+        // share a presenter.
+        ChecklistPreviewFragment_MembersInjector.injectPresenter(
+            instance, getChecklistPreviewPresenter());
+        return instance;
+      }
+    }
+  }
+
+  /**
+   * Creates a fresh ChecklistPreviewActivitySubcomponentImpl for each activity instance, so no
+   * state is shared between two activities.
+   */
+  private final class ChecklistPreviewActivitySubcomponentFactory
+      implements ContributorsModule_ContributeChecklistPreviewActivity
+          .ChecklistPreviewActivitySubcomponent.Factory {
+    @Override
+    public ContributorsModule_ContributeChecklistPreviewActivity.ChecklistPreviewActivitySubcomponent
+        create(ChecklistPreviewActivity instance) {
+      // Rejects a null activity with a NullPointerException before any subcomponent is built.
+      Preconditions.checkNotNull(instance);
+      return new ChecklistPreviewActivitySubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Subcomponent for ChecklistEditActivity. It holds its own provider for the
+   * ChecklistEditFragment subcomponent factory.
+   */
+  private final class ChecklistEditActivitySubcomponentImpl
+      implements ContributorsModule_ContributeChecklistEditActivity.ChecklistEditActivitySubcomponent {
+    private Provider<ChecklistEditActivityModule_ContributeChecklistEditFragment
+            .ChecklistEditFragmentSubcomponent.Factory>
+        checklistEditFragmentSubcomponentFactoryProvider;
+
+    /**
+     * Initialization runs in the constructor, so the fragment factory provider is in place before
+     * any injection takes place.
+     */
+    private ChecklistEditActivitySubcomponentImpl(ChecklistEditActivity instance) {
+      initialize(instance);
+    }
+
+    private final class ChecklistEditFragmentSubcomponentFactory implements ChecklistEditActivityModule_ContributeChecklistEditFragment.ChecklistEditFragmentSubcomponent.Factory {
+      @Override
+      public ChecklistEditActivityModule_ContributeChecklistEditFragment.ChecklistEditFragmentSubcomponent create(ChecklistEditFragment instance) {
+        // A null fragment is rejected here, before a subcomponent is built for it.
+        Preconditions.checkNotNull(instance);
+        return new ChecklistEditFragmentSubcomponentImpl(instance);
+      }
+    }
+
+    /**
+     * Injects one ChecklistEditFragment. The constructor ignores the fragment instance, so every
+     * fragment is built from the same dependency graph.
+     */
+    private final class ChecklistEditFragmentSubcomponentImpl implements ChecklistEditActivityModule_ContributeChecklistEditFragment.ChecklistEditFragmentSubcomponent {
+      private ChecklistEditFragmentSubcomponentImpl(ChecklistEditFragment instance) {
+
+      }
+
+      private FirestoreChecklistsRepository getFirestoreChecklistsRepository() {
+        // Builds a new repository on every call. Firestore and the user repository come from the
+        // enclosing component, and work is scheduled on the computation scheduler.
+        return new FirestoreChecklistsRepository(provideFirebaseFirestoreProvider.get(), bindUserRepositoryProvider.get(), SchedulerModule_ProvideComputationSchedulerFactory.provideComputationScheduler());
+      }
+
+      private ChecklistEditModel getChecklistEditModel() {
+        return new ChecklistEditModel(getFirestoreChecklistsRepository());
+      }
+
+      /**
+       * Each injection gets a new presenter, model and repository chain; no instance is kept
+       * between fragments.
+       */
+      private ChecklistEditPresenter getChecklistEditPresenter() {
+        // The presenter gets the main scheduler, while the repository below it uses the
+        // computation scheduler.
+        return new ChecklistEditPresenter(getChecklistEditModel(), SchedulerModule_ProvideMainSchedulerFactory.provideMainScheduler());
+      }
+
+      @Override
+      public void inject(ChecklistEditFragment fragment) {
+        injectChecklistEditFragment(fragment);
+      }
+
+      @CanIgnoreReturnValue
+      private ChecklistEditFragment injectChecklistEditFragment(ChecklistEditFragment instance) {
+        // The child fragment injector is set before the presenter. Both are assigned directly, and
+        // no lifecycle methods run here.
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+        ChecklistEditFragment_MembersInjector.injectPresenter(instance, getChecklistEditPresenter());
+        return instance;
+      }
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      // Builds the class-to-factory table that the dispatching injectors use for lookups, with 33
+      // entries: 32 activity types and ChecklistEditFragment. Each call builds a fresh map, so
+      // every injector made from it gets its own copy. The raw (Provider) casts are needed because
+      // each field has its own subcomponent-factory type, while the map value type is
+      // Provider<AndroidInjector.Factory<?>>. A class that is not a key here has no factory to
+      // look up.
+      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(33).put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider).put(LoginActivity.class, (Provider) loginActivitySubcomponentFactoryProvider).put(LoginOptionsActivity.class, (Provider) loginOptionsActivitySubcomponentFactoryProvider).put(EmailLoginActivity.class, (Provider) emailLoginActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class, (Provider) forgotPasswordActivitySubcomponentFactoryProvider).put(EmailSignUpActivity.class, (Provider) emailSignUpActivitySubcomponentFactoryProvider).put(SetupActivity.class, (Provider) setupActivitySubcomponentFactoryProvider).put(HomeActivity.class, (Provider) homeActivitySubcomponentFactoryProvider).put(EventDetailsActivity.class, (Provider) eventDetailsActivitySubcomponentFactoryProvider).put(CreateAgendaItemActivity.class, (Provider) createAgendaItemActivitySubcomponentFactoryProvider).put(SearchActivity.class, (Provider) searchActivitySubcomponentFactoryProvider).put(CreateEventActivity.class, (Provider) createEventActivitySubcomponentFactoryProvider).put(PreviewAgendaItemActivity.class, (Provider) previewAgendaItemActivitySubcomponentFactoryProvider).put(SunCalcMapActivity.class, (Provider) sunCalcMapActivitySubcomponentFactoryProvider).put(EditEventActivity.class, (Provider) editEventActivitySubcomponentFactoryProvider).put(GeneralPrefsSettingsActivity.class, (Provider) generalPrefsSettingsActivitySubcomponentFactoryProvider).put(HomeLocationActivity.class, (Provider) homeLocationActivitySubcomponentFactoryProvider).put(ImagePreviewActivity.class, (Provider) imagePreviewActivitySubcomponentFactoryProvider).put(AccountLinkOptionsActivity.class, (Provider) accountLinkOptionsActivitySubcomponentFactoryProvider).put(EmailLinkActivity.class, (Provider) emailLinkActivitySubcomponentFactoryProvider).put(AnonymousAccountSettingsActivity.class, (Provider) anonymousAccountSettingsActivitySubcomponentFactoryProvider).put(AccountSettingsActivity.class, (Provider) accountSettingsActivitySubcomponentFactoryProvider).put(AgendaItemLocationActivity.class, (Provider) agendaItemLocationActivitySubcomponentFactoryProvider).put(CreateNoteActivity.class, (Provider) createNoteActivitySubcomponentFactoryProvider).put(NotePreviewActivity.class, (Provider) notePreviewActivitySubcomponentFactoryProvider).put(EditNoteActivity.class, (Provider) editNoteActivitySubcomponentFactoryProvider).put(FileExplorerActivity.class, (Provider) fileExplorerActivitySubcomponentFactoryProvider).put(FileSelectorActivity.class, (Provider) fileSelectorActivitySubcomponentFactoryProvider).put(BudgetItemEditActivity.class, (Provider) budgetItemEditActivitySubcomponentFactoryProvider).put(ChecklistEditActivity.class, (Provider) checklistEditActivitySubcomponentFactoryProvider).put(ChecklistPreviewActivity.class, (Provider) checklistPreviewActivitySubcomponentFactoryProvider).put(MagicHourHelpActivity.class, (Provider) magicHourHelpActivitySubcomponentFactoryProvider).put(ChecklistEditFragment.class, (Provider) checklistEditFragmentSubcomponentFactoryProvider).build();
+    }
+
+    /**
+     * Injector for androidx fragments; it is passed both to the activity and to the fragment as
+     * their child fragment injector. The second map is empty, so lookups go only by Class key,
+     * never by string key.
+     */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+    }
+
+    /**
+     * Injector for framework android.app.Fragment. It uses the same class map as the androidx
+     * injector, so a framework fragment is looked up in a table built for activities and one
+     * androidx fragment.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment2() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+    }
+
+    /**
+     * Must run before any fragment injection, because the class map reads
+     * checklistEditFragmentSubcomponentFactoryProvider. If that field were still null, the map
+     * would get a null value.
+     */
+    private void initialize(final ChecklistEditActivity instance) {
+      // Each get() returns a new factory. The factory keeps no state, so sharing one would not
+      // change the results.
+      checklistEditFragmentSubcomponentFactoryProvider = new Provider<ChecklistEditActivityModule_ContributeChecklistEditFragment.ChecklistEditFragmentSubcomponent.Factory>() {
+        @Override
+        public ChecklistEditActivityModule_ContributeChecklistEditFragment.ChecklistEditFragmentSubcomponent.Factory get() {
+          return new ChecklistEditFragmentSubcomponentFactory();
+        }
+      };
+    }
+
+    @Override
+    public void inject(ChecklistEditActivity activity) {
+      injectChecklistEditActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private ChecklistEditActivity injectChecklistEditActivity(ChecklistEditActivity instance) {
+      // Both fragment injectors are set before the auth presenter. Each one wraps a newly built
+      // map, so injecting the same activity twice gives it new injector instances.
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      // Comes from the enclosing component's provider, so whether activities share one presenter
+      // is decided there and not in this subcomponent.
+      BaseActivity_MembersInjector.injectAuthListenerPresenter(instance, bindAuthPresenterProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * Factory for the ChecklistEditActivity subcomponent. It keeps no state, and each create call
+   * returns a new ChecklistEditActivitySubcomponentImpl.
+   */
+  private final class ChecklistEditActivitySubcomponentFactory implements ContributorsModule_ContributeChecklistEditActivity.ChecklistEditActivitySubcomponent.Factory {
+    @Override
+    public ContributorsModule_ContributeChecklistEditActivity.ChecklistEditActivitySubcomponent create(ChecklistEditActivity instance) {
+      // Rejects a null activity before the subcomponent, and its fragment factory provider, are
+      // created.
+      Preconditions.checkNotNull(instance);
+      return new ChecklistEditActivitySubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Subcomponent for BudgetItemEditActivity. Its constructor passes the activity to initialize,
+   * which sets up the fragment factory provider.
+   */
+  private final class BudgetItemEditActivitySubcomponentImpl implements ContributorsModule_ContributeBudgetItemEditActivity.BudgetItemEditActivitySubcomponent {
+    private Provider<BudgetItemEditActivityModule_ContributeBudgtItemEditFragment.BudgetItemEditFragmentSubcomponent.Factory> budgetItemEditFragmentSubcomponentFactoryProvider;
+
+    private BudgetItemEditActivitySubcomponentImpl(BudgetItemEditActivity instance) {
+
+      initialize(instance);
+
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
+        getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      // The map keys every contributed activity plus BudgetItemEditFragment, so any new
+      // contributor must be added here or injecting it fails at runtime; the expected size of 33
+      // only presizes the builder and does not limit entries. ImmutableMap rejects a duplicate key
+      // at build time, so each class may appear once.
+      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(
+              33)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentFactoryProvider)
+          .put(LoginOptionsActivity.class, (Provider) loginOptionsActivitySubcomponentFactoryProvider)
+          .put(EmailLoginActivity.class, (Provider) emailLoginActivitySubcomponentFactoryProvider)
+          .put(
+              ForgotPasswordActivity.class,
+              (Provider) forgotPasswordActivitySubcomponentFactoryProvider)
+          .put(
+              EmailSignUpActivity.class, (Provider) emailSignUpActivitySubcomponentFactoryProvider)
+          .put(SetupActivity.class, (Provider) setupActivitySubcomponentFactoryProvider)
+          .put(HomeActivity.class, (Provider) homeActivitySubcomponentFactoryProvider)
+          .put(
+              EventDetailsActivity.class,
+              (Provider) eventDetailsActivitySubcomponentFactoryProvider)
+          .put(
+              CreateAgendaItemActivity.class,
+              (Provider) createAgendaItemActivitySubcomponentFactoryProvider)
+          .put(SearchActivity.class, (Provider) searchActivitySubcomponentFactoryProvider)
+          .put(CreateEventActivity.class, (Provider) createEventActivitySubcomponentFactoryProvider)
+          .put(
+              PreviewAgendaItemActivity.class,
+              (Provider) previewAgendaItemActivitySubcomponentFactoryProvider)
+          .put(
+              SunCalcMapActivity.class, (Provider) sunCalcMapActivitySubcomponentFactoryProvider)
+          .put(EditEventActivity.class, (Provider) editEventActivitySubcomponentFactoryProvider)
+          .put(
+              GeneralPrefsSettingsActivity.class,
+              (Provider) generalPrefsSettingsActivitySubcomponentFactoryProvider)
+          .put(
+              HomeLocationActivity.class,
+              (Provider) homeLocationActivitySubcomponentFactoryProvider)
+          .put(
+              ImagePreviewActivity.class,
+              (Provider) imagePreviewActivitySubcomponentFactoryProvider)
+          .put(
+              AccountLinkOptionsActivity.class,
+              (Provider) accountLinkOptionsActivitySubcomponentFactoryProvider)
+          .put(EmailLinkActivity.class, (Provider) emailLinkActivitySubcomponentFactoryProvider)
+          .put(
+              AnonymousAccountSettingsActivity.class,
+              (Provider) anonymousAccountSettingsActivitySubcomponentFactoryProvider)
+          .put(
+              AccountSettingsActivity.class,
+              (Provider) accountSettingsActivitySubcomponentFactoryProvider)
+          .put(
+              AgendaItemLocationActivity.class,
+              (Provider) agendaItemLocationActivitySubcomponentFactoryProvider)
+          .put(CreateNoteActivity.class, (Provider) createNoteActivitySubcomponentFactoryProvider)
+          .put(NotePreviewActivity.class, (Provider) notePreviewActivitySubcomponentFactoryProvider)
+          .put(EditNoteActivity.class, (Provider) editNoteActivitySubcomponentFactoryProvider)
+          .put(FileExplorerActivity.class, (Provider) fileExplorerActivitySubcomponentFactoryProvider)
+          .put(FileSelectorActivity.class, (Provider) fileSelectorActivitySubcomponentFactoryProvider)
+          .put(BudgetItemEditActivity.class, (Provider) budgetItemEditActivitySubcomponentFactoryProvider)
+          .put(ChecklistEditActivity.class, (Provider) checklistEditActivitySubcomponentFactoryProvider)
+          .put(ChecklistPreviewActivity.class, (Provider) checklistPreviewActivitySubcomponentFactoryProvider)
+          .put(MagicHourHelpActivity.class, (Provider) magicHourHelpActivitySubcomponentFactoryProvider)
+          .put(
+              BudgetItemEditFragment.class,
+              (Provider) budgetItemEditFragmentSubcomponentFactoryProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment>
+        getDispatchingAndroidInjectorOfFragment() {
+      // Both dispatching injectors receive the same class map, and the second argument is an empty
+      // map, so no injector is looked up by string key.
+      return DispatchingAndroidInjector_Factory.newInstance(
+          getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+          (Map) ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+    }
+
+    /**
+     * The framework fragment injector shares the map with the support one; the map holds no
+     * framework Fragment class, so injecting any framework fragment through it finds no factory.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment2() {
+      return DispatchingAndroidInjector_Factory.newInstance(
+          getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+          (Map) ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+    }
+
+    /**
+     * The fragment factory provider must be assigned before any fragment asks for injection,
+     * because the class map reads this field each time it is built.
+     */
+    private void initialize(final BudgetItemEditActivity activity) {
+      budgetItemEditFragmentSubcomponentFactoryProvider =
+          new Provider<BudgetItemEditActivityModule_ContributeBudgtItemEditFragment.BudgetItemEditFragmentSubcomponent.Factory>() {
+            @Override
+            public BudgetItemEditActivityModule_ContributeBudgtItemEditFragment.BudgetItemEditFragmentSubcomponent.Factory get() {
+              // Each get() returns a new factory, so no state is shared between fragment
+              // injections.
+              return new BudgetItemEditFragmentSubcomponentFactory();
+            }
+          };
+    }
+
+    @Override
+    public void inject(BudgetItemEditActivity activity) {
+      // Delegates to the member injector so the activity's fields are filled in one place.
+      injectBudgetItemEditActivity(activity);
+    }
+
+    /**
+     * The fragment injectors are set before the auth presenter; the map is rebuilt on every call,
+     * so each injector holds its own map instance.
+     */
+    @CanIgnoreReturnValue
+    private BudgetItemEditActivity injectBudgetItemEditActivity(BudgetItemEditActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
+          instance, getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
+          instance, getDispatchingAndroidInjectorOfFragment2());
+      BaseActivity_MembersInjector.injectAuthListenerPresenter(
+          instance,
+          (AuthListenerContract.Presenter) DaggerAppComponent.this.bindAuthPresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * Holds no state; the fragment argument is only accepted to satisfy the factory and is not
+     * stored.
+     */
+    private final class BudgetItemEditFragmentSubcomponentImpl
+        implements
+            BudgetItemEditActivityModule_ContributeBudgtItemEditFragment.BudgetItemEditFragmentSubcomponent {
+      private BudgetItemEditFragmentSubcomponentImpl(BudgetItemEditFragment fragment) {}
+
+      /**
+       * A new repository is built on every call, combining the app-level Firestore and user
+       * repository with the computation scheduler for background work.
+       */
+      private FirestoreBudgetItemRepository getFirestoreBudgetItemRepository() {
+        return new FirestoreBudgetItemRepository(
+            (FirebaseFirestore) DaggerAppComponent.this.provideFirebaseFirestoreProvider.get(),
+            (UserRepository) DaggerAppComponent.this.bindUserRepositoryProvider.get(),
+            SchedulerModule_ProvideComputationSchedulerFactory.provideComputationScheduler());
+      }
+
+      private BudgetItemEditModel getBudgetItemEditModel() {
+        // The model gets its own repository instance, so two presenters never share one.
+        return new BudgetItemEditModel(getFirestoreBudgetItemRepository());
+      }
+
+      private BudgetItemEditPresenter getBudgetItemEditPresenter() {
+        // The presenter receives the main scheduler, so its results are delivered on the main
+        // thread while the repository works on the computation scheduler.
+        return new BudgetItemEditPresenter(
+            getBudgetItemEditModel(),
+            SchedulerModule_ProvideMainSchedulerFactory.provideMainScheduler());
+      }
+
+      @Override
+      public void inject(BudgetItemEditFragment fragment) {
+        injectBudgetItemEditFragment(fragment);
+      }
+
+      @CanIgnoreReturnValue
+      private BudgetItemEditFragment injectBudgetItemEditFragment(BudgetItemEditFragment instance) {
+        // The child fragment injector is taken from the enclosing activity subcomponent, so nested
+        // fragments resolve against the same class map as the activity.
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(
+            instance, BudgetItemEditActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        // Each injection creates a fresh presenter chain; re-injecting the same fragment replaces
+        // its presenter.
+        BudgetItemEditFragment_MembersInjector.injectPresenter(
+            instance, getBudgetItemEditPresenter());
+        return instance;
+      }
+    }
+
+    private final class BudgetItemEditFragmentSubcomponentFactory
+        implements
+            BudgetItemEditActivityModule_ContributeBudgtItemEditFragment.BudgetItemEditFragmentSubcomponent
+                .Factory {
+      @Override
+      public BudgetItemEditActivityModule_ContributeBudgtItemEditFragment.BudgetItemEditFragmentSubcomponent create(
+          BudgetItemEditFragment fragment) {
+        // Rejects a null fragment before a subcomponent is built for it.
+        Preconditions.<BudgetItemEditFragment>checkNotNull(fragment);
+        return new BudgetItemEditFragmentSubcomponentImpl(fragment);
+      }
+    }
+  }
+
+  private final class BudgetItemEditActivitySubcomponentFactory
+      implements ContributorsModule_ContributeBudgetItemEditActivity.BudgetItemEditActivitySubcomponent.Factory {
+    @Override
+    public ContributorsModule_ContributeBudgetItemEditActivity.BudgetItemEditActivitySubcomponent create(
+        BudgetItemEditActivity activity) {
+      // Rejects a null activity before its subcomponent is built, so initialize never receives
+      // null.
+      Preconditions.<BudgetItemEditActivity>checkNotNull(activity);
+      return new BudgetItemEditActivitySubcomponentImpl(activity);
+    }
+  }
+
+  private final class FileSelectorActivitySubcomponentImpl
+      implements ContributorsModule_ContributeFileSelectorActivity.FileSelectorActivitySubcomponent {
+    /**
+     * Filled in by initialize; it stays null until the constructor has run.
+     */
+    private Provider<FileSelectorActivityModule_ContributeFileSelectorFragment.FileSelectorFragmentSubcomponent.Factory>
+        fileSelectorFragmentSubcomponentFactoryProvider;
+
+    private Provider<FileSelectorActivity> arg0Provider;
+
+    private FileSelectorActivitySubcomponentImpl(FileSelectorActivity activity) {
+      // Providers are set in the constructor so they exist before inject is called.
+      initialize(activity);
+    }
+
+    /**
+     * Every entry added here must have a matching provider field, or the builder call fails to
+     * compile. The expected size of 33 covers 32 activity entries and one fragment entry. If the
+     * count drifts the map still builds, because the size is only a presizing hint.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      // The raw (Provider) casts widen each typed subcomponent factory provider to the map's value
+      // type. ImmutableMap rejects duplicate keys at build time, so registering one class twice
+      // fails when the map is first requested.
+      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(33).put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider ).put(LoginActivity.class, (Provider) loginActivitySubcomponentFactoryProvider ).put(LoginOptionsActivity.class, (Provider) loginOptionsActivitySubcomponentFactoryProvider ).put(EmailLoginActivity.class, (Provider) emailLoginActivitySubcomponentFactoryProvider ).put(ForgotPasswordActivity.class, (Provider) forgotPasswordActivitySubcomponentFactoryProvider ).put(EmailSignUpActivity.class, (Provider) emailSignUpActivitySubcomponentFactoryProvider ).put(SetupActivity.class, (Provider) setupActivitySubcomponentFactoryProvider ).put(HomeActivity.class, (Provider) homeActivitySubcomponentFactoryProvider ).put(EventDetailsActivity.class, (Provider) eventDetailsActivitySubcomponentFactoryProvider ).put(CreateAgendaItemActivity.class, (Provider) createAgendaItemActivitySubcomponentFactoryProvider ).put(SearchActivity.class, (Provider) searchActivitySubcomponentFactoryProvider ).put(CreateEventActivity.class, (Provider) createEventActivitySubcomponentFactoryProvider ).put(PreviewAgendaItemActivity.class, (Provider) previewAgendaItemActivitySubcomponentFactoryProvider ).put(SunCalcMapActivity.class, (Provider) sunCalcMapActivitySubcomponentFactoryProvider ).put(EditEventActivity.class, (Provider) editEventActivitySubcomponentFactoryProvider ).put(GeneralPrefsSettingsActivity.class, (Provider) generalPrefsSettingsActivitySubcomponentFactoryProvider ).put(HomeLocationActivity.class, (Provider) homeLocationActivitySubcomponentFactoryProvider ).put(ImagePreviewActivity.class, (Provider) imagePreviewActivitySubcomponentFactoryProvider ).put(AccountLinkOptionsActivity.class, (Provider) accountLinkOptionsActivitySubcomponentFactoryProvider ).put(EmailLinkActivity.class, (Provider) emailLinkActivitySubcomponentFactoryProvider ).put(AnonymousAccountSettingsActivity.class, (Provider) anonymousAccountSettingsActivitySubcomponentFactoryProvider ).put(AccountSettingsActivity.class, (Provider) accountSettingsActivitySubcomponentFactoryProvider ).put(AgendaItemLocationActivity.class, (Provider) agendaItemLocationActivitySubcomponentFactoryProvider ).put(CreateNoteActivity.class, (Provider) createNoteActivitySubcomponentFactoryProvider ).put(NotePreviewActivity.class, (Provider) notePreviewActivitySubcomponentFactoryProvider ).put(EditNoteActivity.class, (Provider) editNoteActivitySubcomponentFactoryProvider ).put(FileExplorerActivity.class, (Provider) fileExplorerActivitySubcomponentFactoryProvider ).put(FileSelectorActivity.class, (Provider) fileSelectorActivitySubcomponentFactoryProvider ).put(BudgetItemEditActivity.class, (Provider) budgetItemEditActivitySubcomponentFactoryProvider ).put(ChecklistEditActivity.class, (Provider) checklistEditActivitySubcomponentFactoryProvider ).put(ChecklistPreviewActivity.class, (Provider) checklistPreviewActivitySubcomponentFactoryProvider ).put(MagicHourHelpActivity.class, (Provider) magicHourHelpActivitySubcomponentFactoryProvider ).put(FileSelectorFragment.class, (Provider) fileSelectorFragmentSubcomponentFactoryProvider ).build();
+    }
+
+    /**
+     * A new injector and a new map are built on every call, so nothing here is cached. The empty
+     * String-keyed map means classes are matched only by Class key; no name-based lookups are
+     * registered.
+     */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment(
+        ) {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+    }
+
+    /**
+     * This mirrors getDispatchingAndroidInjectorOfFragment but is typed for the framework
+     * android.app.Fragment. It shares the same class-keyed map, so only FileSelectorFragment is
+     * registered among fragments. Any framework Fragment has no factory here.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment2(
+        ) {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+    }
+
+    /**
+     * The order matters. arg0Provider must be set before any FileSelectorFragmentSubcomponentImpl
+     * is created, because its initialize reads arg0Provider right away.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final FileSelectorActivity activity) {
+      // A fresh FileSelectorFragmentSubcomponentFactory is returned on every get(). The factory
+      // holds no state, so this only costs an allocation.
+      fileSelectorFragmentSubcomponentFactoryProvider = new Provider<FileSelectorActivityModule_ContributeFileSelectorFragment.FileSelectorFragmentSubcomponent.Factory>() {
+        @Override
+        public FileSelectorActivityModule_ContributeFileSelectorFragment.FileSelectorFragmentSubcomponent.Factory get() {
+          return new FileSelectorFragmentSubcomponentFactory();
+        }
+      };
+      // This wraps the injected activity as a constant provider. The fragment subcomponent later
+      // binds it both as FilesProvider and as FileSelectorToolbarController, so the activity must
+      // implement both types or the unchecked casts fail at use.
+      arg0Provider = InstanceFactory.create(activity);
+    }
+
+    @Override
+    public void inject(FileSelectorActivity activity) {
+      injectFileSelectorActivity(activity);
+    }
+
+    /**
+     * The order follows the class hierarchy. Fields of the Dagger base activity are set first,
+     * then BaseActivity's auth presenter, then FileSelectorActivity's publisher. The shared
+     * providers bindAuthPresenterProvider and provideRxBusProvider come from the outer component.
+     */
+    @CanIgnoreReturnValue
+    private FileSelectorActivity injectFileSelectorActivity(FileSelectorActivity instance) {
+      // Each call builds a new dispatching injector rather than reusing one instance.
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      BaseActivity_MembersInjector.injectAuthListenerPresenter(instance, bindAuthPresenterProvider.get());
+      FileSelectorActivity_MembersInjector.injectPublisher(instance, provideRxBusProvider.get());
+      return instance;
+    }
+
+    /**
+     * This is an inner, non-static class, so each fragment subcomponent can reach the activity
+     * subcomponent's arg0Provider and injector map.
+     */
+    private final class FileSelectorFragmentSubcomponentFactory implements FileSelectorActivityModule_ContributeFileSelectorFragment.FileSelectorFragmentSubcomponent.Factory {
+      @Override
+      public FileSelectorActivityModule_ContributeFileSelectorFragment.FileSelectorFragmentSubcomponent create(FileSelectorFragment fragment) {
+        // A null fragment fails here, before a subcomponent is built around it.
+        Preconditions.checkNotNull(fragment);
+        return new FileSelectorFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    /**
+     * This is scoped to a single FileSelectorFragment. The DoubleCheck-wrapped providers below
+     * hand out one instance per subcomponent, so each fragment gets its own presenter, model and
+     * image loader.
+     */
+    private final class FileSelectorFragmentSubcomponentImpl implements FileSelectorActivityModule_ContributeFileSelectorFragment.FileSelectorFragmentSubcomponent {
+      private Provider<FilesProvider> bindFilesProvider;
+
+      private Provider<FileSelectorModel> fileSelectorModelProvider;
+
+      private Provider<FileSelectorContract.Model> bindFileSelectorModelProvider;
+
+      private Provider<SelectableFileMapper> bindSelectableFileMapperProvider;
+
+      private Provider<FileStateResolver> bindFileStateResolverProvider;
+
+      private Provider<FileSelectorToolbarController> bindFileSelectorToolbarControllerProvider;
+
+      private Provider<FileSelectorPresenter> fileSelectorPresenterProvider;
+
+      private Provider<FileSelectorContract.Presenter> bindFileSelectorPresenterProvider;
+
+      private Provider<FileSelectorFragment> fragmentProvider;
+
+      private Provider<RequestManager> provideGlideProvider;
+
+      private Provider<ImageLoader> provideImageLoaderProvider;
+
+      /**
+       * The unchecked suppression covers the raw Provider casts made in initialize.
+       */
+      @SuppressWarnings("unchecked")
+      private FileSelectorFragmentSubcomponentImpl(FileSelectorFragment fileSelectorFragment) {
+
+        initialize(fileSelectorFragment);
+      }
+
+      /**
+       * The assignment order is a dependency order, because each factory captures the provider
+       * fields set before it. For example, fileSelectorModelProvider needs bindFilesProvider, and
+       * the presenter needs the model, mapper, resolver and toolbar providers. Moving a line
+       * earlier would capture a null field.
+       */
+      @SuppressWarnings("unchecked")
+      private void initialize(final FileSelectorFragment fileSelectorFragment) {
+        // DoubleCheck over an InstanceFactory still returns the same activity each time; the
+        // wrapper only adds the scoping layer.
+        this.bindFilesProvider = DoubleCheck.provider((Provider) FileSelectorActivitySubcomponentImpl.this.arg0Provider);
+        // This is unscoped on its own. Only the DoubleCheck wrapper on the next line makes the
+        // model a single instance per fragment subcomponent.
+        this.fileSelectorModelProvider = FileSelectorModel_Factory.create(bindFilesProvider);
+        this.bindFileSelectorModelProvider = DoubleCheck.provider((Provider) fileSelectorModelProvider);
+        this.bindSelectableFileMapperProvider = DoubleCheck.provider((Provider) DefaultSelectableFileMapper_Factory.create());
+        this.bindFileStateResolverProvider = DoubleCheck.provider((Provider) DefaultFileStateResolver_Factory.create());
+        // The same activity provider is reused here, now typed as the toolbar controller.
+        this.bindFileSelectorToolbarControllerProvider = DoubleCheck.provider((Provider) FileSelectorActivitySubcomponentImpl.this.arg0Provider);
+        // The main scheduler factory is created inline and unscoped, while provideRxBusProvider is
+        // the outer component's provider. This means the event bus is shared with the activity's
+        // publisher.
+        this.fileSelectorPresenterProvider = FileSelectorPresenter_Factory.create(bindFileSelectorModelProvider, SchedulerModule_ProvideMainSchedulerFactory.create(), bindSelectableFileMapperProvider, bindFileStateResolverProvider, bindFileSelectorToolbarControllerProvider, provideRxBusProvider);
+        this.bindFileSelectorPresenterProvider = DoubleCheck.provider((Provider) fileSelectorPresenterProvider);
+        // This must be assigned before provideGlideProvider, which captures fragmentProvider when
+        // it is created.
+        this.fragmentProvider = InstanceFactory.create(fileSelectorFragment);
+        // The Glide RequestManager is tied to this fragment instance and cached for the life of
+        // the subcomponent. The image loader below is built on that cached manager.
+        this.provideGlideProvider = DoubleCheck.provider((Provider) FileSelectorFragmentModule_ProvideGlideFactory.create(fragmentProvider));
+        this.provideImageLoaderProvider = DoubleCheck.provider((Provider) FileSelectorFragmentModule_ProvideImageLoaderFactory.create(provideGlideProvider));
+      }
+
+      @Override
+      public void inject(FileSelectorFragment fragment) {
+        injectFileSelectorFragment(fragment);
+      }
+
+      /**
+       * The base DaggerFragment field is injected first, then the fragment's own fields. Calling
+       * the get() methods creates the scoped presenter and image loader the first time only.
+       */
+      @CanIgnoreReturnValue
+      private FileSelectorFragment injectFileSelectorFragment(FileSelectorFragment instance) {
+        // Child fragments use the activity subcomponent's map, so only classes registered there
+        // can be injected as children.
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, FileSelectorActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        FileSelectorFragment_MembersInjector.injectPresenter(instance, bindFileSelectorPresenterProvider.get());
+        FileSelectorFragment_MembersInjector.injectImageLoader(instance, provideImageLoaderProvider.get());
+        return instance;
+      }
+    }
+  }
+
+  /**
+   * Only the activity-to-fragment factory field and the constructor are defined in this class. The
+   * constructor passes the activity to initialize.
+   */
+  private final class FileExplorerActivitySubcomponentImpl implements ContributorsModule_ContributeFileExplorerActivity.FileExplorerActivitySubcomponent {
+    private Provider<FileExplorerActivityModule_ContributeFileExplorerFragment.FileExplorerFragmentSubcomponent.Factory> fileExplorerFragmentSubcomponentFactoryProvider;
+
+    private FileExplorerActivitySubcomponentImpl(FileExplorerActivity activity) {
+      initialize(activity);
+    }
+
+    @SuppressWarnings("rawtypes")
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(33)
+          .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
+          .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentFactoryProvider)
+          .put(LoginOptionsActivity.class,
+              (Provider) DaggerAppComponent.this.loginOptionsActivitySubcomponentFactoryProvider)
+          .put(EmailLoginActivity.class,
+              (Provider) DaggerAppComponent.this.emailLoginActivitySubcomponentFactoryProvider)
+          .put(ForgotPasswordActivity.class,
+              (Provider) DaggerAppComponent.this.forgotPasswordActivitySubcomponentFactoryProvider)
+          .put(EmailSignUpActivity.class,
+              (Provider) DaggerAppComponent.this.emailSignUpActivitySubcomponentFactoryProvider)
+          .put(SetupActivity.class, (Provider) DaggerAppComponent.this.setupActivitySubcomponentFactoryProvider)
+          .put(HomeActivity.class, (Provider) DaggerAppComponent.this.homeActivitySubcomponentFactoryProvider)
+          .put(EventDetailsActivity.class,
+              (Provider) DaggerAppComponent.this.eventDetailsActivitySubcomponentFactoryProvider)
+          .put(CreateAgendaItemActivity.class,
+              (Provider) DaggerAppComponent.this.createAgendaItemActivitySubcomponentFactoryProvider)
+          .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentFactoryProvider)
+          .put(CreateEventActivity.class,
+              (Provider) DaggerAppComponent.this.createEventActivitySubcomponentFactoryProvider)
+          .put(PreviewAgendaItemActivity.class,
+              (Provider) DaggerAppComponent.this.previewAgendaItemActivitySubcomponentFactoryProvider)
+          .put(SunCalcMapActivity.class,
+              (Provider) DaggerAppComponent.this.sunCalcMapActivitySubcomponentFactoryProvider)
+          .put(EditEventActivity.class, (Provider) DaggerAppComponent.this.editEventActivitySubcomponentFactoryProvider)
+          .put(GeneralPrefsSettingsActivity.class,
+              (Provider) DaggerAppComponent.this.generalPrefsSettingsActivitySubcomponentFactoryProvider)
+          .put(HomeLocationActivity.class,
+              (Provider) DaggerAppComponent.this.homeLocationActivitySubcomponentFactoryProvider)
+          .put(ImagePreviewActivity.class,
+              (Provider) DaggerAppComponent.this.imagePreviewActivitySubcomponentFactoryProvider)
+          .put(AccountLinkOptionsActivity.class,
+              (Provider) DaggerAppComponent.this.accountLinkOptionsActivitySubcomponentFactoryProvider)
+          .put(EmailLinkActivity.class, (Provider) DaggerAppComponent.this.emailLinkActivitySubcomponentFactoryProvider)
+          .put(AnonymousAccountSettingsActivity.class,
+              (Provider) DaggerAppComponent.this.anonymousAccountSettingsActivitySubcomponentFactoryProvider)
+          .put(AccountSettingsActivity.class,
+              (Provider) DaggerAppComponent.this.accountSettingsActivitySubcomponentFactoryProvider)
+          .put(AgendaItemLocationActivity.class,
+              (Provider) DaggerAppComponent.this.agendaItemLocationActivitySubcomponentFactoryProvider)
+          .put(CreateNoteActivity.class,
+              (Provider) DaggerAppComponent.this.createNoteActivitySubcomponentFactoryProvider)
+          .put(NotePreviewActivity.class,
+              (Provider) DaggerAppComponent.this.notePreviewActivitySubcomponentFactoryProvider)
+          .put(EditNoteActivity.class, (Provider) DaggerAppComponent.this.editNoteActivitySubcomponentFactoryProvider)
+          .put(FileExplorerActivity.class,
+              (Provider) DaggerAppComponent.this.fileExplorerActivitySubcomponentFactoryProvider)
+          .put(FileSelectorActivity.class,
+              (Provider) DaggerAppComponent.this.fileSelectorActivitySubcomponentFactoryProvider)
+          .put(BudgetItemEditActivity.class,
+              (Provider) DaggerAppComponent.this.budgetItemEditActivitySubcomponentFactoryProvider)
+          .put(ChecklistEditActivity.class,
+              (Provider) DaggerAppComponent.this.checklistEditActivitySubcomponentFactoryProvider)
+          .put(ChecklistPreviewActivity.class,
+              (Provider) DaggerAppComponent.this.checklistPreviewActivitySubcomponentFactoryProvider)
+          .put(MagicHourHelpActivity.class,
+              (Provider) DaggerAppComponent.this.magicHourHelpActivitySubcomponentFactoryProvider)
+          .put(FileExplorerFragment.class, (Provider) fileExplorerFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+          ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment2() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+          ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+    }
+
+    private void initialize(FileExplorerActivity activity) {
+      fileExplorerFragmentSubcomponentFactoryProvider = new Provider<FileExplorerActivityModule_ContributeFileExplorerFragment.FileExplorerFragmentSubcomponent.Factory>() {
+        @Override
+        public FileExplorerActivityModule_ContributeFileExplorerFragment.FileExplorerFragmentSubcomponent.Factory get(
+            ) {
+          return new FileExplorerFragmentSubcomponentFactory();
+        }
+      };
+    }
+
+    @Override
+    public void inject(FileExplorerActivity activity) {
+      injectFileExplorerActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private FileExplorerActivity injectFileExplorerActivity(FileExplorerActivity activity) {
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(activity,
+          getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity,
+          getDispatchingAndroidInjectorOfFragment2());
+      BaseActivity_MembersInjector.injectAuthListenerPresenter(activity,
+          (AuthListenerContract.Presenter) DaggerAppComponent.this.bindAuthPresenterProvider.get());
+      return activity;
+    }
+
+    private final class FileExplorerFragmentSubcomponentImpl
+        implements FileExplorerActivityModule_ContributeFileExplorerFragment.FileExplorerFragmentSubcomponent {
+      private Provider<FileExplorerFragment> arg0Provider;
+
+      private Provider<FileExplorerContract.Presenter> bindFileExplorerPresenterProvider;
+
+      private Provider<FileExplorerPresenter> fileExplorerPresenterProvider;
+
+      private Provider<DirectoriesProvider> provideDirectoriesProvider;
+
+      private Provider<FileTypeValidator> provideFileTypeValidatorProvider;
+
+      private Provider<RequestManager> provideGlideProvider;
+
+      private Provider<ImageLoader> provideImageLoaderProvider;
+
+      private Provider<PermissionController> providePermissionControllerProvider;
+
+      private FileExplorerFragmentSubcomponentImpl(FileExplorerFragment fragment) {
+        initialize(fragment);
+      }
+
+      @SuppressWarnings("rawtypes")
+      private void initialize(FileExplorerFragment fragment) {
+        this.provideFileTypeValidatorProvider = DoubleCheck.provider(FileExplorerFragmentModule_ProvideFileTypeValidatorFactory.create());
+        this.provideDirectoriesProvider = DoubleCheck.provider(FileExplorerFragmentModule_ProvideDirectoriesProviderFactory.create(provideFileTypeValidatorProvider,
+            DaggerAppComponent.this.bindApplicationContextProvider));
+        this.arg0Provider = InstanceFactory.create(fragment);
+        this.providePermissionControllerProvider = DoubleCheck.provider(FileExplorerFragmentModule_ProvidePermissionControllerFactory.create(arg0Provider));
+        this.fileExplorerPresenterProvider = FileExplorerPresenter_Factory.create(provideDirectoriesProvider,
+            providePermissionControllerProvider, SchedulerModule_ProvideMainSchedulerFactory.create());
+        this.bindFileExplorerPresenterProvider = DoubleCheck.provider((Provider) fileExplorerPresenterProvider);
+        this.provideGlideProvider = DoubleCheck.provider(FileExplorerFragmentModule_ProvideGlideFactory.create(arg0Provider));
+        this.provideImageLoaderProvider = DoubleCheck.provider(FileExplorerFragmentModule_ProvideImageLoaderFactory.create(provideGlideProvider));
+      }
+
+      @Override
+      public void inject(FileExplorerFragment fragment) {
+        injectFileExplorerFragment(fragment);
+      }
+
+      @CanIgnoreReturnValue
+      private FileExplorerFragment injectFileExplorerFragment(FileExplorerFragment fragment) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment,
+            FileExplorerActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        FileExplorerFragment_MembersInjector.injectPresenter(fragment, bindFileExplorerPresenterProvider.get());
+        FileExplorerFragment_MembersInjector.injectImageLoader(fragment, provideImageLoaderProvider.get());
+        FileExplorerFragment_MembersInjector.injectSnackbarHelper(fragment,
+            SnackbarModule_ProvideSnackbarHelperFactory.provideSnackbarHelper());
+        return fragment;
+      }
+    }
+
+    private final class FileExplorerFragmentSubcomponentFactory
+        implements FileExplorerActivityModule_ContributeFileExplorerFragment.FileExplorerFragmentSubcomponent.Factory {
+      @Override
+      public FileExplorerActivityModule_ContributeFileExplorerFragment.FileExplorerFragmentSubcomponent create(
+          FileExplorerFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new FileExplorerFragmentSubcomponentImpl(fragment);
+      }
+    }
+  }
+
+  /**
+   * Each call creates an independent activity subcomponent. Nothing is shared between two
+   * FileSelectorActivity instances except the outer component's providers.
+   */
+  private final class FileSelectorActivitySubcomponentFactory implements ContributorsModule_ContributeFileSelectorActivity.FileSelectorActivitySubcomponent.Factory {
+    @Override
+    public ContributorsModule_ContributeFileSelectorActivity.FileSelectorActivitySubcomponent create(FileSelectorActivity activity) {
+      // A null activity fails fast here. Otherwise InstanceFactory would later receive null.
+      Preconditions.checkNotNull(activity);
+      return new FileSelectorActivitySubcomponentImpl(activity);
+    }
+  }
+
+  private final class FileExplorerActivitySubcomponentFactory
+      implements ContributorsModule_ContributeFileExplorerActivity.FileExplorerActivitySubcomponent.Factory {
+    @Override
+    public ContributorsModule_ContributeFileExplorerActivity.FileExplorerActivitySubcomponent create(
+        FileExplorerActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new FileExplorerActivitySubcomponentImpl(activity);
+    }
+  }
+
+  /**
+   * Injector for EditNoteActivity. It also owns the factory for EditNoteFragment subcomponents, so
+   * fragments inside this activity get their own graph on top of the app-level bindings.
+   */
+  private final class EditNoteActivitySubcomponentImpl
+      implements ContributorsModule_ContributeEditNoteActivity.EditNoteActivitySubcomponent {
+    private Provider<EditNoteActivityModule_ContributeEditNoteFragment.EditNoteFragmentSubcomponent.Factory> editNoteFragmentSubcomponentFactoryProvider;
+
+    private EditNoteActivitySubcomponentImpl(EditNoteActivity activity) {
+      initialize(activity);
+    }
+
+    /**
+     * Builds the map the dispatching injectors use to pick an injector by concrete class. It holds
+     * the 32 app-wide activity entries and the EditNoteFragment entry, so 33 matches the expected
+     * size. Each key may appear only once, or build() throws. A null provider value, such as a
+     * field not yet assigned, also makes the put throw.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
+        getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      // A new map is built on every call, so each dispatching injector below gets its own copy.
+      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(
+              33)
+          .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
+          .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentFactoryProvider)
+          .put(LoginOptionsActivity.class, (Provider) DaggerAppComponent.this.loginOptionsActivitySubcomponentFactoryProvider)
+          .put(EmailLoginActivity.class, (Provider) DaggerAppComponent.this.emailLoginActivitySubcomponentFactoryProvider)
+          .put(ForgotPasswordActivity.class, (Provider) DaggerAppComponent.this.forgotPasswordActivitySubcomponentFactoryProvider)
+          .put(EmailSignUpActivity.class, (Provider) DaggerAppComponent.this.emailSignUpActivitySubcomponentFactoryProvider)
+          .put(SetupActivity.class, (Provider) DaggerAppComponent.this.setupActivitySubcomponentFactoryProvider)
+          .put(HomeActivity.class, (Provider) DaggerAppComponent.this.homeActivitySubcomponentFactoryProvider)
+          .put(EventDetailsActivity.class, (Provider) DaggerAppComponent.this.eventDetailsActivitySubcomponentFactoryProvider)
+          .put(CreateAgendaItemActivity.class, (Provider) DaggerAppComponent.this.createAgendaItemActivitySubcomponentFactoryProvider)
+          .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentFactoryProvider)
+          .put(CreateEventActivity.class, (Provider) DaggerAppComponent.this.createEventActivitySubcomponentFactoryProvider)
+          .put(PreviewAgendaItemActivity.class, (Provider) DaggerAppComponent.this.previewAgendaItemActivitySubcomponentFactoryProvider)
+          .put(SunCalcMapActivity.class, (Provider) DaggerAppComponent.this.sunCalcMapActivitySubcomponentFactoryProvider)
+          .put(EditEventActivity.class, (Provider) DaggerAppComponent.this.editEventActivitySubcomponentFactoryProvider)
+          .put(GeneralPrefsSettingsActivity.class, (Provider) DaggerAppComponent.this.generalPrefsSettingsActivitySubcomponentFactoryProvider)
+          .put(HomeLocationActivity.class, (Provider) DaggerAppComponent.this.homeLocationActivitySubcomponentFactoryProvider)
+          .put(ImagePreviewActivity.class, (Provider) DaggerAppComponent.this.imagePreviewActivitySubcomponentFactoryProvider)
+          .put(AccountLinkOptionsActivity.class, (Provider) DaggerAppComponent.this.accountLinkOptionsActivitySubcomponentFactoryProvider)
+          .put(EmailLinkActivity.class, (Provider) DaggerAppComponent.this.emailLinkActivitySubcomponentFactoryProvider)
+          .put(AnonymousAccountSettingsActivity.class, (Provider) DaggerAppComponent.this.anonymousAccountSettingsActivitySubcomponentFactoryProvider)
+          .put(AccountSettingsActivity.class, (Provider) DaggerAppComponent.this.accountSettingsActivitySubcomponentFactoryProvider)
+          .put(AgendaItemLocationActivity.class, (Provider) DaggerAppComponent.this.agendaItemLocationActivitySubcomponentFactoryProvider)
+          .put(CreateNoteActivity.class, (Provider) DaggerAppComponent.this.createNoteActivitySubcomponentFactoryProvider)
+          .put(NotePreviewActivity.class, (Provider) DaggerAppComponent.this.notePreviewActivitySubcomponentFactoryProvider)
+          .put(EditNoteActivity.class, (Provider) DaggerAppComponent.this.editNoteActivitySubcomponentFactoryProvider)
+          .put(FileExplorerActivity.class, (Provider) DaggerAppComponent.this.fileExplorerActivitySubcomponentFactoryProvider)
+          .put(FileSelectorActivity.class, (Provider) DaggerAppComponent.this.fileSelectorActivitySubcomponentFactoryProvider)
+          .put(BudgetItemEditActivity.class, (Provider) DaggerAppComponent.this.budgetItemEditActivitySubcomponentFactoryProvider)
+          .put(ChecklistEditActivity.class, (Provider) DaggerAppComponent.this.checklistEditActivitySubcomponentFactoryProvider)
+          .put(ChecklistPreviewActivity.class, (Provider) DaggerAppComponent.this.checklistPreviewActivitySubcomponentFactoryProvider)
+          .put(MagicHourHelpActivity.class, (Provider) DaggerAppComponent.this.magicHourHelpActivitySubcomponentFactoryProvider)
+          .put(
+              EditNoteFragment.class,
+              (Provider) editNoteFragmentSubcomponentFactoryProvider)
+          .build();
+    }
+
+    /**
+     * Injector for androidx fragments. A fragment class not in the map has no entry here, so
+     * injecting it through this dispatcher fails.
+     */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment>
+        getDispatchingAndroidInjectorOfFragment() {
+      // The second, empty map means no injectors are keyed by class name, only by Class.
+      return DispatchingAndroidInjector_Factory.newInstance(
+          getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+    }
+
+    /**
+     * Injector for framework fragments. It is built from the same map as the androidx one, so the
+     * EditNoteFragment entry is present in both.
+     */
+    private DispatchingAndroidInjector<android.app.Fragment>
+        getDispatchingAndroidInjectorOfFragment2() {
+      return DispatchingAndroidInjector_Factory.newInstance(
+          getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+    }
+
+    /**
+     * Must run before inject(). Otherwise editNoteFragmentSubcomponentFactoryProvider is still
+     * null when the map above is built, and the put fails. The activity argument is not used here.
+     */
+    private void initialize(EditNoteActivity editNoteActivity) {
+      // Each get() returns a new factory. Nothing is cached across fragments at this level, so
+      // every EditNoteFragment gets a fresh subcomponent.
+      editNoteFragmentSubcomponentFactoryProvider =
+          new Provider<EditNoteActivityModule_ContributeEditNoteFragment.EditNoteFragmentSubcomponent.Factory>() {
+            @Override
+            public EditNoteActivityModule_ContributeEditNoteFragment.EditNoteFragmentSubcomponent
+                    .Factory
+                get() {
+              return new EditNoteFragmentSubcomponentFactory();
+            }
+          };
+    }
+
+    /**
+     * Entry point called with the activity being injected. All work is delegated to the member
+     * injector below.
+     */
+    @Override
+    public void inject(EditNoteActivity editNoteActivity) {
+      injectEditNoteActivity(editNoteActivity);
+    }
+
+    /**
+     * Returns the same instance it was given. The return value is only a convenience and callers
+     * may drop it.
+     */
+    @CanIgnoreReturnValue
+    private EditNoteActivity injectEditNoteActivity(EditNoteActivity instance) {
+      // The two fragment injectors are set first. This lets fragments attached to the activity
+      // resolve their own subcomponents through this activity.
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
+          instance, getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
+          instance, getDispatchingAndroidInjectorOfFragment2());
+      // The auth presenter comes from the app-level graph. Every activity injected through it
+      // therefore shares whatever scope that provider has.
+      BaseActivity_MembersInjector.injectAuthListenerPresenter(
+          instance, (AuthListenerContract.Presenter) DaggerAppComponent.this.bindAuthPresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * Graph for one EditNoteFragment. Every DoubleCheck provider in it yields a single instance
+     * for the lifetime of this subcomponent, meaning one per fragment injection.
+     */
+    private final class EditNoteFragmentSubcomponentImpl
+        implements EditNoteActivityModule_ContributeEditNoteFragment.EditNoteFragmentSubcomponent {
+      /**
+       * Wraps the fragment itself. Several bindings below (note path, upload view, intent
+       * factories, permission controller) are all satisfied from this same fragment object.
+       */
+      private Provider<EditNoteFragment> arg0Provider;
+
+      private Provider<EditNoteContract.Model> bindEditNoteModelProvider;
+
+      private Provider<EditNoteContract.Presenter> bindEditNotePresenterProvider;
+
+      private Provider<NoteRepository> bindEventRepositoryProvider;
+
+      private Provider<InternalFileRepository> bindInternalFileRepositoryProvider;
+
+      private Provider<ItemProvider<NotePath>> bindNotePathProvider;
+
+      private Provider<DefaultPhotoUploadManager.PhotoUploadView> bindPhotoUploadViewProvider;
+
+      private Provider<DefaultInternalFileRepository> defaultInternalFileRepositoryProvider;
+
+      private Provider<DefaultNoteRepository> defaultNoteRepositoryProvider;
+
+      private Provider<EditNoteModel> editNoteModelProvider;
+
+      private Provider<EditNotePresenter> editNotePresenterProvider;
+
+      private Provider<CameraIntentFactory> provideCameraIntentFactoryProvider;
+
+      private Provider<ImageSelectIntentFactory> provideImageSelectIntentFactoryProvider;
+
+      private Provider<PermissionController> providePermissionControllerProvider;
+
+      private Provider<PhotoUploadCache> providePhotoUploadCacheProvider;
+
+      private Provider<PhotoUploadDelegate> providePhotoUploadDelegateProvider;
+
+      private Provider<PhotoUploadManager> providePhotoUploadManagerProvider;
+
+      private Provider<SettingsIntentFactory> provideSettingsIntentFactoryProvider;
+
+      /**
+       * The fragment is captured at construction. Providers are wired eagerly here, but the
+       * objects themselves are created only on first get().
+       */
+      private EditNoteFragmentSubcomponentImpl(EditNoteFragment editNoteFragment) {
+        initialize(editNoteFragment);
+      }
+
+      /**
+       * Assignment order matters. Each create() call receives the provider references as they are
+       * at that moment, so a provider must be assigned before it is passed on. Moving a line above
+       * its dependency would hand a null provider to the factory.
+       */
+      private void initialize(EditNoteFragment editNoteFragment) {
+        // The fragment instance is wrapped once. Every later get() returns that same object.
+        this.arg0Provider = InstanceFactory.create(editNoteFragment);
+        this.provideCameraIntentFactoryProvider =
+            DoubleCheck.provider(
+                EditNoteFragmentModule_ProvideCameraIntentFactoryFactory.create(arg0Provider));
+        this.provideImageSelectIntentFactoryProvider =
+            DoubleCheck.provider(
+                EditNoteFragmentModule_ProvideImageSelectIntentFactoryFactory.create(
+                    arg0Provider));
+        this.provideSettingsIntentFactoryProvider =
+            DoubleCheck.provider(
+                EditNoteFragmentModule_ProvideSettingsIntentFactoryFactory.create(
+                    arg0Provider));
+        // The upload delegate depends on the fragment and the three intent factories. Those three
+        // are assigned above so they are non-null here.
+        this.providePhotoUploadDelegateProvider =
+            DoubleCheck.provider(
+                EditNoteFragmentModule_ProvidePhotoUploadDelegateFactory.create(
+                    arg0Provider,
+                    provideCameraIntentFactoryProvider,
+                    provideImageSelectIntentFactoryProvider,
+                    provideSettingsIntentFactoryProvider));
+        // This provider is unscoped on its own. The DoubleCheck on the next line is what makes the
+        // repository a single instance per fragment.
+        this.defaultInternalFileRepositoryProvider =
+            DefaultInternalFileRepository_Factory.create(
+                DaggerAppComponent.this.bindApplicationContextProvider,
+                DaggerAppComponent.this.provideAnalyticsProvider);
+        // The raw cast exposes the concrete repository under its interface type.
+        this.bindInternalFileRepositoryProvider =
+            DoubleCheck.provider((Provider) defaultInternalFileRepositoryProvider);
+        // The fragment serves as the note path source. The same object is later used as the upload
+        // view, and both casts rely on the fragment implementing those types.
+        this.bindNotePathProvider = DoubleCheck.provider((Provider) arg0Provider);
+        // The scheduler factories are created inline, not held in fields. Each call to a created
+        // factory asks the scheduler module again, so only the cache itself is memoized.
+        this.providePhotoUploadCacheProvider =
+            DoubleCheck.provider(
+                EditNoteFragmentModule_ProvidePhotoUploadCacheFactory.create(
+                    SchedulerModule_ProvideMainSchedulerFactory.create(),
+                    SchedulerModule_ProvideComputationSchedulerFactory.create(),
+                    bindInternalFileRepositoryProvider,
+                    bindNotePathProvider));
+        // The same fragment object is bound again, this time as the photo upload view.
+        this.bindPhotoUploadViewProvider =
+            DoubleCheck.provider((Provider) arg0Provider);
+        // The upload manager ties together the delegate, the cache and the view. Because all three
+        // are DoubleCheck-wrapped, the manager sees the same instances any other consumer of this
+        // subcomponent would.
+        this.providePhotoUploadManagerProvider =
+            DoubleCheck.provider(
+                EditNoteFragmentModule_ProvidePhotoUploadManagerFactory.create(
+                    providePhotoUploadDelegateProvider,
+                    providePhotoUploadCacheProvider,
+                    bindPhotoUploadViewProvider));
+        // The note repository takes Firestore and the user repository from the app-level graph,
+        // plus a computation scheduler. It is scoped on the next line so the model and anyone else
+        // here share one repository.
+        this.defaultNoteRepositoryProvider =
+            DefaultNoteRepository_Factory.create(
+                DaggerAppComponent.this.provideFirebaseFirestoreProvider,
+                DaggerAppComponent.this.bindUserRepositoryProvider,
+                SchedulerModule_ProvideComputationSchedulerFactory.create());
+        this.bindEventRepositoryProvider =
+            DoubleCheck.provider((Provider) defaultNoteRepositoryProvider);
+        // The model receives the same memoized note path as the photo upload cache. Both therefore
+        // refer to one note for the life of this fragment.
+        this.editNoteModelProvider =
+            EditNoteModel_Factory.create(bindEventRepositoryProvider, bindNotePathProvider);
+        // Wrapping makes the model a single instance. The presenter built below and any direct
+        // consumer get the same object.
+        this.bindEditNoteModelProvider = DoubleCheck.provider((Provider) editNoteModelProvider);
+        // The permission controller is derived from the fragment and memoized. Repeated requests
+        // within this fragment reuse one controller.
+        this.providePermissionControllerProvider =
+            DoubleCheck.provider(
+                EditNoteFragmentModule_ProvidePermissionControllerFactory.create(arg0Provider));
+        // The presenter is built from the scoped model, a main-thread scheduler and the permission
+        // controller. It is assembled last because it depends on providers assigned above.
+        this.editNotePresenterProvider =
+            EditNotePresenter_Factory.create(
+                bindEditNoteModelProvider,
+                SchedulerModule_ProvideMainSchedulerFactory.create(),
+                providePermissionControllerProvider);
+        // Scoping the presenter keeps one presenter per fragment subcomponent, no matter how many
+        // times it is requested.
+        this.bindEditNotePresenterProvider = DoubleCheck.provider((Provider) editNotePresenterProvider);
+      }
+
+      @Override
+      public void inject(EditNoteFragment editNoteFragment) {
+          injectEditNoteFragment(editNoteFragment);
+      }
+
+      /**
+       * The order below follows member injection: the child fragment injector first, then
+       * the fragment's own fields. Each call to get() on an unscoped provider can hand back
+       * a new object, so injecting the same fragment twice may replace these references.
+       */
+      @CanIgnoreReturnValue
+      private EditNoteFragment injectEditNoteFragment(EditNoteFragment instance) {
+          // The child fragment injector comes from the enclosing activity subcomponent.
+          // Nested fragments therefore resolve against the activity's class-to-factory map
+          // rather than the application's.
+          DaggerFragment_MembersInjector.injectChildFragmentInjector(
+                  instance, EditNoteActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+          EditNoteFragment_MembersInjector.injectDefaultPhotoUploadManager(
+                  instance, providePhotoUploadManagerProvider.get());
+          // The snackbar helper comes from a static provider method with no held provider.
+          // Every injection gets whatever that method returns; nothing is cached here.
+          EditNoteFragment_MembersInjector.injectSnackbarHelper(instance, SnackbarModule_ProvideSnackbarHelperFactory.provideSnackbarHelper());
+          EditNoteFragment_MembersInjector.injectPresenter(instance, bindEditNotePresenterProvider.get());
+          EditNoteFragment_MembersInjector.injectIntentFactory(instance, provideSettingsIntentFactoryProvider.get());
+          return instance;
+      }
+    }
+
+    private final class EditNoteFragmentSubcomponentFactory
+            implements EditNoteActivityModule_ContributeEditNoteFragment.EditNoteFragmentSubcomponent.Factory {
+      @Override
+      public EditNoteActivityModule_ContributeEditNoteFragment.EditNoteFragmentSubcomponent create(EditNoteFragment editNoteFragment) {
+          // Fails fast on a null fragment. Otherwise a null would reach the subcomponent and
+          // show up only later as a failure inside injection.
+          Preconditions.checkNotNull(editNoteFragment);
+          return new EditNoteFragmentSubcomponentImpl(editNoteFragment);
+      }
+    }
+  }
+
+  private final class EditNoteActivitySubcomponentFactory implements
+          ContributorsModule_ContributeEditNoteActivity.EditNoteActivitySubcomponent.Factory {
+    @Override
+    public ContributorsModule_ContributeEditNoteActivity.EditNoteActivitySubcomponent create(EditNoteActivity editNoteActivity) {
+        // Rejects a null activity before any providers are built for it.
+        Preconditions.checkNotNull(editNoteActivity);
+        return new EditNoteActivitySubcomponentImpl(editNoteActivity);
+    }
+  }
+
+  /**
+   * Subcomponent for one NotePreviewActivity. It adds a NotePreviewFragment entry to the
+   * injector map, so fragments of that type can be injected only while hosted by this activity.
+   */
+  private final class NotePreviewActivitySubcomponentImpl
+          implements ContributorsModule_ContributeNotePreviewActivity.NotePreviewActivitySubcomponent {
+    private Provider<NotePreviewActivityModule_ContributeNotePreviewFragment.NotePreviewFragmentSubcomponent.Factory> notePreviewFragmentSubcomponentFactoryProvider;
+
+    private NotePreviewActivitySubcomponentImpl(NotePreviewActivity notePreviewActivityParam) {
+
+        initialize(notePreviewActivityParam);
+
+    }
+
+    // Injector factories keyed by the activity or fragment class they inject.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+        // Holds 33 entries: the 32 activity factories from the application component plus the
+        // NotePreviewFragment factory. The expected size only presizes the builder, so a
+        // mismatch has no effect on the result. ImmutableMap rejects duplicate keys at
+        // build(), so registering one class twice fails here. The raw Provider casts are
+        // needed because each field has its own concrete factory type, while the map's value
+        // type is the wildcard AndroidInjector.Factory.
+        return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(33)
+                .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
+                .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentFactoryProvider)
+                .put(LoginOptionsActivity.class, (Provider) DaggerAppComponent.this.loginOptionsActivitySubcomponentFactoryProvider)
+                .put(EmailLoginActivity.class, (Provider) DaggerAppComponent.this.emailLoginActivitySubcomponentFactoryProvider)
+                .put(ForgotPasswordActivity.class, (Provider) DaggerAppComponent.this.forgotPasswordActivitySubcomponentFactoryProvider)
+                .put(EmailSignUpActivity.class, (Provider) DaggerAppComponent.this.emailSignUpActivitySubcomponentFactoryProvider)
+                .put(SetupActivity.class, (Provider) DaggerAppComponent.this.setupActivitySubcomponentFactoryProvider)
+                .put(HomeActivity.class, (Provider) DaggerAppComponent.this.homeActivitySubcomponentFactoryProvider)
+                .put(EventDetailsActivity.class, (Provider) DaggerAppComponent.this.eventDetailsActivitySubcomponentFactoryProvider)
+                .put(CreateAgendaItemActivity.class, (Provider) DaggerAppComponent.this.createAgendaItemActivitySubcomponentFactoryProvider)
+                .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentFactoryProvider)
+                .put(CreateEventActivity.class, (Provider) DaggerAppComponent.this.createEventActivitySubcomponentFactoryProvider)
+                .put(PreviewAgendaItemActivity.class, (Provider) DaggerAppComponent.this.previewAgendaItemActivitySubcomponentFactoryProvider)
+                .put(SunCalcMapActivity.class, (Provider) DaggerAppComponent.this.sunCalcMapActivitySubcomponentFactoryProvider)
+                .put(EditEventActivity.class, (Provider) DaggerAppComponent.this.editEventActivitySubcomponentFactoryProvider)
+                .put(GeneralPrefsSettingsActivity.class, (Provider) DaggerAppComponent.this.generalPrefsSettingsActivitySubcomponentFactoryProvider)
+                .put(HomeLocationActivity.class, (Provider) DaggerAppComponent.this.homeLocationActivitySubcomponentFactoryProvider)
+                .put(ImagePreviewActivity.class, (Provider) DaggerAppComponent.this.imagePreviewActivitySubcomponentFactoryProvider)
+                .put(AccountLinkOptionsActivity.class, (Provider) DaggerAppComponent.this.accountLinkOptionsActivitySubcomponentFactoryProvider)
+                .put(EmailLinkActivity.class, (Provider) DaggerAppComponent.this.emailLinkActivitySubcomponentFactoryProvider)
+                .put(AnonymousAccountSettingsActivity.class, (Provider) DaggerAppComponent.this.anonymousAccountSettingsActivitySubcomponentFactoryProvider)
+                .put(AccountSettingsActivity.class, (Provider) DaggerAppComponent.this.accountSettingsActivitySubcomponentFactoryProvider)
+                .put(AgendaItemLocationActivity.class, (Provider) DaggerAppComponent.this.agendaItemLocationActivitySubcomponentFactoryProvider)
+                .put(CreateNoteActivity.class, (Provider) DaggerAppComponent.this.createNoteActivitySubcomponentFactoryProvider)
+                .put(NotePreviewActivity.class, (Provider) DaggerAppComponent.this.notePreviewActivitySubcomponentFactoryProvider)
+                .put(EditNoteActivity.class, (Provider) DaggerAppComponent.this.editNoteActivitySubcomponentFactoryProvider)
+                .put(FileExplorerActivity.class, (Provider) DaggerAppComponent.this.fileExplorerActivitySubcomponentFactoryProvider)
+                .put(FileSelectorActivity.class, (Provider) DaggerAppComponent.this.fileSelectorActivitySubcomponentFactoryProvider)
+                .put(BudgetItemEditActivity.class, (Provider) DaggerAppComponent.this.budgetItemEditActivitySubcomponentFactoryProvider)
+                .put(ChecklistEditActivity.class, (Provider) DaggerAppComponent.this.checklistEditActivitySubcomponentFactoryProvider)
+                .put(ChecklistPreviewActivity.class, (Provider) DaggerAppComponent.this.checklistPreviewActivitySubcomponentFactoryProvider)
+                .put(MagicHourHelpActivity.class, (Provider) DaggerAppComponent.this.magicHourHelpActivitySubcomponentFactoryProvider)
+                .put(NotePreviewFragment.class, (Provider) notePreviewFragmentSubcomponentFactoryProvider)
+                .build();
+    }
+
+    /**
+     * Builds a new dispatcher on every call and holds no cache. It serves androidx fragments.
+     * The second argument is the string-keyed map, which is empty, so lookups go by class
+     * only.
+     */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+        return DispatchingAndroidInjector_Factory.newInstance( getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+    }
+
+    /**
+     * Same map as above but typed for android.app.Fragment, the framework fragment type.
+     * DaggerAppCompatActivity needs both injectors, one for each fragment API.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment2() {
+        return DispatchingAndroidInjector_Factory.newInstance( getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+    }
+
+    /**
+     * The fragment factory provider returns a fresh, stateless factory on every get(). Each
+     * fragment instance therefore gets its own NotePreviewFragmentSubcomponentImpl and its own
+     * scoped objects.
+     */
+    private void initialize(final NotePreviewActivity notePreviewActivityParam) {
+        this.notePreviewFragmentSubcomponentFactoryProvider = new Provider<NotePreviewActivityModule_ContributeNotePreviewFragment.NotePreviewFragmentSubcomponent.Factory>() {
+            @Override  public NotePreviewActivityModule_ContributeNotePreviewFragment.NotePreviewFragmentSubcomponent.Factory get() {
+                return new NotePreviewFragmentSubcomponentFactory();
+            }
+        };
+    }
+
+    @Override
+    public void inject(NotePreviewActivity notePreviewActivity) {
+        injectNotePreviewActivity(notePreviewActivity);
+    }
+
+    @CanIgnoreReturnValue
+    private NotePreviewActivity injectNotePreviewActivity(NotePreviewActivity instance) {
+        // The support and framework fragment injectors must both be set before the activity
+        // creates fragments. Fragments ask their host activity for an injector during attach.
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+        // The auth presenter comes from the application component's provider, not from this
+        // subcomponent. Its lifetime is whatever scope that provider has.
+        BaseActivity_MembersInjector.injectAuthListenerPresenter(instance, DaggerAppComponent.this.bindAuthPresenterProvider.get());
+        return instance;
+    }
+
+    /**
+     * Subcomponent for a single NotePreviewFragment. Every binding wrapped in DoubleCheck
+     * below is created at most once per instance of this class, so each fragment gets one
+     * repository, model and presenter set of its own.
+     */
+    private final class NotePreviewFragmentSubcomponentImpl implements NotePreviewActivityModule_ContributeNotePreviewFragment.NotePreviewFragmentSubcomponent {
+      private Provider<NotePreviewFragment> fragmentProvider;
+
+      private Provider<InternalFileRepository> bindInternalFileRepositoryProvider;
+
+      private Provider<ItemProvider<NotePath>> bindItemProvider;
+
+      private Provider<NotePreviewContract.Model> bindNotePreviewModelProvider;
+
+      /**
+       * Must be assigned before injectNotePreviewFragment runs; otherwise get() fails with
+       * NullPointerException.
+       */
+      private Provider<NotePreviewContract.Presenter> bindNotePreviewPresenterProvider;
+
+      private Provider<NoteRepository> bindNoteRepositoryProvider;
+
+      private Provider<DefaultInternalFileRepository> defaultInternalFileRepositoryProvider;
+
+      private Provider<DefaultNoteRepository> defaultNoteRepositoryProvider;
+
+      private Provider<NotePreviewModel> notePreviewModelProvider;
+
+      private Provider<NotePreviewPresenter> notePreviewPresenterProvider;
+
+      private NotePreviewFragmentSubcomponentImpl(NotePreviewFragment notePreviewFragmentParam) {
+
+          initialize(notePreviewFragmentParam);
+
+      }
+
+      @SuppressWarnings({"unchecked", "rawtypes"})
+      private void initialize(final NotePreviewFragment notePreviewFragmentParam) {
+          // The note repository depends on the application's Firestore, user repository and
+          // a computation scheduler. This is an unscoped factory; the DoubleCheck on the
+          // next line makes it one per fragment subcomponent.
+          this.defaultNoteRepositoryProvider = DefaultNoteRepository_Factory.create(DaggerAppComponent.this.provideFirebaseFirestoreProvider, DaggerAppComponent.this.bindUserRepositoryProvider, SchedulerModule_ProvideComputationSchedulerFactory.create());
+          // DoubleCheck caches the first instance with thread-safe lazy initialization. Both
+          // the model and any other consumer in this subcomponent then share one
+          // DefaultNoteRepository rather than each getting a new one.
+          this.bindNoteRepositoryProvider = DoubleCheck.provider((Provider) defaultNoteRepositoryProvider);
+          // Needs the application context and analytics providers from the outer component.
+          // Those must already be initialized when this fragment subcomponent is created.
+          this.defaultInternalFileRepositoryProvider = DefaultInternalFileRepository_Factory.create(DaggerAppComponent.this.bindApplicationContextProvider, DaggerAppComponent.this.provideAnalyticsProvider);
+          this.bindInternalFileRepositoryProvider = DoubleCheck.provider((Provider) defaultInternalFileRepositoryProvider);
+          // Wraps the fragment instance passed in at creation. The same fragment is always
+          // returned, and InstanceFactory rejects a null instance.
+          this.fragmentProvider = InstanceFactory.create(notePreviewFragmentParam);
+          // The fragment itself serves as the ItemProvider<NotePath>, and the model reads
+          // its note path through this binding. DoubleCheck adds nothing beyond the instance
+          // factory but keeps the binding scoped like the others.
+          this.bindItemProvider = DoubleCheck.provider((Provider) fragmentProvider);
+          // Order matters. This factory captures the three providers above by reference at
+          // this point, so they must be assigned first. Moving this line earlier would pass
+          // nulls into the model factory.
+          this.notePreviewModelProvider = NotePreviewModel_Factory.create(bindNoteRepositoryProvider, bindInternalFileRepositoryProvider, bindItemProvider);
+          this.bindNotePreviewModelProvider = DoubleCheck.provider((Provider) notePreviewModelProvider);
+          // The presenter observes on the main scheduler and reports through the
+          // application's error handler. Its model provider must be assigned before this
+          // line for the same reason as above.
+          this.notePreviewPresenterProvider = NotePreviewPresenter_Factory.create(bindNotePreviewModelProvider, SchedulerModule_ProvideMainSchedulerFactory.create(), DaggerAppComponent.this.provideErrorHandlerProvider);
+          // One presenter per fragment subcomponent. Later injections into the same fragment
+          // through this subcomponent receive the same presenter instance.
+          this.bindNotePreviewPresenterProvider = DoubleCheck.provider((Provider) notePreviewPresenterProvider);
+      }
+
+      @Override
+      public void inject(NotePreviewFragment notePreviewFragment) {
+          injectNotePreviewFragment(notePreviewFragment);
+      }
+
+      @CanIgnoreReturnValue
+      private NotePreviewFragment injectNotePreviewFragment(NotePreviewFragment instance) {
+          // The child fragment injector is taken from the enclosing activity subcomponent.
+          // Child fragments of this fragment are therefore resolved against the activity's
+          // class map, not a fragment-level one.
+          DaggerFragment_MembersInjector.injectChildFragmentInjector(
+                  instance,
+                  NotePreviewActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+          // Get() is called once per injection. Whether a fresh presenter or a shared one is
+          // returned depends on how bindNotePreviewPresenterProvider is wrapped when it is
+          // set up.
+          NotePreviewFragment_MembersInjector.injectPresenter(
+                  instance, this.bindNotePreviewPresenterProvider.get());
+          // The snackbar helper is obtained by a direct static call on every injection, with
+          // no provider field caching it.
+          NotePreviewFragment_MembersInjector.injectSnackbarHelper(
+                  instance, SnackbarModule_ProvideSnackbarHelperFactory.provideSnackbarHelper());
+          return instance;
+      }
+    }
+
+    private final class NotePreviewFragmentSubcomponentFactory
+            implements NotePreviewActivityModule_ContributeNotePreviewFragment.NotePreviewFragmentSubcomponent.Factory {
+      @Override
+      public NotePreviewActivityModule_ContributeNotePreviewFragment.NotePreviewFragmentSubcomponent create(NotePreviewFragment fragment) {
+          // A null fragment throws NullPointerException here, before any subcomponent state
+          // is created.
+          Preconditions.checkNotNull(fragment);
+          return new NotePreviewFragmentSubcomponentImpl(fragment);
+      }
+    }
+  }
+
+  /**
+   * Handed out through notePreviewActivitySubcomponentFactoryProvider. Each create() produces an
+   * independent subcomponent for one activity instance.
+   */
+  private final class NotePreviewActivitySubcomponentFactory
+          implements ContributorsModule_ContributeNotePreviewActivity.NotePreviewActivitySubcomponent.Factory {
+    @Override
+    public ContributorsModule_ContributeNotePreviewActivity.NotePreviewActivitySubcomponent create(NotePreviewActivity activity) {
+        // A null activity fails fast with NullPointerException. Without this check, the
+        // failure would surface later, during injection.
+        Preconditions.checkNotNull(activity);
+        return new NotePreviewActivitySubcomponentImpl(activity);
+    }
+  }
+
+  /**
+   * One instance per CreateNoteActivity. Its arg0Provider and the memoised event-id provider are
+   * tied to that single activity, so a subcomponent must not be reused across activities.
+   */
+  private final class CreateNoteActivitySubcomponentImpl
+          implements ContributorsModule_ContributeCreateNoteActivity.CreateNoteActivitySubcomponent {
+    /**
+     * Holds the activity passed to create(); it is the root of the event-id binding below.
+     */
+    private Provider<CreateNoteActivity> arg0Provider;
+
+    private Provider<ItemProvider<String>> bindEventIdProvider;
+
+    /**
+     * This is the only provider in this subcomponent that is not inherited from the app
+     * component. It is added to the class map so CreateNoteFragment can be injected inside
+     * this activity.
+     */
+    private Provider<CreateNoteActivityModule_ContributeCreateNoteFragment.CreateNoteFragmentSubcomponent.Factory>
+            createNoteFragmentSubcomponentFactoryProvider;
+
+    /**
+     * All providers are wired in initialize() during construction, so the subcomponent is
+     * fully usable once the constructor returns.
+     */
+    private CreateNoteActivitySubcomponentImpl(CreateNoteActivity createNoteActivityParam) {
+
+      initialize(createNoteActivityParam);
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
+            getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+        // Builds the class-to-factory lookup that fragment injection dispatches on. It holds
+        // 32 activity entries plus CreateNoteFragment, 33 in all, which matches the expected
+        // size passed to the builder. ImmutableMap rejects duplicate keys when build() runs,
+        // so registering the same class twice fails here rather than silently overwriting. The
+        // raw Provider casts are needed because each field has its own subcomponent factory
+        // type, while the map's value type is the shared AndroidInjector.Factory wildcard.
+        return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(
+                        33)
+                .put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider)
+                .put(LoginActivity.class, (Provider) loginActivitySubcomponentFactoryProvider)
+                .put(
+                        LoginOptionsActivity.class,
+                        (Provider) loginOptionsActivitySubcomponentFactoryProvider)
+                .put(
+                        EmailLoginActivity.class,
+                        (Provider) emailLoginActivitySubcomponentFactoryProvider)
+                .put(
+                        ForgotPasswordActivity.class,
+                        (Provider) forgotPasswordActivitySubcomponentFactoryProvider)
+                .put(
+                        EmailSignUpActivity.class,
+                        (Provider) emailSignUpActivitySubcomponentFactoryProvider)
+                .put(SetupActivity.class, (Provider) setupActivitySubcomponentFactoryProvider)
+                .put(HomeActivity.class, (Provider) homeActivitySubcomponentFactoryProvider)
+                .put(
+                        EventDetailsActivity.class,
+                        (Provider) eventDetailsActivitySubcomponentFactoryProvider)
+                .put(
+                        CreateAgendaItemActivity.class,
+                        (Provider) createAgendaItemActivitySubcomponentFactoryProvider)
+                .put(SearchActivity.class, (Provider) searchActivitySubcomponentFactoryProvider)
+                .put(
+                        CreateEventActivity.class,
+                        (Provider) createEventActivitySubcomponentFactoryProvider)
+                .put(
+                        PreviewAgendaItemActivity.class,
+                        (Provider) previewAgendaItemActivitySubcomponentFactoryProvider)
+                .put(
+                        SunCalcMapActivity.class,
+                        (Provider) sunCalcMapActivitySubcomponentFactoryProvider)
+                .put(EditEventActivity.class, (Provider) editEventActivitySubcomponentFactoryProvider)
+                .put(
+                        GeneralPrefsSettingsActivity.class,
+                        (Provider) generalPrefsSettingsActivitySubcomponentFactoryProvider)
+                .put(
+                        HomeLocationActivity.class,
+                        (Provider) homeLocationActivitySubcomponentFactoryProvider)
+                .put(
+                        ImagePreviewActivity.class,
+                        (Provider) imagePreviewActivitySubcomponentFactoryProvider)
+                .put(
+                        AccountLinkOptionsActivity.class,
+                        (Provider) accountLinkOptionsActivitySubcomponentFactoryProvider)
+                .put(
+                        EmailLinkActivity.class,
+                        (Provider) emailLinkActivitySubcomponentFactoryProvider)
+                .put(
+                        AnonymousAccountSettingsActivity.class,
+                        (Provider) anonymousAccountSettingsActivitySubcomponentFactoryProvider)
+                .put(
+                        AccountSettingsActivity.class,
+                        (Provider) accountSettingsActivitySubcomponentFactoryProvider)
+                .put(
+                        AgendaItemLocationActivity.class,
+                        (Provider) agendaItemLocationActivitySubcomponentFactoryProvider)
+                .put(
+                        CreateNoteActivity.class,
+                        (Provider) createNoteActivitySubcomponentFactoryProvider)
+                .put(
+                        NotePreviewActivity.class,
+                        (Provider) notePreviewActivitySubcomponentFactoryProvider)
+                .put(EditNoteActivity.class, (Provider) editNoteActivitySubcomponentFactoryProvider)
+                .put(
+                        FileExplorerActivity.class,
+                        (Provider) fileExplorerActivitySubcomponentFactoryProvider)
+                .put(
+                        FileSelectorActivity.class,
+                        (Provider) fileSelectorActivitySubcomponentFactoryProvider)
+                .put(
+                        BudgetItemEditActivity.class,
+                        (Provider) budgetItemEditActivitySubcomponentFactoryProvider)
+                .put(
+                        ChecklistEditActivity.class,
+                        (Provider) checklistEditActivitySubcomponentFactoryProvider)
+                .put(
+                        ChecklistPreviewActivity.class,
+                        (Provider) checklistPreviewActivitySubcomponentFactoryProvider)
+                .put(
+                        MagicHourHelpActivity.class,
+                        (Provider) magicHourHelpActivitySubcomponentFactoryProvider)
+                .put(CreateNoteFragment.class, (Provider) createNoteFragmentSubcomponentFactoryProvider)
+                .build();
+    }
+
+    /**
+     * Each call builds a new map and a new dispatcher; nothing is cached between injections.
+     * The second argument is the string-keyed map, which is always empty here, so lookups rely
+     * only on class keys.
+     */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+        return DispatchingAndroidInjector_Factory.newInstance(
+                getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+    }
+
+    /**
+     * This dispatcher is typed for framework android.app.Fragment but reuses the same
+     * class-keyed map as the androidx variant. A type can only be resolved through whichever
+     * dispatcher matches its fragment base class.
+     */
+    private DispatchingAndroidInjector<Fragment>
+            getDispatchingAndroidInjectorOfFragment2() {
+        return DispatchingAndroidInjector_Factory.newInstance(
+                getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+    }
+
+    /**
+     * Order matters: arg0Provider must be set before bindEventIdProvider wraps it. Otherwise
+     * the wrapped provider would hold null and the first get() would fail.
+     */
+    private void initialize(final CreateNoteActivity createNoteActivityParam) {
+        // Each get() returns a new factory, so no fragment factory state is shared between
+        // fragment injections. It is an inner class, so it can still reach this activity
+        // subcomponent's bindings.
+        this.createNoteFragmentSubcomponentFactoryProvider =
+                new Provider<CreateNoteActivityModule_ContributeCreateNoteFragment.CreateNoteFragmentSubcomponent.Factory>() {
+                    @Override
+                    public CreateNoteActivityModule_ContributeCreateNoteFragment.CreateNoteFragmentSubcomponent.Factory get() {
+                        return new CreateNoteFragmentSubcomponentFactory();
+                    }
+                };
+
+        // Wraps the activity passed to the factory so bindings in this subcomponent can depend
+        // on it. Because the instance is fixed at creation, it must be the same activity that
+        // is later injected.
+        this.arg0Provider = InstanceFactory.create(createNoteActivityParam);
+        // DoubleCheck memoises the first get(), so every consumer of the event-id provider
+        // receives the same object for the life of this subcomponent. The raw cast makes the
+        // activity instance itself serve as the ItemProvider<String>. If the activity stops
+        // implementing that interface, the failure shows up as a ClassCastException at use
+        // time, not at compile time.
+        this.bindEventIdProvider = DoubleCheck.provider((Provider) arg0Provider);
+    }
+
+    /**
+     * Entry point used by the dispatcher for CreateNoteActivity. It delegates so that the
+     * return value of the member injection can be ignored.
+     */
+    @Override
+    public void inject(CreateNoteActivity activity) {
+        injectCreateNoteActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private CreateNoteActivity injectCreateNoteActivity(CreateNoteActivity instance) {
+        // The support and framework fragment injectors are set before the activity's own
+        // members. This lets fragments attached later find a dispatcher covering
+        // CreateNoteFragment.
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
+                instance, getDispatchingAndroidInjectorOfFragment());
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
+                instance, getDispatchingAndroidInjectorOfFragment2());
+        // The auth-listener presenter comes from the application-level provider, so every
+        // activity injected through this component shares the same binding and scoping.
+        BaseActivity_MembersInjector.injectAuthListenerPresenter(
+                instance, DaggerAppComponent.this.bindAuthPresenterProvider.get());
+        return instance;
+    }
+
+    /**
+     * Fragment-level subcomponent for CreateNoteFragment. Its fields form a chain: the
+     * concrete repositories feed their interface bindings, which feed the model. The photo
+     * upload view, manager and cache feed the delegate, and the model and delegate feed the
+     * presenter. Each provider must be initialised after the ones it depends on.
+     */
+    private final class CreateNoteFragmentSubcomponentImpl
+            implements CreateNoteActivityModule_ContributeCreateNoteFragment.CreateNoteFragmentSubcomponent {
+      private Provider<CreateNoteFragment> arg0Provider;
+
+      private Provider<CreateNoteModel> createNoteModelProvider;
+
+      private Provider<DefaultInternalFileRepository> defaultInternalFileRepositoryProvider;
+
+      /**
+       * Interface binding over defaultInternalFileRepositoryProvider; consumers depend on
+       * InternalFileRepository, not on the concrete class.
+       */
+      private Provider<InternalFileRepository> bindInternalFileRepositoryProvider;
+
+      private Provider<DefaultNoteRepository> defaultNoteRepositoryProvider;
+
+      /**
+       * Interface binding over defaultNoteRepositoryProvider, used in the same way as the
+       * file repository binding.
+       */
+      private Provider<NoteRepository> bindNoteRepositoryProvider;
+
+      private Provider<CreateNoteContract.Model> bindCreateNoteModelProvider;
+
+      /**
+       * Binds the fragment itself as the photo upload view. It therefore depends on
+       * arg0Provider holding the same fragment that is being injected.
+       */
+      private Provider<DefaultPhotoUploadManager.PhotoUploadView> bindPhotoUploadViewProvider;
+
+      private Provider<PhotoUploadManager> providePhotoUploadManagerProvider;
+
+      private Provider<PhotoUploadCache> providePhotoUploadCacheProvider;
+
+      private Provider<PhotoUploadDelegate> providePhotoUploadDelegateProvider;
+
+      private Provider<CreateNotePresenter> createNotePresenterProvider;
+
+      private Provider<CreateNoteContract.Presenter> bindCreateNotePresenterProvider;
+
+      private Provider<PermissionController> providePermissionControllerProvider;
+
+      private Provider<SettingsIntentFactory> provideSettingsIntentFactoryProvider;
+
+      private Provider<ImageSelectIntentFactory> provideImageSelectIntentFactoryProvider;
+
+      private Provider<CameraIntentFactory> provideCameraIntentFactoryProvider;
+
+      /**
+       * Wiring happens in initialize() during construction, so the dependency order of the
+       * providers is fixed there.
+       */
+      private CreateNoteFragmentSubcomponentImpl(CreateNoteFragment createNoteFragmentParam) {
+
+        initialize(createNoteFragmentParam);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final CreateNoteFragment fragment) {
+        this.defaultNoteRepositoryProvider =
+            DefaultNoteRepository_Factory.create(
+                DaggerAppComponent.this.provideFirebaseFirestoreProvider,
+                DaggerAppComponent.this.bindUserRepositoryProvider,
+                SchedulerModule_ProvideComputationSchedulerFactory.create());
+        // Wrapping the repository factory in DoubleCheck makes one DefaultNoteRepository per
+        // fragment subcomponent; the raw factory would build a new one, with its own Firestore and
+        // scheduler wiring, on each get().
+        this.bindNoteRepositoryProvider =
+            DoubleCheck.provider((Provider) defaultNoteRepositoryProvider);
+        // Must run after bindNoteRepositoryProvider is set, since the factory captures the
+        // provider reference at creation time and a null reference would fail only later, on
+        // get().
+        this.createNoteModelProvider =
+            CreateNoteModel_Factory.create(
+                bindNoteRepositoryProvider,
+                DaggerAppComponent.this.bindCurrentDateProvider,
+                bindEventIdProvider);
+        // The model is scoped per fragment subcomponent so the presenter and anything else that
+        // asks for the model share one instance; without DoubleCheck each request would get a
+        // separate model.
+        this.bindCreateNoteModelProvider =
+            DoubleCheck.provider((Provider) createNoteModelProvider);
+        // The fragment itself becomes an injectable value here; every provider built after this
+        // line that takes arg0Provider depends on it, so it must be assigned before them.
+        this.arg0Provider = InstanceFactory.create(fragment);
+        this.providePermissionControllerProvider =
+            DoubleCheck.provider(
+                CreateNoteFragmentModule_ProvidePermissionControllerFactory.create(
+                    arg0Provider));
+        // The presenter factory needs the scoped model and permission controller already built;
+        // reordering these assignments would pass null providers into the factory.
+        this.createNotePresenterProvider =
+            CreateNotePresenter_Factory.create(
+                bindCreateNoteModelProvider,
+                SchedulerModule_ProvideMainSchedulerFactory.create(),
+                providePermissionControllerProvider,
+                DaggerAppComponent.this.provideAnalyticsProvider);
+        this.bindCreateNotePresenterProvider =
+            DoubleCheck.provider((Provider) createNotePresenterProvider);
+        this.provideCameraIntentFactoryProvider =
+            DoubleCheck.provider(
+                CreateNoteFragmentModule_ProvideCameraIntentFactoryFactory.create(
+                    arg0Provider));
+        this.provideImageSelectIntentFactoryProvider =
+            DoubleCheck.provider(
+                CreateNoteFragmentModule_ProvideImageSelectIntentFactoryFactory.create(
+                    arg0Provider));
+        this.provideSettingsIntentFactoryProvider =
+            DoubleCheck.provider(
+                CreateNoteFragmentModule_ProvideSettingsIntentFactoryFactory.create(
+                    arg0Provider));
+        // The delegate receives the same scoped intent factories that are injected into the
+        // fragment, so settings intents built by the delegate and by the fragment come from one
+        // instance.
+        this.providePhotoUploadDelegateProvider =
+            DoubleCheck.provider(
+                CreateNoteFragmentModule_ProvidePhotoUploadDelegateFactory.create(
+                    arg0Provider,
+                    provideCameraIntentFactoryProvider,
+                    provideImageSelectIntentFactoryProvider,
+                    provideSettingsIntentFactoryProvider));
+        this.defaultInternalFileRepositoryProvider =
+            DefaultInternalFileRepository_Factory.create(
+                DaggerAppComponent.this.bindApplicationContextProvider,
+                DaggerAppComponent.this.provideAnalyticsProvider);
+        this.bindInternalFileRepositoryProvider =
+            DoubleCheck.provider((Provider) defaultInternalFileRepositoryProvider);
+        // The cache is keyed by the activity's event id provider and uses both main and
+        // computation schedulers; it is scoped so the upload manager and any later consumer see
+        // the same cached state.
+        this.providePhotoUploadCacheProvider =
+            DoubleCheck.provider(
+                CreateNoteFragmentModule_ProvidePhotoUploadCacheFactory.create(
+                    SchedulerModule_ProvideMainSchedulerFactory.create(),
+                    SchedulerModule_ProvideComputationSchedulerFactory.create(),
+                    bindInternalFileRepositoryProvider,
+                    bindEventIdProvider));
+        // The fragment is bound again as the upload view through an unchecked cast; this holds
+        // only while CreateNoteFragment implements DefaultPhotoUploadManager.PhotoUploadView,
+        // otherwise a ClassCastException appears when the view is first used.
+        this.bindPhotoUploadViewProvider =
+            DoubleCheck.provider((Provider) arg0Provider);
+        // Built last because it depends on the delegate, cache and view providers assigned above.
+        this.providePhotoUploadManagerProvider =
+            DoubleCheck.provider(
+                CreateNoteFragmentModule_ProvidePhotoUploadManagerFactory.create(
+                    providePhotoUploadDelegateProvider,
+                    providePhotoUploadCacheProvider,
+                    bindPhotoUploadViewProvider));
+      }
+
+      @Override
+      public void inject(CreateNoteFragment createNoteFragment) {
+        injectCreateNoteFragment(createNoteFragment);
+      }
+
+      @CanIgnoreReturnValue
+      private CreateNoteFragment injectCreateNoteFragment(CreateNoteFragment instance) {
+        // The child fragment injector comes from the enclosing activity subcomponent, so fragments
+        // nested in this one are resolved against the activity's bindings.
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(
+            instance, CreateNoteActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        CreateNoteFragment_MembersInjector.injectPresenter(
+            instance, bindCreateNotePresenterProvider.get());
+        CreateNoteFragment_MembersInjector.injectDefaultPhotoUploadManager(
+            instance, providePhotoUploadManagerProvider.get());
+        // The snackbar helper is created directly on each injection and is not scoped to this
+        // subcomponent.
+        CreateNoteFragment_MembersInjector.injectSnackbarHelper(
+            instance, SnackbarModule_ProvideSnackbarHelperFactory.provideSnackbarHelper());
+        // The same scoped settings intent factory instance also feeds the photo upload delegate.
+        CreateNoteFragment_MembersInjector.injectIntentFactory(
+            instance, provideSettingsIntentFactoryProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Creates one fragment subcomponent per fragment instance; a null fragment is rejected up
+     * front instead of failing later inside initialize.
+     */
+    private final class CreateNoteFragmentSubcomponentFactory
+        implements
+            CreateNoteActivityModule_ContributeCreateNoteFragment.CreateNoteFragmentSubcomponent
+                .Factory {
+      @Override
+      public CreateNoteActivityModule_ContributeCreateNoteFragment.CreateNoteFragmentSubcomponent
+          create(CreateNoteFragment instance) {
+        Preconditions.checkNotNull(instance);
+        return new CreateNoteFragmentSubcomponentImpl(instance);
+      }
+    }
+  }
+
+  /**
+   * Creates one activity subcomponent per activity instance and rejects a null activity before any
+   * wiring happens.
+   */
+  private final class CreateNoteActivitySubcomponentFactory
+      implements ContributorsModule_ContributeCreateNoteActivity.CreateNoteActivitySubcomponent
+          .Factory {
+    @Override
+    public ContributorsModule_ContributeCreateNoteActivity.CreateNoteActivitySubcomponent create(
+        CreateNoteActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new CreateNoteActivitySubcomponentImpl(activity);
+    }
+  }
+
+  /**
+   * Subcomponent for a single AgendaItemLocationActivity. It owns the MapFragment subcomponent
+   * factory and a memoized presenter, so the activity and its map fragment resolve against the
+   * same instance.
+   */
+  private final class AgendaItemLocationActivitySubcomponentImpl
+    implements ContributorsModule_ContributeAgendaItemLocationActivity
+        .AgendaItemLocationActivitySubcomponent {
+    private Provider<AgendaItemLocationPresenter> agendaItemLocationPresenterProvider;
+
+    private Provider<AgendaItemLocationContract.Presenter> bindHomeLocationPresenterProvider;
+
+    private Provider<AgendaItemLocationActivityModule_ContributeMapFragment.MapFragmentSubcomponent
+            .Factory>
+        mapFragmentSubcomponentFactoryProvider;
+
+    private AgendaItemLocationActivitySubcomponentImpl(AgendaItemLocationActivity activity) {
+      initialize(activity);
+    }
+
+    /**
+     * Rebuilt on every call, so each dispatching injector gets its own immutable map. The
+     * expected size of 33 matches the number of put calls below; adding a destination without
+     * updating it only costs a resize. The raw Provider casts are needed because each factory
+     * provider has a concrete type, while the map value is a wildcard AndroidInjector.Factory
+     * provider. A class put twice makes ImmutableMap's build throw, so each class may appear
+     * only once.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
+            getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+        return ImmutableMap
+                .<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(33)
+                .put(
+                        SplashActivity.class,
+                        (Provider) splashActivitySubcomponentFactoryProvider)
+                .put(LoginActivity.class, (Provider) loginActivitySubcomponentFactoryProvider)
+                .put(
+                        LoginOptionsActivity.class,
+                        (Provider) loginOptionsActivitySubcomponentFactoryProvider)
+                .put(
+                        EmailLoginActivity.class,
+                        (Provider) emailLoginActivitySubcomponentFactoryProvider)
+                .put(
+                        ForgotPasswordActivity.class,
+                        (Provider) forgotPasswordActivitySubcomponentFactoryProvider)
+                .put(
+                        EmailSignUpActivity.class,
+                        (Provider) emailSignUpActivitySubcomponentFactoryProvider)
+                .put(SetupActivity.class, (Provider) setupActivitySubcomponentFactoryProvider)
+                .put(HomeActivity.class, (Provider) homeActivitySubcomponentFactoryProvider)
+                .put(
+                        EventDetailsActivity.class,
+                        (Provider) eventDetailsActivitySubcomponentFactoryProvider)
+                .put(
+                        CreateAgendaItemActivity.class,
+                        (Provider) createAgendaItemActivitySubcomponentFactoryProvider)
+                .put(
+                        SearchActivity.class,
+                        (Provider) searchActivitySubcomponentFactoryProvider)
+                .put(
+                        CreateEventActivity.class,
+                        (Provider) createEventActivitySubcomponentFactoryProvider)
+                .put(
+                        PreviewAgendaItemActivity.class,
+                        (Provider) previewAgendaItemActivitySubcomponentFactoryProvider)
+                .put(
+                        SunCalcMapActivity.class,
+                        (Provider) sunCalcMapActivitySubcomponentFactoryProvider)
+                .put(
+                        EditEventActivity.class,
+                        (Provider) editEventActivitySubcomponentFactoryProvider)
+                .put(
+                        GeneralPrefsSettingsActivity.class,
+                        (Provider) generalPrefsSettingsActivitySubcomponentFactoryProvider)
+                .put(
+                        HomeLocationActivity.class,
+                        (Provider) homeLocationActivitySubcomponentFactoryProvider)
+                .put(
+                        ImagePreviewActivity.class,
+                        (Provider) imagePreviewActivitySubcomponentFactoryProvider)
+                .put(
+                        AccountLinkOptionsActivity.class,
+                        (Provider) accountLinkOptionsActivitySubcomponentFactoryProvider)
+                .put(
+                        EmailLinkActivity.class,
+                        (Provider) emailLinkActivitySubcomponentFactoryProvider)
+                .put(
+                        AnonymousAccountSettingsActivity.class,
+                        (Provider) anonymousAccountSettingsActivitySubcomponentFactoryProvider)
+                .put(
+                        AccountSettingsActivity.class,
+                        (Provider) accountSettingsActivitySubcomponentFactoryProvider)
+                .put(
+                        AgendaItemLocationActivity.class,
+                        (Provider) agendaItemLocationActivitySubcomponentFactoryProvider)
+                .put(
+                        CreateNoteActivity.class,
+                        (Provider) createNoteActivitySubcomponentFactoryProvider)
+                .put(
+                        NotePreviewActivity.class,
+                        (Provider) notePreviewActivitySubcomponentFactoryProvider)
+                .put(
+                        EditNoteActivity.class,
+                        (Provider) editNoteActivitySubcomponentFactoryProvider)
+                .put(
+                        FileExplorerActivity.class,
+                        (Provider) fileExplorerActivitySubcomponentFactoryProvider)
+                .put(
+                        FileSelectorActivity.class,
+                        (Provider) fileSelectorActivitySubcomponentFactoryProvider)
+                .put(
+                        BudgetItemEditActivity.class,
+                        (Provider) budgetItemEditActivitySubcomponentFactoryProvider)
+                .put(
+                        ChecklistEditActivity.class,
+                        (Provider) checklistEditActivitySubcomponentFactoryProvider)
+                .put(
+                        ChecklistPreviewActivity.class,
+                        (Provider) checklistPreviewActivitySubcomponentFactoryProvider)
+                .put(
+                        MagicHourHelpActivity.class,
+                        (Provider) magicHourHelpActivitySubcomponentFactoryProvider)
+                .put(MapFragment.class, (Provider) mapFragmentSubcomponentFactoryProvider)
+                .build();
+    }
+
+    /**
+     * Injector used for androidx fragments. The string-keyed map is empty, so lookups depend
+     * only on the class map above, whose only fragment entry is MapFragment.
+     */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+        return DispatchingAndroidInjector_Factory.newInstance(
+                getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+                ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+    }
+
+    /**
+     * Same map as the androidx injector, but typed for android.app.Fragment. It has no
+     * framework fragment entry, so injecting one of those finds no factory.
+     */
+    private DispatchingAndroidInjector<Fragment>
+    getDispatchingAndroidInjectorOfFrameworkFragment() {
+        return DispatchingAndroidInjector_Factory.newInstance(
+                getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+                ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+    }
+
+    /**
+     * Assignment order matters here. Each create call receives the provider's current value,
+     * so a provider must be assigned before anything that depends on it is built.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final AgendaItemLocationActivity activity) {
+        // Each get returns a new MapFragment subcomponent factory. The factory is an inner
+        // class of this activity subcomponent, so the fragment's objects are tied to this
+        // activity instance.
+        mapFragmentSubcomponentFactoryProvider =
+                new Provider<AgendaItemLocationActivityModule_ContributeMapFragment.MapFragmentSubcomponent.Factory>() {
+                    @Override
+                    public AgendaItemLocationActivityModule_ContributeMapFragment.MapFragmentSubcomponent.Factory get() {
+                        return new AILAM_CMF_MapFragmentSubcomponentFactory();
+                    }
+                };
+        // Unscoped, so every get on this provider alone would build a new presenter. Only the
+        // DoubleCheck wrapper below is used for injection.
+        agendaItemLocationPresenterProvider =
+                AgendaItemLocationPresenter_Factory.create(
+                        SchedulerModule_ProvideMainSchedulerFactory.create(),
+                        DaggerAppComponent.this.provideRxBusProvider);
+        // DoubleCheck memoizes the first presenter. Repeated inject calls on this same
+        // subcomponent receive one shared instance, while a new subcomponent gets a new
+        // presenter.
+        bindHomeLocationPresenterProvider =
+                DoubleCheck.provider((Provider) agendaItemLocationPresenterProvider);
+    }
+
+    @Override
+    public void inject(AgendaItemLocationActivity activity) {
+        injectAgendaItemLocationActivity(activity);
+    }
+
+    /**
+     * Fragment injectors are set before the presenters. The auth listener presenter comes from
+     * the outer component's provider; the activity presenter comes from this subcomponent's
+     * memoized one.
+     */
+    @CanIgnoreReturnValue
+    private AgendaItemLocationActivity injectAgendaItemLocationActivity(
+            AgendaItemLocationActivity instance) {
+        // Each call builds a new DispatchingAndroidInjector over a freshly built map; nothing
+        // is cached between injections.
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
+                instance, getDispatchingAndroidInjectorOfFragment());
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
+                instance, getDispatchingAndroidInjectorOfFrameworkFragment());
+        BaseActivity_MembersInjector.injectAuthListenerPresenter(
+                instance, DaggerAppComponent.this.bindAuthPresenterProvider.get());
+        AgendaItemLocationActivity_MembersInjector.injectPresenter(
+                instance, bindHomeLocationPresenterProvider.get());
+        return instance;
+    }
+
+    /**
+     * Creates one MapFragment subcomponent per fragment instance; its scoped objects are not
+     * shared between fragments.
+     */
+    private final class AILAM_CMF_MapFragmentSubcomponentFactory
+            implements AgendaItemLocationActivityModule_ContributeMapFragment.MapFragmentSubcomponent.Factory {
+      @Override
+      public AgendaItemLocationActivityModule_ContributeMapFragment.MapFragmentSubcomponent create(MapFragment fragment) {
+          // Rejects a null fragment before the InstanceFactory wraps it, because that
+          // wrapper would otherwise carry the null into the permission controller.
+          Preconditions.checkNotNull(fragment);
+          return new AILAM_CMF_MapFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    /**
+     * Per-fragment object graph. Model, presenter, overlay provider, receiver, location
+     * provider, permission controller and object cache are each memoized by DoubleCheck, so
+     * the fragment sees one instance of each for its lifetime.
+     */
+    private final class AILAM_CMF_MapFragmentSubcomponentImpl
+            implements AgendaItemLocationActivityModule_ContributeMapFragment.MapFragmentSubcomponent {
+      private Provider<ConnectionBroadcastReceiver> provideConnectionBroadcastReceiverProvider;
+
+      private Provider<LocationProvider> provideLocationProvider;
+
+      private Provider<PermissionController> providePermissionControllerProvider;
+
+      private Provider<MapContract.Model> bindMapModelProvider;
+
+      private Provider<SunCalcMapOverlayProvider> provideSunCalcOverlayProvider;
+
+      private Provider<MapModel> mapModelProvider;
+
+      private Provider<MapPresenter> mapPresenterProvider;
+
+      private Provider<MapFragment> fragmentProvider;
+
+      private Provider<MapContract.Presenter> bindMapPresenterProvider;
+
+      private Provider<MapObjectCache> bindMapObjectRepoProvider;
+
+      private AILAM_CMF_MapFragmentSubcomponentImpl(MapFragment fragment) {
+
+          initialize(fragment);
+      }
+
+      /**
+       * Order follows the dependency chain. The overlay provider feeds the model, which
+       * feeds the presenter; the fragment instance feeds the permission controller, which
+       * feeds the presenter. Reordering would pass a still-null provider into a factory.
+       */
+      @SuppressWarnings("unchecked")
+      private void initialize(final MapFragment fragment) {
+          this.provideSunCalcOverlayProvider =
+                  DoubleCheck.provider(
+                          (Provider) MapFragmentModule_ProvideSunCalcOverlayProviderFactory
+                                  .create());
+          // Left unscoped on purpose. The model is shared only through bindMapModelProvider,
+          // which is what the presenter receives.
+          this.mapModelProvider =
+                  MapModel_Factory.create(
+                          this.provideSunCalcOverlayProvider);
+          this.bindMapModelProvider = DoubleCheck.provider((Provider) mapModelProvider);
+          // Memoized, so the presenter and any other consumer in this fragment graph share
+          // one receiver. It is built from the application context, not the fragment.
+          this.provideConnectionBroadcastReceiverProvider =
+                  DoubleCheck.provider(
+                          (Provider) MapFragmentModule_ProvideConnectionBroadcastReceiverFactory
+                                  .create(
+                                          DaggerAppComponent.this.bindApplicationContextProvider,
+                                          DaggerAppComponent.this.provideNetworkStateProvider));
+          // Uses the computation scheduler and the application context; one instance per
+          // fragment subcomponent.
+          this.provideLocationProvider =
+                  DoubleCheck.provider(
+                          (Provider) MapFragmentModule_ProvideLocationProviderFactory.create(
+                                  DaggerAppComponent.this
+                                          .bindApplicationContextProvider,
+                                  SchedulerModule_ProvideComputationSchedulerFactory
+                                          .create()));
+          // Exposes the exact fragment passed to the factory as a provider. This is the only
+          // fragment-bound binding, and it must exist before the permission controller is
+          // created.
+          this.fragmentProvider = InstanceFactory.create(fragment);
+          // Memoized and tied to this fragment, so permission requests go through the
+          // fragment the subcomponent was built for.
+          this.providePermissionControllerProvider =
+                  DoubleCheck.provider(
+                          (Provider) MapFragmentModule_ProvidePermissionControllerFactory
+                                  .create(this.fragmentProvider));
+          // Receives the scoped providers rather than the raw ones, so the presenter shares
+          // the model, receiver, location provider and permission controller with the rest
+          // of this graph. The main and computation schedulers are passed as separate
+          // dependencies.
+          this.mapPresenterProvider =
+                  MapPresenter_Factory.create(
+                          this.bindMapModelProvider,
+                          DaggerAppComponent.this.provideNetworkStateProvider,
+                          SchedulerModule_ProvideMainSchedulerFactory.create(),
+                          SchedulerModule_ProvideComputationSchedulerFactory.create(),
+                          this.provideConnectionBroadcastReceiverProvider,
+                          this.provideLocationProvider,
+                          this.providePermissionControllerProvider,
+                          DaggerAppComponent.this.provideRxBusProvider);
+          // The fragment is injected through this DoubleCheck wrapper, never through the
+          // unscoped presenter provider above.
+          this.bindMapPresenterProvider =
+                  DoubleCheck.provider((Provider) mapPresenterProvider);
+          // No dependencies; memoized, so one cache per fragment subcomponent.
+          this.bindMapObjectRepoProvider =
+                  DoubleCheck.provider(
+                          (Provider) DefaultMapObjectCache_Factory.create());
+      }
+
+      @Override
+      public void inject(MapFragment fragment) {
+          injectMapFragment(fragment);
+      }
+
+      /**
+       * The child fragment injector comes from the enclosing activity subcomponent, so
+       * nested fragments use the same class map. The presenter and cache come from this
+       * fragment's memoized providers.
+       */
+      @CanIgnoreReturnValue
+      private MapFragment injectMapFragment(MapFragment instance) {
+          DaggerFragment_MembersInjector.injectChildFragmentInjector(
+                  instance, getDispatchingAndroidInjectorOfFragment());
+          MapFragment_MembersInjector.injectPresenter(
+                  instance, this.bindMapPresenterProvider.get());
+          MapFragment_MembersInjector.injectMapObjectCache(
+                  instance, this.bindMapObjectRepoProvider.get());
+          return instance;
+      }
+    }
+  }
+
+  /**
+   * Builds a fresh AgendaItemLocationActivity subcomponent on every call, so objects scoped by
+   * DoubleCheck inside it live only as long as that one subcomponent.
+   */
+  private final class AgendaItemLocationActivitySubcomponentFactory
+          implements ContributorsModule_ContributeAgendaItemLocationActivity.AgendaItemLocationActivitySubcomponent.Factory {
+    @Override
+    public ContributorsModule_ContributeAgendaItemLocationActivity.AgendaItemLocationActivitySubcomponent create(AgendaItemLocationActivity activity) {
+        // A null activity fails here, before any provider is wired, instead of later during
+        // member injection.
+        Preconditions.checkNotNull(activity);
+        return new AgendaItemLocationActivitySubcomponentImpl(activity);
+    }
+  }
+
+  /**
+   * Subcomponent for AccountSettingsActivity. It holds the provider for the account settings
+   * fragment's subcomponent factory, and that provider is set during initialize.
+   */
+  private final class AccountSettingsActivitySubcomponentImpl
+          implements ContributorsModule_ContributeAccountSettingsActivity.AccountSettingsActivitySubcomponent {
+    private Provider<AccountSettingsActivityModule_ContributeAccountSettingsFragment.AccountSettingsFragmentSubcomponent.Factory> accountSettingsFragmentSubcomponentFactoryProvider;
+
+    private AccountSettingsActivitySubcomponentImpl(AccountSettingsActivity activity) {
+
+        initialize(activity);
+    }
+
+    /**
+     * This must run in the constructor, before any injection, because the injector map reads the
+     * fragment factory provider.
+     */
+    private void initialize(AccountSettingsActivity activity) {
+      // Every get() returns a new fragment factory, and each factory creates a new fragment
+      // subcomponent per create() call.
+      accountSettingsFragmentSubcomponentFactoryProvider =
+          new Provider<AccountSettingsActivityModule_ContributeAccountSettingsFragment.AccountSettingsFragmentSubcomponent.Factory>() {
+            @Override
+            public AccountSettingsActivityModule_ContributeAccountSettingsFragment.AccountSettingsFragmentSubcomponent.Factory get() {
+              return new AccountSettingsFragmentSubcomponentFactory();
+            }
+          };
+    }
+
+    /**
+     * Holds 32 activity entries and one AccountSettingsFragment entry, which makes 33 and matches
+     * the expected size. The size is only a capacity hint. A repeated class key makes build()
+     * throw IllegalArgumentException, so an added screen must not reuse an existing key.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
+        getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      // The builder is typed with Provider<?>, so the raw Map cast is what lets it be returned as
+      // the AndroidInjector.Factory map type.
+      return (Map) ImmutableMap
+          .<Class<?>, Provider<?>>builderWithExpectedSize(33)
+          .put(SplashActivity.class, splashActivitySubcomponentFactoryProvider)
+          .put(LoginActivity.class, loginActivitySubcomponentFactoryProvider)
+          .put(LoginOptionsActivity.class, loginOptionsActivitySubcomponentFactoryProvider)
+          .put(EmailLoginActivity.class, emailLoginActivitySubcomponentFactoryProvider)
+          .put(ForgotPasswordActivity.class, forgotPasswordActivitySubcomponentFactoryProvider)
+          .put(EmailSignUpActivity.class, emailSignUpActivitySubcomponentFactoryProvider)
+          .put(SetupActivity.class, setupActivitySubcomponentFactoryProvider)
+          .put(HomeActivity.class, homeActivitySubcomponentFactoryProvider)
+          .put(EventDetailsActivity.class, eventDetailsActivitySubcomponentFactoryProvider)
+          .put(CreateAgendaItemActivity.class, createAgendaItemActivitySubcomponentFactoryProvider)
+          .put(SearchActivity.class, searchActivitySubcomponentFactoryProvider)
+          .put(CreateEventActivity.class, createEventActivitySubcomponentFactoryProvider)
+          .put(
+              PreviewAgendaItemActivity.class, previewAgendaItemActivitySubcomponentFactoryProvider)
+          .put(SunCalcMapActivity.class, sunCalcMapActivitySubcomponentFactoryProvider)
+          .put(EditEventActivity.class, editEventActivitySubcomponentFactoryProvider)
+          .put(
+              GeneralPrefsSettingsActivity.class, generalPrefsSettingsActivitySubcomponentFactoryProvider)
+          .put(HomeLocationActivity.class, homeLocationActivitySubcomponentFactoryProvider)
+          .put(ImagePreviewActivity.class, imagePreviewActivitySubcomponentFactoryProvider)
+          .put(AccountLinkOptionsActivity.class, accountLinkOptionsActivitySubcomponentFactoryProvider)
+          .put(EmailLinkActivity.class, emailLinkActivitySubcomponentFactoryProvider)
+          .put(
+              AnonymousAccountSettingsActivity.class, anonymousAccountSettingsActivitySubcomponentFactoryProvider)
+          .put(AccountSettingsActivity.class, accountSettingsActivitySubcomponentFactoryProvider)
+          .put(
+              AgendaItemLocationActivity.class, agendaItemLocationActivitySubcomponentFactoryProvider)
+          .put(CreateNoteActivity.class, createNoteActivitySubcomponentFactoryProvider)
+          .put(NotePreviewActivity.class, notePreviewActivitySubcomponentFactoryProvider)
+          .put(EditNoteActivity.class, editNoteActivitySubcomponentFactoryProvider)
+          .put(FileExplorerActivity.class, fileExplorerActivitySubcomponentFactoryProvider)
+          .put(FileSelectorActivity.class, fileSelectorActivitySubcomponentFactoryProvider)
+          .put(BudgetItemEditActivity.class, budgetItemEditActivitySubcomponentFactoryProvider)
+          .put(ChecklistEditActivity.class, checklistEditActivitySubcomponentFactoryProvider)
+          .put(ChecklistPreviewActivity.class, checklistPreviewActivitySubcomponentFactoryProvider)
+          .put(MagicHourHelpActivity.class, magicHourHelpActivitySubcomponentFactoryProvider)
+          .put(AccountSettingsFragment.class, accountSettingsFragmentSubcomponentFactoryProvider)
+          .build();
+    }
+
+    /**
+     * A new map and a new dispatcher are built on every call and never cached. Each activity
+     * injection and each fragment injection pays that cost again.
+     */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment>
+        getDispatchingAndroidInjectorOfFragment() {
+      // The second argument is the string-keyed map, which is empty, so lookups go only by class.
+      return DispatchingAndroidInjector_Factory.newInstance(
+          getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+    }
+
+    /**
+     * This is the same class map as for the androidx fragments, but typed for the framework
+     * android.app.Fragment. The activity needs both injector fields filled even when only one kind
+     * of fragment is used.
+     */
+    private DispatchingAndroidInjector<Fragment>
+        getDispatchingAndroidInjectorOfFragment2() {
+      return DispatchingAndroidInjector_Factory.newInstance(
+          getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+    }
+
+    @Override
+    public void inject(AccountSettingsActivity activity) {
+      injectAccountSettingsActivity(activity);
+    }
+
+    /**
+     * Fills the activity's support and framework fragment injectors first, then its auth listener
+     * presenter from the application-level provider. The activity is returned so calls can be
+     * chained, and callers may ignore it.
+     */
+    @CanIgnoreReturnValue
+    private AccountSettingsActivity injectAccountSettingsActivity(AccountSettingsActivity activity) {
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
+          activity, getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
+          activity, getDispatchingAndroidInjectorOfFragment2());
+      BaseActivity_MembersInjector.injectAuthListenerPresenter(
+          activity, DaggerAppComponent.this.bindAuthPresenterProvider.get());
+      return activity;
+    }
+
+    /**
+     * Builds one fragment subcomponent per fragment instance passed in.
+     */
+    private final class AccountSettingsFragmentSubcomponentFactory
+        implements AccountSettingsActivityModule_ContributeAccountSettingsFragment.AccountSettingsFragmentSubcomponent.Factory {
+      @Override
+      public AccountSettingsActivityModule_ContributeAccountSettingsFragment.AccountSettingsFragmentSubcomponent create(
+          AccountSettingsFragment fragment) {
+        // A null fragment throws a NullPointerException here instead of producing a subcomponent
+        // with nothing to inject.
+        Preconditions.checkNotNull(fragment);
+        return new AccountSettingsFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    /**
+     * Per-fragment scope. The model and presenter created here are shared only within one
+     * AccountSettingsFragment instance.
+     */
+    private final class AccountSettingsFragmentSubcomponentImpl
+        implements AccountSettingsActivityModule_ContributeAccountSettingsFragment.AccountSettingsFragmentSubcomponent {
+      private Provider<AccountSettingsModel> accountSettingsModelProvider;
+
+      private Provider<AccountSettingsContract.Model> bindAccountSettingsModelProvider;
+
+      private Provider<AccountSettingsPresenter> accountSettingsPresenterProvider;
+
+      private Provider<AccountSettingsContract.Presenter> bindAccountSettingsPresenterProvider;
+
+      private AccountSettingsFragmentSubcomponentImpl(AccountSettingsFragment fragment) {
+        initialize(fragment);
+      }
+
+      /**
+       * Order matters here. The presenter factory takes bindAccountSettingsModelProvider as an
+       * argument, so that field must be assigned first. Otherwise null would be captured.
+       */
+      private void initialize(AccountSettingsFragment fragment) {
+        this.accountSettingsModelProvider =
+            AccountSettingsModel_Factory.create(
+                DaggerAppComponent.this.bindUserControllerProvider,
+                DaggerAppComponent.this.providePreferencesManagerProvider);
+        // DoubleCheck caches the first model created, so repeated get() calls within this fragment
+        // scope return the same AccountSettingsModel. The raw cast adapts
+        // Provider<AccountSettingsModel> to the contract-typed field.
+        this.bindAccountSettingsModelProvider =
+            DoubleCheck.provider((Provider) accountSettingsModelProvider);
+        // The presenter receives the cached model provider, so it shares the single model
+        // instance. A new main-scheduler provider is created each time this runs.
+        this.accountSettingsPresenterProvider =
+            AccountSettingsPresenter_Factory.create(
+                bindAccountSettingsModelProvider,
+                SchedulerModule_ProvideMainSchedulerFactory.create(),
+                DaggerAppComponent.this.provideErrorHandlerProvider,
+                DaggerAppComponent.this.provideAnalyticsProvider);
+        // Caching the presenter means re-injecting the same fragment through this subcomponent
+        // hands back the same presenter, not a new one.
+        this.bindAccountSettingsPresenterProvider =
+            DoubleCheck.provider((Provider) accountSettingsPresenterProvider);
+      }
+
+      @Override
+      public void inject(AccountSettingsFragment fragment) {
+        injectAccountSettingsFragment(fragment);
+      }
+
+      /**
+       * Sets the child fragment injector, then the presenter, then the snackbar helper. The helper
+       * comes straight from the module method, so every injection gets a new one.
+       */
+      @CanIgnoreReturnValue
+      private AccountSettingsFragment injectAccountSettingsFragment(
+          AccountSettingsFragment fragment) {
+        // Nested fragments are dispatched through the enclosing activity's 33-entry map, so a
+        // child fragment type has to appear there to be injectable.
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(
+            fragment, AccountSettingsActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        // The first get() creates the presenter and, through it, the model. Later calls reuse
+        // both.
+        AccountSettingsFragment_MembersInjector.injectPresenter(
+            fragment, bindAccountSettingsPresenterProvider.get());
+        // This helper is not scoped. Two injections of the same fragment receive two different
+        // helpers.
+        AccountSettingsFragment_MembersInjector.injectSnackbarHelper(
+            fragment, SnackbarModule_ProvideSnackbarHelperFactory.provideSnackbarHelper());
+        return fragment;
+      }
+    }
+  }
+
+  // Subcomponent for the anonymous account settings screen. It holds its own fragment factory
+  // provider, so its fragments are resolved separately from the signed-in settings screen.
+  private final class AnonymousAccountSettingsActivitySubcomponentImpl
+      implements ContributorsModule_ContributeAnonymousAccountSettingsActivity.AnonymousAccountSettingsActivitySubcomponent {
+    private Provider<AnonymousAccountSettingsActivityModule_ContributeAnonymousAccountSettingsFragment.AnonymousAccountSettingsFragmentSubcomponent.Factory>
+        anonymousAccountSettingsFragmentSubcomponentFactoryProvider;
+
+    private AnonymousAccountSettingsActivitySubcomponentImpl(
+        AnonymousAccountSettingsActivity activity) {
+      initialize(activity);
+    }
+
+    /**
+     * Builds the class-to-factory map shared by both fragment dispatchers below. It holds the 32
+     * activity bindings and the one fragment binding of this subcomponent, 33 entries in all,
+     * which matches the expected size passed to the builder. ImmutableMap rejects duplicate keys
+     * at build time, so each class may appear only once. A fragment class left out of this map
+     * cannot be injected through these dispatchers.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
+        getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      // The raw Provider casts are needed because each field holds a Provider of a specific
+      // subcomponent factory type. The map value type is Provider of AndroidInjector.Factory of
+      // wildcard, and generics do not convert one to the other.
+      return ImmutableMap
+          .<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(33)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentFactoryProvider)
+          .put(LoginOptionsActivity.class, (Provider) loginOptionsActivitySubcomponentFactoryProvider)
+          .put(EmailLoginActivity.class, (Provider) emailLoginActivitySubcomponentFactoryProvider)
+          .put(ForgotPasswordActivity.class, (Provider) forgotPasswordActivitySubcomponentFactoryProvider)
+          .put(EmailSignUpActivity.class, (Provider) emailSignUpActivitySubcomponentFactoryProvider)
+          .put(SetupActivity.class, (Provider) setupActivitySubcomponentFactoryProvider)
+          .put(HomeActivity.class, (Provider) homeActivitySubcomponentFactoryProvider)
+          .put(EventDetailsActivity.class, (Provider) eventDetailsActivitySubcomponentFactoryProvider)
+          .put(CreateAgendaItemActivity.class, (Provider) createAgendaItemActivitySubcomponentFactoryProvider)
+          .put(SearchActivity.class, (Provider) searchActivitySubcomponentFactoryProvider)
+          .put(CreateEventActivity.class, (Provider) createEventActivitySubcomponentFactoryProvider)
+          .put(PreviewAgendaItemActivity.class, (Provider) previewAgendaItemActivitySubcomponentFactoryProvider)
+          .put(SunCalcMapActivity.class, (Provider) sunCalcMapActivitySubcomponentFactoryProvider)
+          .put(EditEventActivity.class, (Provider) editEventActivitySubcomponentFactoryProvider)
+          .put(GeneralPrefsSettingsActivity.class, (Provider) generalPrefsSettingsActivitySubcomponentFactoryProvider)
+          .put(HomeLocationActivity.class, (Provider) homeLocationActivitySubcomponentFactoryProvider)
+          .put(ImagePreviewActivity.class, (Provider) imagePreviewActivitySubcomponentFactoryProvider)
+          .put(AccountLinkOptionsActivity.class, (Provider) accountLinkOptionsActivitySubcomponentFactoryProvider)
+          .put(EmailLinkActivity.class, (Provider) emailLinkActivitySubcomponentFactoryProvider)
+          .put(AnonymousAccountSettingsActivity.class, (Provider) anonymousAccountSettingsActivitySubcomponentFactoryProvider)
+          .put(AccountSettingsActivity.class, (Provider) accountSettingsActivitySubcomponentFactoryProvider)
+          .put(AgendaItemLocationActivity.class, (Provider) agendaItemLocationActivitySubcomponentFactoryProvider)
+          .put(CreateNoteActivity.class, (Provider) createNoteActivitySubcomponentFactoryProvider)
+          .put(NotePreviewActivity.class, (Provider) notePreviewActivitySubcomponentFactoryProvider)
+          .put(EditNoteActivity.class, (Provider) editNoteActivitySubcomponentFactoryProvider)
+          .put(FileExplorerActivity.class, (Provider) fileExplorerActivitySubcomponentFactoryProvider)
+          .put(FileSelectorActivity.class, (Provider) fileSelectorActivitySubcomponentFactoryProvider)
+          .put(BudgetItemEditActivity.class, (Provider) budgetItemEditActivitySubcomponentFactoryProvider)
+          .put(ChecklistEditActivity.class, (Provider) checklistEditActivitySubcomponentFactoryProvider)
+          .put(ChecklistPreviewActivity.class, (Provider) checklistPreviewActivitySubcomponentFactoryProvider)
+          .put(MagicHourHelpActivity.class, (Provider) magicHourHelpActivitySubcomponentFactoryProvider)
+          .put(AnonymousAccountSettingsFragment.class, (Provider) anonymousAccountSettingsFragmentSubcomponentFactoryProvider)
+          .build();
+    }
+
+    /**
+     * This dispatcher serves androidx fragments. A new dispatcher and a new map are built on every
+     * call. No instance is cached here.
+     */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment>
+        getDispatchingAndroidInjectorOfFragment() {
+      // The second argument is the string-keyed map, which is always empty here. Lookups therefore
+      // rely only on the class keys.
+      return DispatchingAndroidInjector_Factory
+          .newInstance(
+              getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+              ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+    }
+
+    /**
+     * This dispatcher serves the framework android.app.Fragment type imported above. It is built
+     * from the same class map, so the set of injectable classes is the same for both fragment
+     * kinds.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment2() {
+      return DispatchingAndroidInjector_Factory
+          .newInstance(
+              getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+              ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+    }
+
+    /**
+     * The fragment factory provider returns a new factory on every get(). This works because the
+     * factory holds no state of its own. The activity argument is not used here.
+     */
+    private void initialize(final AnonymousAccountSettingsActivity activity) {
+      this.anonymousAccountSettingsFragmentSubcomponentFactoryProvider =
+          new Provider<AnonymousAccountSettingsActivityModule_ContributeAnonymousAccountSettingsFragment.AnonymousAccountSettingsFragmentSubcomponent.Factory>() {
+            @Override
+            public AnonymousAccountSettingsActivityModule_ContributeAnonymousAccountSettingsFragment.AnonymousAccountSettingsFragmentSubcomponent.Factory get() {
+              return new AnonymousAccountSettingsFragmentSubcomponentFactory();
+            }
+          };
+    }
+
+    @Override
+    public void inject(AnonymousAccountSettingsActivity activity) {
+      injectAnonymousAccountSettingsActivity(activity);
+    }
+
+    /**
+     * The return value is the same instance that was passed in, so callers may ignore it.
+     */
+    @CanIgnoreReturnValue
+    private AnonymousAccountSettingsActivity injectAnonymousAccountSettingsActivity(
+        AnonymousAccountSettingsActivity instance) {
+      // The two fragment injectors are set before the presenter. That way the activity can
+      // dispatch fragment injection as soon as any member is in place. Each call builds its own
+      // dispatcher.
+      DaggerAppCompatActivity_MembersInjector
+          .injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector
+          .injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      // This pulls from a provider held by the enclosing component. Whether it returns a shared
+      // presenter or a new one depends on how that field is built.
+      BaseActivity_MembersInjector.injectAuthListenerPresenter(instance, bindAuthPresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * Builds a fragment subcomponent for the given fragment. A new subcomponent is made on every
+     * call.
+     */
+    private final class AnonymousAccountSettingsFragmentSubcomponentFactory
+        implements AnonymousAccountSettingsActivityModule_ContributeAnonymousAccountSettingsFragment.AnonymousAccountSettingsFragmentSubcomponent.Factory {
+      @Override
+      public AnonymousAccountSettingsActivityModule_ContributeAnonymousAccountSettingsFragment.AnonymousAccountSettingsFragmentSubcomponent create(
+          AnonymousAccountSettingsFragment fragment) {
+        // Passing null fails here, before any subcomponent is built. Without this check the
+        // failure would surface later, during injection.
+        Preconditions.checkNotNull(fragment);
+        return new AnonymousAccountSettingsFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    /**
+     * The providers are scoped to this fragment subcomponent. Each fragment injection gets its own
+     * subcomponent, and so its own model and presenter.
+     */
+    private final class AnonymousAccountSettingsFragmentSubcomponentImpl
+        implements AnonymousAccountSettingsActivityModule_ContributeAnonymousAccountSettingsFragment.AnonymousAccountSettingsFragmentSubcomponent {
+      private Provider<AnonymousAccountSettingsModel> anonymousAccountSettingsModelProvider;
+
+      private Provider<AnonymousAccountSettingsContract.Model> bindAnonymousAccountSettingsModelProvider;
+
+      private Provider<AnonymousAccountSettingsPresenter> anonymousAccountSettingsPresenterProvider;
+
+      private Provider<AnonymousAccountSettingsContract.Presenter> bindAnonymousAccountSettingsPresenterProvider;
+
+      private AnonymousAccountSettingsFragmentSubcomponentImpl(AnonymousAccountSettingsFragment fragment) {
+
+
+        initialize(fragment);
+
+      }
+
+      /**
+       * The order matters because each provider wraps the one assigned just before it. If the
+       * lines were reordered, a later step would capture a field that is still null.
+       */
+      private void initialize(final AnonymousAccountSettingsFragment fragment) {
+        this.anonymousAccountSettingsModelProvider = AnonymousAccountSettingsModel_Factory.create(bindUserControllerProvider, providePreferencesManagerProvider);
+        // DoubleCheck memoizes the result. Within this subcomponent every request for the Model
+        // contract returns one shared instance, while the raw factory would build a new model each
+        // time.
+        this.bindAnonymousAccountSettingsModelProvider = DoubleCheck.provider((Provider) anonymousAccountSettingsModelProvider);
+        // The presenter depends on the memoized model provider rather than the raw one. Because of
+        // that, it shares the single model instance.
+        this.anonymousAccountSettingsPresenterProvider = AnonymousAccountSettingsPresenter_Factory.create(bindAnonymousAccountSettingsModelProvider, SchedulerModule_ProvideMainSchedulerFactory.create());
+        // The presenter is memoized in the same way. Repeated gets within this subcomponent return
+        // the same presenter.
+        this.bindAnonymousAccountSettingsPresenterProvider = DoubleCheck.provider((Provider) anonymousAccountSettingsPresenterProvider);
+      }
+
+      @Override
+      public void inject(AnonymousAccountSettingsFragment fragment) {
+        injectAnonymousAccountSettingsFragment(fragment);
+      }
+
+      @CanIgnoreReturnValue
+      private AnonymousAccountSettingsFragment injectAnonymousAccountSettingsFragment(
+          AnonymousAccountSettingsFragment instance) {
+        // Child fragments of this fragment are dispatched through a fresh injector. It is built
+        // from the activity subcomponent's map, not from a map of its own.
+        DaggerFragment_MembersInjector
+            .injectChildFragmentInjector(instance,
+                getDispatchingAndroidInjectorOfFragment());
+        // The presenter is fetched only at injection time. Its first get() is what builds both the
+        // model and the presenter.
+        AnonymousAccountSettingsFragment_MembersInjector.injectPresenter(instance, bindAnonymousAccountSettingsPresenterProvider.get());
+        return instance;
+      }
+    }
+  }
+
+  // Entry point that builds a fresh subcomponent for each AccountSettingsActivity instance handed
+  // to it.
+  private final class AccountSettingsActivitySubcomponentFactory
+      implements ContributorsModule_ContributeAccountSettingsActivity.AccountSettingsActivitySubcomponent.Factory {
+    @Override
+    public ContributorsModule_ContributeAccountSettingsActivity.AccountSettingsActivitySubcomponent create(
+        AccountSettingsActivity activity) {
+      // A null activity fails here with a NullPointerException before any subcomponent is built.
+      Preconditions.checkNotNull(activity);
+      return new AccountSettingsActivitySubcomponentImpl(activity);
+    }
+  }
+
+  /**
+   * Builds one activity subcomponent per activity instance. The factory itself holds no state.
+   */
+  private final class AnonymousAccountSettingsActivitySubcomponentFactory
+      implements ContributorsModule_ContributeAnonymousAccountSettingsActivity.AnonymousAccountSettingsActivitySubcomponent.Factory {
+    @Override
+    public ContributorsModule_ContributeAnonymousAccountSettingsActivity.AnonymousAccountSettingsActivitySubcomponent create(
+        AnonymousAccountSettingsActivity activity) {
+      // Null fails fast here, so the subcomponent is never built around a null activity.
+      Preconditions.checkNotNull(activity);
+      return new AnonymousAccountSettingsActivitySubcomponentImpl(activity);
+    }
+  }
+
+  private final class EmailLinkActivitySubcomponentImpl
+      implements ContributorsModule_ContributeEmailLinkActivity.EmailLinkActivitySubcomponent {
+    private Provider<EmailLinkActivityModule_ContributeEmailLinkFragment.EmailLinkFragmentSubcomponent.Factory> emailLinkFragmentSubcomponentFactoryProvider;
+
+    /**
+     * As with the other subcomponent, all provider setup happens in initialize, which runs once
+     * during construction.
+     */
+    private EmailLinkActivitySubcomponentImpl(EmailLinkActivity activity) {
+
+
+      initialize(activity);
+
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+        // Key-to-factory map for the activity's injectors. It holds the 32 activity factories
+        // plus this activity's own fragment factory, which is 33 entries and matches the
+        // expected size. ImmutableMap.Builder rejects duplicate keys at build(), so each class
+        // may appear only once. A new contributed activity or fragment must be added here, or
+        // injecting it fails when no factory is found for its class.
+        return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(33)
+                .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
+                .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentFactoryProvider)
+                .put(LoginOptionsActivity.class, (Provider) DaggerAppComponent.this.loginOptionsActivitySubcomponentFactoryProvider)
+                .put(EmailLoginActivity.class, (Provider) DaggerAppComponent.this.emailLoginActivitySubcomponentFactoryProvider)
+                .put(ForgotPasswordActivity.class, (Provider) DaggerAppComponent.this.forgotPasswordActivitySubcomponentFactoryProvider)
+                .put(EmailSignUpActivity.class, (Provider) DaggerAppComponent.this.emailSignUpActivitySubcomponentFactoryProvider)
+                .put(SetupActivity.class, (Provider) DaggerAppComponent.this.setupActivitySubcomponentFactoryProvider)
+                .put(HomeActivity.class, (Provider) DaggerAppComponent.this.homeActivitySubcomponentFactoryProvider)
+                .put(EventDetailsActivity.class, (Provider) DaggerAppComponent.this.eventDetailsActivitySubcomponentFactoryProvider)
+                .put(CreateAgendaItemActivity.class, (Provider) DaggerAppComponent.this.createAgendaItemActivitySubcomponentFactoryProvider)
+                .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentFactoryProvider)
+                .put(CreateEventActivity.class, (Provider) DaggerAppComponent.this.createEventActivitySubcomponentFactoryProvider)
+                .put(PreviewAgendaItemActivity.class, (Provider) DaggerAppComponent.this.previewAgendaItemActivitySubcomponentFactoryProvider)
+                .put(SunCalcMapActivity.class, (Provider) DaggerAppComponent.this.sunCalcMapActivitySubcomponentFactoryProvider)
+                .put(EditEventActivity.class, (Provider) DaggerAppComponent.this.editEventActivitySubcomponentFactoryProvider)
+                .put(GeneralPrefsSettingsActivity.class, (Provider) DaggerAppComponent.this.generalPrefsSettingsActivitySubcomponentFactoryProvider)
+                .put(HomeLocationActivity.class, (Provider) DaggerAppComponent.this.homeLocationActivitySubcomponentFactoryProvider)
+                .put(ImagePreviewActivity.class, (Provider) DaggerAppComponent.this.imagePreviewActivitySubcomponentFactoryProvider)
+                .put(AccountLinkOptionsActivity.class, (Provider) DaggerAppComponent.this.accountLinkOptionsActivitySubcomponentFactoryProvider)
+                .put(EmailLinkActivity.class, (Provider) DaggerAppComponent.this.emailLinkActivitySubcomponentFactoryProvider)
+                .put(AnonymousAccountSettingsActivity.class, (Provider) DaggerAppComponent.this.anonymousAccountSettingsActivitySubcomponentFactoryProvider)
+                .put(AccountSettingsActivity.class, (Provider) DaggerAppComponent.this.accountSettingsActivitySubcomponentFactoryProvider)
+                .put(AgendaItemLocationActivity.class, (Provider) DaggerAppComponent.this.agendaItemLocationActivitySubcomponentFactoryProvider)
+                .put(CreateNoteActivity.class, (Provider) DaggerAppComponent.this.createNoteActivitySubcomponentFactoryProvider)
+                .put(NotePreviewActivity.class, (Provider) DaggerAppComponent.this.notePreviewActivitySubcomponentFactoryProvider)
+                .put(EditNoteActivity.class, (Provider) DaggerAppComponent.this.editNoteActivitySubcomponentFactoryProvider)
+                .put(FileExplorerActivity.class, (Provider) DaggerAppComponent.this.fileExplorerActivitySubcomponentFactoryProvider)
+                .put(FileSelectorActivity.class, (Provider) DaggerAppComponent.this.fileSelectorActivitySubcomponentFactoryProvider)
+                .put(BudgetItemEditActivity.class, (Provider) DaggerAppComponent.this.budgetItemEditActivitySubcomponentFactoryProvider)
+                .put(ChecklistEditActivity.class, (Provider) DaggerAppComponent.this.checklistEditActivitySubcomponentFactoryProvider)
+                .put(ChecklistPreviewActivity.class, (Provider) DaggerAppComponent.this.checklistPreviewActivitySubcomponentFactoryProvider)
+                .put(MagicHourHelpActivity.class, (Provider) DaggerAppComponent.this.magicHourHelpActivitySubcomponentFactoryProvider)
+                .put(EmailLinkFragment.class, (Provider) emailLinkFragmentSubcomponentFactoryProvider)
+                .build();
+    }
+
+    /**
+     * Injector for androidx fragments, handed to the activity and to child fragments. The
+     * second map is empty because no string keys are contributed.
+     */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+        return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+    }
+
+    /**
+     * Same map as the androidx variant but typed for android.app.Fragment, since the activity
+     * base class needs injectors for both fragment families. A new map is built on each call,
+     * so the two injectors share no instance.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment2() {
+        return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+    }
+
+    /**
+     * The fragment factory provider is created before any injection, because the map above
+     * reads this field and would hold null if it were built first.
+     */
+    private void initialize(final EmailLinkActivity emailLinkActivity) {
+        // Each get() returns a fresh factory object. Factories hold no state, so sharing one
+        // is not needed.
+        this.emailLinkFragmentSubcomponentFactoryProvider = new Provider<EmailLinkActivityModule_ContributeEmailLinkFragment.EmailLinkFragmentSubcomponent.Factory>() {
+            @Override
+            public EmailLinkActivityModule_ContributeEmailLinkFragment.EmailLinkFragmentSubcomponent.Factory get() {
+                return new EmailLinkFragmentSubcomponentFactory();
+            }
+        };
+    }
+
+    @Override
+    public void inject(EmailLinkActivity emailLinkActivity) {
+        injectEmailLinkActivity(emailLinkActivity);
+    }
+
+    /**
+     * Members are injected in a fixed order: the fragment injectors first, then the auth
+     * presenter from the root component. The cast is needed because the root provider is held
+     * under a wider type.
+     */
+    @CanIgnoreReturnValue
+    private EmailLinkActivity injectEmailLinkActivity(EmailLinkActivity emailLinkActivity) {
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(emailLinkActivity, getDispatchingAndroidInjectorOfFragment());
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(emailLinkActivity, getDispatchingAndroidInjectorOfFragment2());
+        BaseActivity_MembersInjector.injectAuthListenerPresenter(emailLinkActivity, (AuthListenerContract.Presenter) DaggerAppComponent.this.bindAuthPresenterProvider.get());
+        return emailLinkActivity;
+    }
+
+    /**
+     * Builds the fragment subcomponent. A null fragment fails here, before any binding is
+     * created.
+     */
+    private final class EmailLinkFragmentSubcomponentFactory implements EmailLinkActivityModule_ContributeEmailLinkFragment.EmailLinkFragmentSubcomponent.Factory {
+      @Override
+      public EmailLinkActivityModule_ContributeEmailLinkFragment.EmailLinkFragmentSubcomponent create(EmailLinkFragment emailLinkFragment) {
+          Preconditions.checkNotNull(emailLinkFragment);
+          return new EmailLinkFragmentSubcomponentImpl(emailLinkFragment);
+      }
+    }
+
+    /**
+     * Scoped to one EmailLinkFragment instance. The DoubleCheck-wrapped bindings are created
+     * once per fragment subcomponent and are reused for every get() within it.
+     */
+    private final class EmailLinkFragmentSubcomponentImpl implements EmailLinkActivityModule_ContributeEmailLinkFragment.EmailLinkFragmentSubcomponent {
+      private Provider<EmailLinkFragment> arg0Provider;
+
+      private Provider<EmailAuthenticator> bindEmailAuthenticatorProvider;
+
+      private Provider<EmailSignUpContract.Presenter> bindEmailLinkPresenterProvider;
+
+      private Provider<FormElementsProvider> bindFormElementsProvider;
+
+      private Provider<FormFactory<UserRegisterForm>> bindUserRegisterFormFactoryProvider;
+
+      private Provider<UserRegisterForm.Provider> bindUserRegisterFormProvider;
+
+      private Provider<DefaultEmailAuthenticator> defaultEmailAuthenticatorProvider;
+
+      private Provider<EmailLinkPresenter> emailLinkPresenterProvider;
+
+      private Provider<UserRegisterFormFactory> userRegisterFormFactoryProvider;
+
+      private EmailLinkFragmentSubcomponentImpl(EmailLinkFragment emailLinkFragment) {
+          initialize(emailLinkFragment);
+      }
+
+      /**
+       * Order matters. Each provider is built only from providers assigned earlier in this
+       * method or taken from the root component, so moving a line above its inputs would
+       * pass null into a factory.
+       */
+      private void initialize(EmailLinkFragment emailLinkFragment) {
+          // The fragment itself serves as the form elements and register form provider
+          this.arg0Provider = InstanceFactory.create(emailLinkFragment);
+          // The same fragment instance is exposed under two bound interfaces. The raw
+          // Provider cast lets one instance provider serve both types.
+          this.bindFormElementsProvider = DoubleCheck.provider((Provider) this.arg0Provider);
+          this.bindUserRegisterFormProvider = DoubleCheck.provider((Provider) this.arg0Provider);
+          // The authenticator depends on the root user controller and on the fragment's own
+          // form bindings. It is therefore rebuilt for each fragment rather than shared
+          // across the app.
+          this.defaultEmailAuthenticatorProvider = DefaultEmailAuthenticator_Factory.create(DaggerAppComponent.this.bindUserControllerProvider, this.bindFormElementsProvider, this.bindUserRegisterFormProvider);
+          // Wrapping in DoubleCheck means that, although DefaultEmailAuthenticator_Factory
+          // creates a new object on each get(), the fragment sees a single authenticator.
+          this.bindEmailAuthenticatorProvider = DoubleCheck.provider((Provider) this.defaultEmailAuthenticatorProvider);
+          // The main scheduler factory is created inline rather than stored, since only this
+          // presenter uses it here.
+          this.emailLinkPresenterProvider = EmailLinkPresenter_Factory.create(this.bindEmailAuthenticatorProvider, SchedulerModule_ProvideMainSchedulerFactory.create(), DaggerAppComponent.this.provideErrorHandlerProvider);
+          // The presenter is bound under EmailSignUpContract.Presenter, and that type is
+          // what the fragment receives.
+          this.bindEmailLinkPresenterProvider = DoubleCheck.provider((Provider) this.emailLinkPresenterProvider);
+          this.userRegisterFormFactoryProvider = UserRegisterFormFactory_Factory.create(DaggerAppComponent.this.provideResourcesProvider);
+          this.bindUserRegisterFormFactoryProvider = DoubleCheck.provider((Provider) this.userRegisterFormFactoryProvider);
+      }
+
+      @Override
+      public void inject(EmailLinkFragment emailLinkFragment) {
+          injectEmailLinkFragment(emailLinkFragment);
+      }
+
+      @CanIgnoreReturnValue
+      private EmailLinkFragment injectEmailLinkFragment(EmailLinkFragment emailLinkFragment) {
+          // The child fragment injector comes from the enclosing activity subcomponent.
+          // Fragments nested in this fragment therefore resolve against the same 33-entry
+          // map.
+          DaggerFragment_MembersInjector.injectChildFragmentInjector(emailLinkFragment, EmailLinkActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+          // These get() calls return the instances cached for this subcomponent. Calling
+          // inject again on the same subcomponent reuses the same presenter and form
+          // factory.
+          EmailLinkFragment_MembersInjector.injectPresenter(emailLinkFragment, this.bindEmailLinkPresenterProvider.get());
+          EmailLinkFragment_MembersInjector.injectFactory(emailLinkFragment, this.bindUserRegisterFormFactoryProvider.get());
+          // The snackbar helper is created directly on each injection and is not cached.
+          EmailLinkFragment_MembersInjector.injectSnackbarHelper(emailLinkFragment, SnackbarModule_ProvideSnackbarHelperFactory.provideSnackbarHelper());
+          return emailLinkFragment;
+      }
+    }
+  }
+
+  private final class AccountLinkOptionsActivitySubcomponentImpl implements ContributorsModule_ContributeAccountLinkOptionsActivity.AccountLinkOptionsActivitySubcomponent {
+    private Provider<AccountLinkOptionsActivityModule_ContributeAccountLinkOptionsFragment.AccountLinkOptionsFragmentSubcomponent.Factory> accountLinkOptionsFragmentSubcomponentFactoryProvider;
+
+    private AccountLinkOptionsActivitySubcomponentImpl(AccountLinkOptionsActivity accountLinkOptionsActivity) {
+
+        initialize(accountLinkOptionsActivity);
+    }
+
+    /**
+     * A fresh map is built on every call rather than cached. Each injector returned below
+     * therefore holds its own copy, while the providers inside the map are shared fields.
+     */
+    private Map<
+            Class<?>, Provider<AndroidInjector.Factory<?>>>
+        getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      // The map's 33 entries are keyed by class; the dispatching injector finds the factory by the
+      // runtime class of the instance being injected. A class without an entry here cannot be
+      // injected through this component. ImmutableMap's builder throws on build if the same class
+      // is put twice. The expected size should track the entry count, but a mismatch only affects
+      // presizing, not correctness.
+      return ImmutableMap
+          .<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(33)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentFactoryProvider)
+          .put(LoginOptionsActivity.class, (Provider) loginOptionsActivitySubcomponentFactoryProvider)
+          .put(EmailLoginActivity.class, (Provider) emailLoginActivitySubcomponentFactoryProvider)
+          .put(ForgotPasswordActivity.class, (Provider) forgotPasswordActivitySubcomponentFactoryProvider)
+          .put(EmailSignUpActivity.class, (Provider) emailSignUpActivitySubcomponentFactoryProvider)
+          .put(SetupActivity.class, (Provider) setupActivitySubcomponentFactoryProvider)
+          .put(HomeActivity.class, (Provider) homeActivitySubcomponentFactoryProvider)
+          .put(EventDetailsActivity.class, (Provider) eventDetailsActivitySubcomponentFactoryProvider)
+          .put(CreateAgendaItemActivity.class, (Provider) createAgendaItemActivitySubcomponentFactoryProvider)
+          .put(SearchActivity.class, (Provider) searchActivitySubcomponentFactoryProvider)
+          .put(CreateEventActivity.class, (Provider) createEventActivitySubcomponentFactoryProvider)
+          .put(PreviewAgendaItemActivity.class, (Provider) previewAgendaItemActivitySubcomponentFactoryProvider)
+          .put(SunCalcMapActivity.class, (Provider) sunCalcMapActivitySubcomponentFactoryProvider)
+          .put(EditEventActivity.class, (Provider) editEventActivitySubcomponentFactoryProvider)
+          .put(GeneralPrefsSettingsActivity.class, (Provider) generalPrefsSettingsActivitySubcomponentFactoryProvider)
+          .put(HomeLocationActivity.class, (Provider) homeLocationActivitySubcomponentFactoryProvider)
+          .put(ImagePreviewActivity.class, (Provider) imagePreviewActivitySubcomponentFactoryProvider)
+          .put(AccountLinkOptionsActivity.class, (Provider) accountLinkOptionsActivitySubcomponentFactoryProvider)
+          .put(EmailLinkActivity.class, (Provider) emailLinkActivitySubcomponentFactoryProvider)
+          .put(AnonymousAccountSettingsActivity.class, (Provider) anonymousAccountSettingsActivitySubcomponentFactoryProvider)
+          .put(AccountSettingsActivity.class, (Provider) accountSettingsActivitySubcomponentFactoryProvider)
+          .put(AgendaItemLocationActivity.class, (Provider) agendaItemLocationActivitySubcomponentFactoryProvider)
+          .put(CreateNoteActivity.class, (Provider) createNoteActivitySubcomponentFactoryProvider)
+          .put(NotePreviewActivity.class, (Provider) notePreviewActivitySubcomponentFactoryProvider)
+          .put(EditNoteActivity.class, (Provider) editNoteActivitySubcomponentFactoryProvider)
+          .put(FileExplorerActivity.class, (Provider) fileExplorerActivitySubcomponentFactoryProvider)
+          .put(FileSelectorActivity.class, (Provider) fileSelectorActivitySubcomponentFactoryProvider)
+          .put(BudgetItemEditActivity.class, (Provider) budgetItemEditActivitySubcomponentFactoryProvider)
+          .put(ChecklistEditActivity.class, (Provider) checklistEditActivitySubcomponentFactoryProvider)
+          .put(ChecklistPreviewActivity.class, (Provider) checklistPreviewActivitySubcomponentFactoryProvider)
+          .put(MagicHourHelpActivity.class, (Provider) magicHourHelpActivitySubcomponentFactoryProvider)
+          .put(
+              AccountLinkOptionsFragment.class,
+              (Provider) accountLinkOptionsFragmentSubcomponentFactoryProvider)
+          .build();
+    }
+
+    /**
+     * Injector for androidx fragments. The second map argument is empty, so lookups go only by
+     * class key.
+     */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newInstance(
+          getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+    }
+
+    /**
+     * Same map as above, typed for the framework android.app.Fragment. Both injectors are needed
+     * because the activity injects the support and framework fragment injectors separately.
+     */
+    private DispatchingAndroidInjector<Fragment>
+        getDispatchingAndroidInjectorOfFragment2() {
+      return DispatchingAndroidInjector_Factory.newInstance(
+          getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+    }
+
+    /**
+     * Assigns the fragment factory provider that the map reads. It must run from the constructor
+     * before inject is called; otherwise the map would hold a null provider for
+     * AccountLinkOptionsFragment.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final AccountLinkOptionsActivity activity) {
+      // Every get() returns a new factory. The factory has no state, so nothing is shared between
+      // calls.
+      accountLinkOptionsFragmentSubcomponentFactoryProvider =
+          new Provider<
+              AccountLinkOptionsActivityModule_ContributeAccountLinkOptionsFragment
+                  .AccountLinkOptionsFragmentSubcomponent
+                  .Factory>() {
+            @Override
+            public AccountLinkOptionsActivityModule_ContributeAccountLinkOptionsFragment
+                    .AccountLinkOptionsFragmentSubcomponent
+                    .Factory
+                get() {
+              return new AccountLinkOptionsFragmentSubcomponentFactory();
+            }
+          };
+    }
+
+    @Override
+    public void inject(AccountLinkOptionsActivity activity) {
+      injectAccountLinkOptionsActivity(activity);
+    }
+
+    /**
+     * The two fragment injectors are set before the presenter. This way the activity can inject
+     * child fragments as soon as it uses its members.
+     */
+    @CanIgnoreReturnValue
+    private AccountLinkOptionsActivity injectAccountLinkOptionsActivity(
+        AccountLinkOptionsActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
+          instance, getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
+          instance, getDispatchingAndroidInjectorOfFragment2());
+      // Takes a value from the auth presenter provider on each injection. Whether the instance is
+      // shared depends on how that provider is bound.
+      BaseActivity_MembersInjector.injectAuthListenerPresenter(
+          instance, bindAuthPresenterProvider.get());
+      return instance;
+    }
+
+    private final class AccountLinkOptionsFragmentSubcomponentFactory
+        implements AccountLinkOptionsActivityModule_ContributeAccountLinkOptionsFragment
+                .AccountLinkOptionsFragmentSubcomponent
+                .Factory {
+      @Override
+      public AccountLinkOptionsActivityModule_ContributeAccountLinkOptionsFragment
+              .AccountLinkOptionsFragmentSubcomponent
+          create(AccountLinkOptionsFragment fragment) {
+        // A null fragment fails here with an exception, before any subcomponent state is created.
+        Preconditions.checkNotNull(fragment);
+        return new AccountLinkOptionsFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    /**
+     * One instance per fragment injection. The DoubleCheck-wrapped providers below cache their
+     * values only for the lifetime of this instance, so a new fragment injection gets new ones.
+     */
+    private final class AccountLinkOptionsFragmentSubcomponentImpl
+        implements AccountLinkOptionsActivityModule_ContributeAccountLinkOptionsFragment
+                .AccountLinkOptionsFragmentSubcomponent {
+      private Provider<DefaultGoogleApiClientProvider> defaultGoogleApiClientProvider;
+
+      private Provider<GoogleApiClientProvider> bindGoogleApiClientProvider;
+
+      private Provider<AccountLinkOptionsModel> accountLinkOptionsModelProvider;
+
+      private Provider<AccountLinkOptionsContract.Model> bindAccountLinkOptionsModelProvider;
+
+      private Provider<AccountLinkOptionsPresenter> accountLinkOptionsPresenterProvider;
+
+      private Provider<AccountLinkOptionsContract.Presenter> bindAccountLinkOptionsPresenterProvider;
+
+      private Provider<FacebookAuthenticator> bindFacebookAuthenticatorProvider;
+
+      private AccountLinkOptionsFragmentSubcomponentImpl(AccountLinkOptionsFragment fragment) {
+
+        initialize(fragment);
+      }
+
+      /**
+       * Assignment order matters. Each factory captures the provider fields as they are at call
+       * time, so a provider must be assigned before the next factory that takes it. For example,
+       * bindGoogleApiClientProvider must exist before the model factory is created.
+       */
+      @SuppressWarnings("unchecked")
+      private void initialize(final AccountLinkOptionsFragment fragment) {
+        this.defaultGoogleApiClientProvider =
+            DefaultGoogleApiClientProvider_Factory.create(bindApplicationContextProvider);
+        // Wraps the default provider so one GoogleApiClientProvider is created and reused within
+        // this subcomponent. The raw cast lets the concrete type's provider serve the interface
+        // binding.
+        this.bindGoogleApiClientProvider =
+            DoubleCheck.provider(
+                (Provider)
+                    defaultGoogleApiClientProvider);
+        // The model takes the cached Google client provider rather than the raw factory. This
+        // makes the model and any other consumer in this subcomponent share one client. A new
+        // network scheduler factory is created here, but each model is built from it.
+        this.accountLinkOptionsModelProvider =
+            AccountLinkOptionsModel_Factory.create(
+                bindGoogleApiClientProvider,
+                SchedulerModule_ProvideNetworkSchedulerFactory.create(),
+                bindUserControllerProvider);
+        // The model is cached per subcomponent, so the presenter and any repeated get() see the
+        // same model instance.
+        this.bindAccountLinkOptionsModelProvider =
+            DoubleCheck.provider((Provider) accountLinkOptionsModelProvider);
+        // The presenter receives the cached model provider, the main-thread scheduler, and the
+        // error handler and network-state providers from the outer component.
+        this.accountLinkOptionsPresenterProvider =
+            AccountLinkOptionsPresenter_Factory.create(
+                bindAccountLinkOptionsModelProvider,
+                SchedulerModule_ProvideMainSchedulerFactory.create(),
+                provideErrorHandlerProvider,
+                provideNetworkStateProvider);
+        // Caching the presenter means repeated injections of the same fragment within this
+        // subcomponent receive the same presenter.
+        this.bindAccountLinkOptionsPresenterProvider =
+            DoubleCheck.provider((Provider) accountLinkOptionsPresenterProvider);
+        // The Facebook authenticator is likewise created once per subcomponent and reused.
+        this.bindFacebookAuthenticatorProvider =
+            DoubleCheck.provider((Provider) DefaultFacebookAuthenticator_Factory.create());
+      }
+
+      @Override
+      public void inject(AccountLinkOptionsFragment fragment) {
+        injectAccountLinkOptionsFragment(fragment);
+      }
+
+      /**
+       * The child fragment injector is set first, matching the activity's order, so nested
+       * fragments can be injected once members are in place.
+       */
+      @CanIgnoreReturnValue
+      private AccountLinkOptionsFragment injectAccountLinkOptionsFragment(
+          AccountLinkOptionsFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(
+            instance, getDispatchingAndroidInjectorOfFragment());
+        AccountLinkOptionsFragment_MembersInjector.injectPresenter(
+            instance, bindAccountLinkOptionsPresenterProvider.get());
+        // The snackbar helper comes straight from the module method, not from a cached provider. A
+        // new value is therefore obtained on every injection.
+        AccountLinkOptionsFragment_MembersInjector.injectSnackbarHelper(
+            instance, SnackbarModule_ProvideSnackbarHelperFactory.provideSnackbarHelper());
+        AccountLinkOptionsFragment_MembersInjector.injectAuthenticator(
+            instance, bindFacebookAuthenticatorProvider.get());
+        return instance;
+      }
+    }
+  }
+
+  private final class EmailLinkActivitySubcomponentFactory implements ContributorsModule_ContributeEmailLinkActivity.EmailLinkActivitySubcomponent.Factory {
+    @Override
+    public ContributorsModule_ContributeEmailLinkActivity.EmailLinkActivitySubcomponent create(EmailLinkActivity emailLinkActivity) {
+        Preconditions.checkNotNull(emailLinkActivity);
+        return new EmailLinkActivitySubcomponentImpl(emailLinkActivity);
+    }
+  }
+
+  /**
+   * Factory bound in the outer map for AccountLinkOptionsActivity. Each create call produces a
+   * separate subcomponent, so fragment-level caches are not shared across activity instances.
+   */
+  private final class AccountLinkOptionsActivitySubcomponentFactory
+      implements ContributorsModule_ContributeAccountLinkOptionsActivity
+              .AccountLinkOptionsActivitySubcomponent
+              .Factory {
+    @Override
+    public ContributorsModule_ContributeAccountLinkOptionsActivity.AccountLinkOptionsActivitySubcomponent
+        create(AccountLinkOptionsActivity activity) {
+      // A null activity fails here, before initialize runs, so no half-built subcomponent exists.
+      Preconditions.checkNotNull(activity);
+      return new AccountLinkOptionsActivitySubcomponentImpl(activity);
+    }
+  }
+
+  /**
+   * Subcomponent for ImagePreviewActivity. Each repository type is held both as its default
+   * implementation and as the interface binding that consumers depend on.
+   */
+  private final class ImagePreviewActivitySubcomponentImpl
+      implements ContributorsModule_ContributeImagePreviewActivity.ImagePreviewActivitySubcomponent {
+    private Provider<ImagePreviewActivity> arg0Provider;
+
+    private Provider<ImagePreviewDataProvider> bindImagePreviewDataProvider;
+
+    private Provider<DefaultNoteRepository> defaultNoteRepositoryProvider;
+
+    private Provider<NoteRepository> bindNoteRepositoryProvider;
+
+    private Provider<DefaultInternalFileRepository> defaultInternalFileRepositoryProvider;
+
+    private Provider<InternalFileRepository> bindInternalFileRepositoryProvider;
+
+    private Provider<DefaultAgendaItemRepository> defaultAgendaItemRepositoryProvider;
+
+    private Provider<AgendaItemRepository> bindAgendaItemRepositoryProvider;
+
+    private Provider<ImagePreviewContract.Model> bindImagePreviewModelProvider;
+
+    private Provider<ImagePreviewContract.Presenter> bindImagePreviewPresenterProvider;
+
+    private Provider<ImagePreviewActivityModule_ContributeImagePreviewFragment.ImagePreviewFragmentSubcomponent.Factory> imagePreviewFragmentSubcomponentFactoryProvider;
+
+    private Provider<ImagePreviewModel> imagePreviewModelProvider;
+
+    private Provider<ImagePreviewPresenter> imagePreviewPresenterProvider;
+
+    private Provider<ImagePreviewTitleFormatter> provideImagePreviewTitleFormatterProvider;
+
+    private ImagePreviewActivitySubcomponentImpl(ImagePreviewActivity activity) {
+      initialize(activity);
+    }
+
+    /**
+     * Builds a fresh map on every call, so each dispatching injector gets its own map over the
+     * same shared providers.
+     */
+    private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      // Maps each activity and fragment class to the factory that builds its subcomponent;
+      // DispatchingAndroidInjector looks up the runtime class of the object being injected here,
+      // so a class missing from this map cannot be injected through it. The expected size of 33
+      // matches the 32 activities plus ImagePreviewFragment, which is only present at this
+      // activity's level.
+      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(33).put(SplashActivity.class, (javax.inject.Provider) splashActivitySubcomponentFactoryProvider).put(LoginActivity.class, (javax.inject.Provider) loginActivitySubcomponentFactoryProvider).put(LoginOptionsActivity.class, (javax.inject.Provider) loginOptionsActivitySubcomponentFactoryProvider).put(EmailLoginActivity.class, (javax.inject.Provider) emailLoginActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class, (javax.inject.Provider) forgotPasswordActivitySubcomponentFactoryProvider).put(EmailSignUpActivity.class, (javax.inject.Provider) emailSignUpActivitySubcomponentFactoryProvider).put(SetupActivity.class, (javax.inject.Provider) setupActivitySubcomponentFactoryProvider).put(HomeActivity.class, (javax.inject.Provider) homeActivitySubcomponentFactoryProvider).put(EventDetailsActivity.class, (javax.inject.Provider) eventDetailsActivitySubcomponentFactoryProvider).put(CreateAgendaItemActivity.class, (javax.inject.Provider) createAgendaItemActivitySubcomponentFactoryProvider).put(SearchActivity.class, (javax.inject.Provider) searchActivitySubcomponentFactoryProvider).put(CreateEventActivity.class, (javax.inject.Provider) createEventActivitySubcomponentFactoryProvider).put(PreviewAgendaItemActivity.class, (javax.inject.Provider) previewAgendaItemActivitySubcomponentFactoryProvider).put(SunCalcMapActivity.class, (javax.inject.Provider) sunCalcMapActivitySubcomponentFactoryProvider).put(EditEventActivity.class, (javax.inject.Provider) editEventActivitySubcomponentFactoryProvider).put(GeneralPrefsSettingsActivity.class, (javax.inject.Provider) generalPrefsSettingsActivitySubcomponentFactoryProvider).put(HomeLocationActivity.class, (javax.inject.Provider) homeLocationActivitySubcomponentFactoryProvider).put(ImagePreviewActivity.class, (javax.inject.Provider) imagePreviewActivitySubcomponentFactoryProvider).put(AccountLinkOptionsActivity.class, (javax.inject.Provider) accountLinkOptionsActivitySubcomponentFactoryProvider).put(EmailLinkActivity.class, (javax.inject.Provider) emailLinkActivitySubcomponentFactoryProvider).put(AnonymousAccountSettingsActivity.class, (javax.inject.Provider) anonymousAccountSettingsActivitySubcomponentFactoryProvider).put(AccountSettingsActivity.class, (javax.inject.Provider) accountSettingsActivitySubcomponentFactoryProvider).put(AgendaItemLocationActivity.class, (javax.inject.Provider) agendaItemLocationActivitySubcomponentFactoryProvider).put(CreateNoteActivity.class, (javax.inject.Provider) createNoteActivitySubcomponentFactoryProvider).put(NotePreviewActivity.class, (javax.inject.Provider) notePreviewActivitySubcomponentFactoryProvider).put(EditNoteActivity.class, (javax.inject.Provider) editNoteActivitySubcomponentFactoryProvider).put(FileExplorerActivity.class, (javax.inject.Provider) fileExplorerActivitySubcomponentFactoryProvider).put(FileSelectorActivity.class, (javax.inject.Provider) fileSelectorActivitySubcomponentFactoryProvider).put(BudgetItemEditActivity.class, (javax.inject.Provider) budgetItemEditActivitySubcomponentFactoryProvider).put(ChecklistEditActivity.class, (javax.inject.Provider) checklistEditActivitySubcomponentFactoryProvider).put(ChecklistPreviewActivity.class, (javax.inject.Provider) checklistPreviewActivitySubcomponentFactoryProvider).put(MagicHourHelpActivity.class, (javax.inject.Provider) magicHourHelpActivitySubcomponentFactoryProvider).put(ImagePreviewFragment.class, (javax.inject.Provider) imagePreviewFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment(
+        ) {
+      // Support-library fragments are resolved through the class map; the second map, of string
+      // keys, is empty because no bindings are keyed by class name.
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>of());
+    }
+
+    /**
+     * Injector for framework fragments. It reads the same class map as the support-library
+     * injector, so both dispatchers see the same set of classes.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment2(
+        ) {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, javax.inject.Provider<AndroidInjector.Factory<?>>>of());
+    }
+
+    /**
+     * The unchecked warning is suppressed because the subcomponent factory providers are cast to
+     * the raw Provider type when the class map is built.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final ImagePreviewActivity activity) {
+      // The fragment factory provider is created first because the class map refers to it once
+      // injection starts.
+      this.imagePreviewFragmentSubcomponentFactoryProvider = new javax.inject.Provider<ImagePreviewActivityModule_ContributeImagePreviewFragment.ImagePreviewFragmentSubcomponent.Factory>() {
+        @Override
+        public ImagePreviewActivityModule_ContributeImagePreviewFragment.ImagePreviewFragmentSubcomponent.Factory get() {
+          return new ImagePreviewFragmentSubcomponentFactory();
+        }
+      };
+      arg0Provider = InstanceFactory.create(activity);
+      // The activity is wrapped in DoubleCheck so every request for the image preview data yields
+      // the one activity instance this subcomponent was built with.
+      bindImagePreviewDataProvider = DoubleCheck.provider((Provider) arg0Provider);
+      // The file, agenda item and note repositories are created per activity subcomponent and
+      // cached there with DoubleCheck, so an ImagePreviewActivity and its fragments share one
+      // instance of each while separate activities do not.
+      defaultInternalFileRepositoryProvider = DefaultInternalFileRepository_Factory.create(DaggerAppComponent.this.bindApplicationContextProvider, DaggerAppComponent.this.provideAnalyticsProvider);
+      bindInternalFileRepositoryProvider = DoubleCheck.provider((Provider) defaultInternalFileRepositoryProvider);
+      // Agenda item and note repositories read from Firestore for the current user, and do their
+      // work on the computation scheduler.
+      defaultAgendaItemRepositoryProvider = DefaultAgendaItemRepository_Factory.create(DaggerAppComponent.this.provideFirebaseFirestoreProvider, DaggerAppComponent.this.bindUserRepositoryProvider, SchedulerModule_ProvideComputationSchedulerFactory.create());
+      bindAgendaItemRepositoryProvider = DoubleCheck.provider((Provider) defaultAgendaItemRepositoryProvider);
+      defaultNoteRepositoryProvider = DefaultNoteRepository_Factory.create(DaggerAppComponent.this.provideFirebaseFirestoreProvider, DaggerAppComponent.this.bindUserRepositoryProvider, SchedulerModule_ProvideComputationSchedulerFactory.create());
+      bindNoteRepositoryProvider = DoubleCheck.provider((Provider) defaultNoteRepositoryProvider);
+      // The model takes the activity as its preview data source together with the three
+      // repositories, so those four providers must already exist when this line runs.
+      this.imagePreviewModelProvider = ImagePreviewModel_Factory.create(bindImagePreviewDataProvider, bindInternalFileRepositoryProvider, bindAgendaItemRepositoryProvider, bindNoteRepositoryProvider);
+      bindImagePreviewModelProvider = DoubleCheck.provider((Provider) this.imagePreviewModelProvider);
+      // The title formatter depends only on app-wide resources, but it is still cached within this
+      // activity's scope.
+      this.provideImagePreviewTitleFormatterProvider = DoubleCheck.provider(ImagePreviewActivityModule_ProvideImagePreviewTitleFormatterFactory.create(DaggerAppComponent.this.provideResourcesProvider));
+      // The presenter sees results on the main scheduler, while the repositories above do their
+      // work on the computation scheduler.
+      this.imagePreviewPresenterProvider = ImagePreviewPresenter_Factory.create(bindImagePreviewModelProvider, SchedulerModule_ProvideMainSchedulerFactory.create(), this.provideImagePreviewTitleFormatterProvider);
+      // The presenter is cached so that repeated injections within this subcomponent receive the
+      // same instance.
+      bindImagePreviewPresenterProvider = DoubleCheck.provider((Provider) this.imagePreviewPresenterProvider);
+    }
+
+    @Override
+    public void inject(ImagePreviewActivity instance) {
+      injectImagePreviewActivity(instance);
+    }
+
+    @CanIgnoreReturnValue
+    private ImagePreviewActivity injectImagePreviewActivity(ImagePreviewActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      // The auth presenter comes from the app-wide component, so all activities share whatever
+      // instance its provider returns.
+      BaseActivity_MembersInjector.injectAuthListenerPresenter(instance, DaggerAppComponent.this.bindAuthPresenterProvider.get());
+      ImagePreviewActivity_MembersInjector.injectPresenter(instance, bindImagePreviewPresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * Creates the fragment subcomponent as an inner class of the activity subcomponent, so the
+     * fragment can reach the activity-scoped providers above; a null fragment is rejected.
+     */
+    private final class ImagePreviewFragmentSubcomponentFactory implements ImagePreviewActivityModule_ContributeImagePreviewFragment.ImagePreviewFragmentSubcomponent.Factory {
+      @Override
+      public ImagePreviewActivityModule_ContributeImagePreviewFragment.ImagePreviewFragmentSubcomponent create(
+          ImagePreviewFragment instance) {
+        Preconditions.checkNotNull(instance);
+        return new ImagePreviewFragmentSubcomponentImpl(instance);
+      }
+    }
+
+    private final class ImagePreviewFragmentSubcomponentImpl implements ImagePreviewActivityModule_ContributeImagePreviewFragment.ImagePreviewFragmentSubcomponent {
+      /**
+       * The fragment itself is not stored, because nothing injected into the fragment depends on
+       * it.
+       */
+      private ImagePreviewFragmentSubcomponentImpl(ImagePreviewFragment fragment) {
+      }
+
+      @Override
+      public void inject(ImagePreviewFragment instance) {
+        injectImagePreviewFragment(instance);
+      }
+
+      @CanIgnoreReturnValue
+      private ImagePreviewFragment injectImagePreviewFragment(ImagePreviewFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+        return instance;
+      }
+    }
+  }
+
+  /**
+   * Creates one subcomponent per ImagePreviewActivity instance; a null activity is rejected here
+   * before any binding is built.
+   */
+  private final class ImagePreviewActivitySubcomponentFactory implements ContributorsModule_ContributeImagePreviewActivity.ImagePreviewActivitySubcomponent.Factory {
+    @Override
+    public ContributorsModule_ContributeImagePreviewActivity.ImagePreviewActivitySubcomponent create(
+        ImagePreviewActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new ImagePreviewActivitySubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Holds the bindings scoped to a single HomeLocationActivity, including the factory provider for
+   * its home location fragment subcomponent.
+   */
+  private final class HomeLocationActivitySubcomponentImpl implements ContributorsModule_ContributeHomeLocationActivity.HomeLocationActivitySubcomponent {
+    private Provider<HomeLocationActivityModule_ContributeHomeLocationFragment.HomeLocationFragmentSubcomponent.Factory> homeLocationFragmentSubcomponentFactoryProvider;
+
+    private HomeLocationActivitySubcomponentImpl(HomeLocationActivity activity) {
+      initialize(activity);
+    }
+
+    /**
+     * A new map is built on each call. It holds providers rather than factories, so no
+     * subcomponent factory is created until an injector asks for that class.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      // Builds the class-to-factory table that the dispatching injectors look up. A class with no
+      // entry cannot be injected, so every activity and fragment injected through this component
+      // must be listed here. The expected size of 33 is only a capacity hint and does not have to
+      // match the number of entries.
+      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(33).put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider).put(LoginActivity.class, (Provider) loginActivitySubcomponentFactoryProvider).put(LoginOptionsActivity.class, (Provider) loginOptionsActivitySubcomponentFactoryProvider).put(EmailLoginActivity.class, (Provider) emailLoginActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class, (Provider) forgotPasswordActivitySubcomponentFactoryProvider).put(EmailSignUpActivity.class, (Provider) emailSignUpActivitySubcomponentFactoryProvider).put(SetupActivity.class, (Provider) setupActivitySubcomponentFactoryProvider).put(HomeActivity.class, (Provider) homeActivitySubcomponentFactoryProvider).put(EventDetailsActivity.class, (Provider) eventDetailsActivitySubcomponentFactoryProvider).put(CreateAgendaItemActivity.class, (Provider) createAgendaItemActivitySubcomponentFactoryProvider).put(SearchActivity.class, (Provider) searchActivitySubcomponentFactoryProvider).put(CreateEventActivity.class, (Provider) createEventActivitySubcomponentFactoryProvider).put(PreviewAgendaItemActivity.class, (Provider) previewAgendaItemActivitySubcomponentFactoryProvider).put(SunCalcMapActivity.class, (Provider) sunCalcMapActivitySubcomponentFactoryProvider).put(EditEventActivity.class, (Provider) editEventActivitySubcomponentFactoryProvider).put(GeneralPrefsSettingsActivity.class, (Provider) generalPrefsSettingsActivitySubcomponentFactoryProvider).put(HomeLocationActivity.class, (Provider) homeLocationActivitySubcomponentFactoryProvider).put(ImagePreviewActivity.class, (Provider) imagePreviewActivitySubcomponentFactoryProvider).put(AccountLinkOptionsActivity.class, (Provider) accountLinkOptionsActivitySubcomponentFactoryProvider).put(EmailLinkActivity.class, (Provider) emailLinkActivitySubcomponentFactoryProvider).put(AnonymousAccountSettingsActivity.class, (Provider) anonymousAccountSettingsActivitySubcomponentFactoryProvider).put(AccountSettingsActivity.class, (Provider) accountSettingsActivitySubcomponentFactoryProvider).put(AgendaItemLocationActivity.class, (Provider) agendaItemLocationActivitySubcomponentFactoryProvider).put(CreateNoteActivity.class, (Provider) createNoteActivitySubcomponentFactoryProvider).put(NotePreviewActivity.class, (Provider) notePreviewActivitySubcomponentFactoryProvider).put(EditNoteActivity.class, (Provider) editNoteActivitySubcomponentFactoryProvider).put(FileExplorerActivity.class, (Provider) fileExplorerActivitySubcomponentFactoryProvider).put(FileSelectorActivity.class, (Provider) fileSelectorActivitySubcomponentFactoryProvider).put(BudgetItemEditActivity.class, (Provider) budgetItemEditActivitySubcomponentFactoryProvider).put(ChecklistEditActivity.class, (Provider) checklistEditActivitySubcomponentFactoryProvider).put(ChecklistPreviewActivity.class, (Provider) checklistPreviewActivitySubcomponentFactoryProvider).put(MagicHourHelpActivity.class, (Provider) magicHourHelpActivitySubcomponentFactoryProvider).put(HomeLocationFragment.class, (Provider) homeLocationFragmentSubcomponentFactoryProvider).build();
+    }
+
+    /**
+     * Builds the injector for AndroidX fragments hosted by this activity. It is handed to
+     * DaggerAppCompatActivity as its support fragment injector.
+     */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      // The second argument is an empty string-keyed map, so lookups go by class only. Both
+      // fragment injectors get the same class table, so a HomeLocationFragment entry serves
+      // whichever fragment type asks for it.
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+    }
+
+    /**
+     * Builds the injector for the platform android.app.Fragment type, which is imported as plain
+     * Fragment in this file. It is kept separate from the AndroidX one because the two fragment
+     * class hierarchies are unrelated and need distinct injector types.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment2() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+    }
+
+    /**
+     * Must run before any fragment is injected, because the class table reads
+     * homeLocationFragmentSubcomponentFactoryProvider. If that field were still null when
+     * HomeLocationFragment asked to be injected, lookup would fail. The activity instance is not
+     * used here.
+     */
+    private void initialize(final HomeLocationActivity instance) {
+      // Each get() returns a fresh factory, so every injected fragment gets its own subcomponent
+      // and its own scoped objects.
+      homeLocationFragmentSubcomponentFactoryProvider = new Provider<HomeLocationActivityModule_ContributeHomeLocationFragment.HomeLocationFragmentSubcomponent.Factory>() {
+        @Override
+        public HomeLocationActivityModule_ContributeHomeLocationFragment.HomeLocationFragmentSubcomponent.Factory get() {
+          return new HomeLocationFragmentSubcomponentFactory();
+        }
+      };
+    }
+
+    /**
+     * Entry point called with the activity instance. It only delegates to the members-injection
+     * routine below.
+     */
+    @Override
+    public void inject(HomeLocationActivity activity) {
+      injectHomeLocationActivity(activity);
+    }
+
+    /**
+     * Returns the same instance it was given, so callers may ignore the result.
+     */
+    @CanIgnoreReturnValue
+    private HomeLocationActivity injectHomeLocationActivity(HomeLocationActivity instance) {
+      // Fragment injectors are set before the auth presenter. Fragments attached later look up
+      // their injector on the host activity, so the host's injector fields must be filled by then.
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      // A fresh get() on the enclosing component's provider. Whether this yields a shared instance
+      // depends on how that binding is scoped.
+      BaseActivity_MembersInjector.injectAuthListenerPresenter(instance, bindAuthPresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * Child subcomponent created per HomeLocationFragment. Its fields hold the providers for the
+     * fragment's model, presenter, geocoding, location and permission helpers.
+     */
+    private final class HomeLocationFragmentSubcomponentImpl implements HomeLocationActivityModule_ContributeHomeLocationFragment.HomeLocationFragmentSubcomponent {
+      /**
+       * Provides the fragment instance this subcomponent was created for, so bindings that need
+       * the fragment receive that same object.
+       */
+      private Provider<HomeLocationFragment> arg0Provider;
+
+      private Provider<MigrationSetupRepository> migrationSetupRepositoryProvider;
+
+      private Provider<DefaultSetupRepository> defaultSetupRepositoryProvider;
+
+      /**
+       * Bound to the SetupRepository interface, so consumers do not depend on which of the two
+       * concrete repositories above is chosen.
+       */
+      private Provider<SetupRepository> bindSetupRepositoryProvider;
+
+      private Provider<ConnectionBroadcastReceiver> provideConnectionBroadcastReceiverProvider;
+
+      private Provider<DefaultSearchLocationGeocoder> defaultSearchLocationGeocoderProvider;
+
+      private Provider<SearchLocationGeocoder> bindSearchLocationGeocoderProvider;
+
+      private Provider<Geocoder> provideGeocoderProvider;
+
+      private Provider<Formatter<Address>> provideAddressNameFormatterProvider;
+
+      private Provider<QueryValidator> provideErrorQueryValidatorProvider;
+
+      private Provider<HomeLocationModel> homeLocationModelProvider;
+
+      /**
+       * Interface-typed alias of homeLocationModelProvider. The presenter depends on
+       * HomeLocationContract.Model, not on the concrete class.
+       */
+      private Provider<HomeLocationContract.Model> bindHomeLocationModelProvider;
+
+      private Provider<PermissionController> providePermissionControllerProvider;
+
+      private Provider<LocationProvider> provideLocationProvider;
+
+      private Provider<DefaultLocationEnabledChecker> defaultLocationEnabledCheckerProvider;
+
+      private Provider<LocationEnabledChecker> bindLocationEnabledCheckerProvider;
+
+      private Provider<HomeLocationPresenter> homeLocationPresenterProvider;
+
+      /**
+       * Interface-typed alias through which the fragment receives its presenter.
+       */
+      private Provider<HomeLocationContract.Presenter> bindHomeLocationPresenterProvider;
+
+      /**
+       * Private so that it is only created through the subcomponent factory. The providers are
+       * wired during construction, before any inject call can use them.
+       */
+      private HomeLocationFragmentSubcomponentImpl(HomeLocationFragment fragmentParam) {
+
+        initialize(fragmentParam);
+
+      }
+
+      /**
+       * Order matters here: each assignment reads provider fields set by earlier lines, so moving
+       * a line above the ones it depends on passes a null provider into a factory. For example,
+       * the geocoder must exist before defaultSearchLocationGeocoderProvider, and the model and
+       * presenter bindings must come last.
+       */
+      private void initialize(HomeLocationFragment arg0) {
+        // DoubleCheck memoizes, so one Geocoder is built for this fragment subcomponent on first
+        // get() and reused after. A new subcomponent, made for each injected fragment, gets its
+        // own instance.
+        this.provideGeocoderProvider =
+            DoubleCheck.provider(
+                HomeLocationFragmentModule_ProvideGeocoderFactory.create(
+                    bindApplicationContextProvider));
+        // The computation scheduler factory is created inline at each use instead of being kept in
+        // a field; every call yields an equivalent provider.
+        this.defaultSearchLocationGeocoderProvider =
+            DefaultSearchLocationGeocoder_Factory.create(
+                provideGeocoderProvider,
+                bindInternetAvailabilityCheckerProvider,
+                SchedulerModule_ProvideComputationSchedulerFactory.create(),
+                bindApplicationContextProvider);
+        // The factory above builds a new DefaultSearchLocationGeocoder on every get(). Only this
+        // wrapped binding is shared, so consumers must depend on
+        // bindSearchLocationGeocoderProvider to see one instance.
+        this.bindSearchLocationGeocoderProvider =
+            DoubleCheck.provider((Provider) defaultSearchLocationGeocoderProvider);
+        this.defaultSetupRepositoryProvider =
+            DefaultSetupRepository_Factory.create(
+                provideFirebaseFirestoreProvider,
+                bindUserRepositoryProvider,
+                SchedulerModule_ProvideComputationSchedulerFactory.create());
+        this.migrationSetupRepositoryProvider =
+            MigrationSetupRepository_Factory.create(
+                bindApplicationContextProvider, defaultSetupRepositoryProvider);
+        // MigrationSetupRepository wraps defaultSetupRepositoryProvider. Code asking for
+        // SetupRepository therefore gets the migration wrapper, not DefaultSetupRepository
+        // directly.
+        this.bindSetupRepositoryProvider = DoubleCheck.provider((Provider) migrationSetupRepositoryProvider);
+        this.homeLocationModelProvider =
+            HomeLocationModel_Factory.create(
+                bindSearchLocationGeocoderProvider, bindSetupRepositoryProvider);
+        this.bindHomeLocationModelProvider = DoubleCheck.provider((Provider) homeLocationModelProvider);
+        // InstanceFactory hands back the fragment passed to inject. The permission controller
+        // below is tied to that specific fragment, so it must not be shared across subcomponents.
+        this.arg0Provider = InstanceFactory.create(arg0);
+        // This depends on arg0Provider, so it can only be created after the line above. That is
+        // why the fragment-bound providers follow the application-wide ones.
+        this.providePermissionControllerProvider =
+            DoubleCheck.provider(
+                HomeLocationFragmentModule_ProvidePermissionControllerFactory.create(arg0Provider));
+        // Location lookups run on the computation scheduler, matching the geocoder and repository
+        // above.
+        this.provideLocationProvider =
+            DoubleCheck.provider(
+                HomeLocationFragmentModule_ProvideLocationProviderFactory.create(
+                    bindApplicationContextProvider,
+                    SchedulerModule_ProvideComputationSchedulerFactory.create()));
+        this.provideAddressNameFormatterProvider =
+            DoubleCheck.provider(
+                HomeLocationFragmentModule_ProvideAddressNameFormatterFactory.create());
+        this.provideConnectionBroadcastReceiverProvider =
+            DoubleCheck.provider(
+                HomeLocationFragmentModule_ProvideConnectionBroadcastReceiverFactory.create(
+                    bindApplicationContextProvider, provideNetworkStateProvider));
+        this.provideErrorQueryValidatorProvider =
+            DoubleCheck.provider(
+                HomeLocationFragmentModule_ProvideErrorQueryValidatorFactory.create(
+                    provideResourcesProvider));
+        // Like the geocoder, this default factory is unscoped. The memoized binding is the one
+        // handed to the presenter.
+        this.defaultLocationEnabledCheckerProvider =
+            DefaultLocationEnabledChecker_Factory.create(bindApplicationContextProvider);
+        this.bindLocationEnabledCheckerProvider =
+            DoubleCheck.provider((Provider) defaultLocationEnabledCheckerProvider);
+        // The presenter factory receives providers rather than instances, so no dependency is
+        // created until get() is called during injection. The main-thread scheduler is used here
+        // while the model-side classes above use the computation scheduler.
+        this.homeLocationPresenterProvider =
+            HomeLocationPresenter_Factory.create(
+                bindHomeLocationModelProvider,
+                providePermissionControllerProvider,
+                provideLocationProvider,
+                provideAddressNameFormatterProvider,
+                provideNetworkStateProvider,
+                provideConnectionBroadcastReceiverProvider,
+                provideErrorQueryValidatorProvider,
+                SchedulerModule_ProvideMainSchedulerFactory.create(),
+                bindLocationEnabledCheckerProvider);
+        // Memoized so repeated get() calls within this subcomponent return the same presenter.
+        // Because a new subcomponent is made per fragment injection, each fragment still gets a
+        // fresh presenter.
+        this.bindHomeLocationPresenterProvider =
+            DoubleCheck.provider((Provider) homeLocationPresenterProvider);
+      }
+
+      @Override
+      public void inject(HomeLocationFragment arg0) {
+        injectHomeLocationFragment(arg0);
+      }
+
+      /**
+       * Returns the same instance it was given so callers may chain. The return value is safe to
+       * ignore, as inject() does.
+       */
+      @CanIgnoreReturnValue
+      private HomeLocationFragment injectHomeLocationFragment(HomeLocationFragment instance) {
+        // The child fragment injector is set first, so nested fragments can inject from this
+        // activity's subcomponent map before the presenter is attached.
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(
+            instance, HomeLocationActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        // get() here is the first point at which the presenter graph is actually built, including
+        // its geocoder, repository and receiver.
+        HomeLocationFragment_MembersInjector.injectPresenter(
+            instance, bindHomeLocationPresenterProvider.get());
+        // The snackbar helper is fetched straight from the module method, without a cached
+        // provider, so each injection gets whatever that method returns.
+        HomeLocationFragment_MembersInjector.injectSnackbarHelper(
+            instance, SnackbarModule_ProvideSnackbarHelperFactory.provideSnackbarHelper());
+        return instance;
+      }
+    }
+
+    private final class HomeLocationFragmentSubcomponentFactory
+        implements HomeLocationActivityModule_ContributeHomeLocationFragment
+            .HomeLocationFragmentSubcomponent.Factory {
+      @Override
+      public HomeLocationActivityModule_ContributeHomeLocationFragment.HomeLocationFragmentSubcomponent create(
+          HomeLocationFragment instance) {
+        // Same null guard as for the activity: a fragment subcomponent is never created without a
+        // fragment.
+        Preconditions.checkNotNull(instance);
+        return new HomeLocationFragmentSubcomponentImpl(instance);
+      }
+    }
+  }
+
+  /**
+   * Creates one HomeLocationActivity subcomponent per activity instance passed in. Nothing is
+   * cached between calls.
+   */
+  private final class HomeLocationActivitySubcomponentFactory
+      implements ContributorsModule_ContributeHomeLocationActivity
+          .HomeLocationActivitySubcomponent.Factory {
+    @Override
+    public ContributorsModule_ContributeHomeLocationActivity.HomeLocationActivitySubcomponent create(
+        HomeLocationActivity instance) {
+      // A null activity fails here with a NullPointerException, rather than later when a provider
+      // first uses the instance.
+      Preconditions.checkNotNull(instance);
+      return new HomeLocationActivitySubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * The subcomponent for GeneralPrefsSettingsActivity. Its injector map includes both all
+   * activities and its own settings fragment.
+   */
+  private final class GeneralPrefsSettingsActivitySubcomponentImpl
+      implements ContributorsModule_ContributeGeneralPrefsActivity
+          .GeneralPrefsSettingsActivitySubcomponent {
+    private Provider<GeneralPrefsSettingsActivityModule_ContributeGeneralPrefsSettingsFragment.GeneralPrefsSettingsFragmentSubcomponent.Factory>
+        generalPrefsSettingsFragmentSubcomponentFactoryProvider;
+
+    /**
+     * All provider setup happens in initialize, so no field is read before this constructor has
+     * run it.
+     */
+    private GeneralPrefsSettingsActivitySubcomponentImpl(GeneralPrefsSettingsActivity arg0) {
+      initialize(arg0);
+    }
+
+    /**
+     * The raw Provider casts are needed because each entry holds a factory for a different
+     * subcomponent type, and Java generics cannot put them all under
+     * Provider<AndroidInjector.Factory<?>> without an unchecked conversion.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
+        getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      // The expected size of 33 matches the entries below: 32 activities plus
+      // GeneralPrefsSettingsFragment. Adding or removing a put without changing it only affects
+      // presizing, but a duplicate key makes build() throw IllegalArgumentException, so each class
+      // may appear once.
+      return ImmutableMap.<Class<?>,
+          Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(33)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentFactoryProvider)
+          .put(LoginOptionsActivity.class, (Provider) loginOptionsActivitySubcomponentFactoryProvider)
+          .put(EmailLoginActivity.class, (Provider) emailLoginActivitySubcomponentFactoryProvider)
+          .put(ForgotPasswordActivity.class, (Provider) forgotPasswordActivitySubcomponentFactoryProvider)
+          .put(EmailSignUpActivity.class, (Provider) emailSignUpActivitySubcomponentFactoryProvider)
+          .put(SetupActivity.class, (Provider) setupActivitySubcomponentFactoryProvider)
+          .put(HomeActivity.class, (Provider) homeActivitySubcomponentFactoryProvider)
+          .put(EventDetailsActivity.class, (Provider) eventDetailsActivitySubcomponentFactoryProvider)
+          .put(CreateAgendaItemActivity.class, (Provider) createAgendaItemActivitySubcomponentFactoryProvider)
+          .put(SearchActivity.class, (Provider) searchActivitySubcomponentFactoryProvider)
+          .put(CreateEventActivity.class, (Provider) createEventActivitySubcomponentFactoryProvider)
+          .put(PreviewAgendaItemActivity.class, (Provider) previewAgendaItemActivitySubcomponentFactoryProvider)
+          .put(SunCalcMapActivity.class, (Provider) sunCalcMapActivitySubcomponentFactoryProvider)
+          .put(EditEventActivity.class, (Provider) editEventActivitySubcomponentFactoryProvider)
+          .put(
+              GeneralPrefsSettingsActivity.class,
+              (Provider) generalPrefsSettingsActivitySubcomponentFactoryProvider)
+          .put(HomeLocationActivity.class, (Provider) homeLocationActivitySubcomponentFactoryProvider)
+          .put(ImagePreviewActivity.class, (Provider) imagePreviewActivitySubcomponentFactoryProvider)
+          .put(AccountLinkOptionsActivity.class, (Provider) accountLinkOptionsActivitySubcomponentFactoryProvider)
+          .put(EmailLinkActivity.class, (Provider) emailLinkActivitySubcomponentFactoryProvider)
+          .put(
+              AnonymousAccountSettingsActivity.class,
+              (Provider) anonymousAccountSettingsActivitySubcomponentFactoryProvider)
+          .put(
+              AccountSettingsActivity.class,
+              (Provider) accountSettingsActivitySubcomponentFactoryProvider)
+          .put(
+              AgendaItemLocationActivity.class,
+              (Provider) agendaItemLocationActivitySubcomponentFactoryProvider)
+          .put(CreateNoteActivity.class, (Provider) createNoteActivitySubcomponentFactoryProvider)
+          .put(NotePreviewActivity.class, (Provider) notePreviewActivitySubcomponentFactoryProvider)
+          .put(EditNoteActivity.class, (Provider) editNoteActivitySubcomponentFactoryProvider)
+          .put(FileExplorerActivity.class, (Provider) fileExplorerActivitySubcomponentFactoryProvider)
+          .put(FileSelectorActivity.class, (Provider) fileSelectorActivitySubcomponentFactoryProvider)
+          .put(BudgetItemEditActivity.class, (Provider) budgetItemEditActivitySubcomponentFactoryProvider)
+          .put(ChecklistEditActivity.class, (Provider) checklistEditActivitySubcomponentFactoryProvider)
+          .put(ChecklistPreviewActivity.class, (Provider) checklistPreviewActivitySubcomponentFactoryProvider)
+          .put(MagicHourHelpActivity.class, (Provider) magicHourHelpActivitySubcomponentFactoryProvider)
+          .put(
+              GeneralPrefsSettingsFragment.class,
+              (Provider) generalPrefsSettingsFragmentSubcomponentFactoryProvider)
+          .build();
+    }
+
+    /**
+     * Returns a new injector for AndroidX fragments on every call. Its string-keyed map is always
+     * empty, so lookup goes by class only.
+     */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.<androidx.fragment.app.Fragment>newInstance(
+          getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+    }
+
+    /**
+     * Same as above but for framework fragments. It is built from the same class map, so both
+     * injectors see the same entries.
+     */
+    private DispatchingAndroidInjector<android.app.Fragment> getDispatchingAndroidInjectorOfFragment2() {
+      return DispatchingAndroidInjector_Factory.<android.app.Fragment>newInstance(
+          getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+    }
+
+    /**
+     * Only the fragment factory provider is set here. Everything else is reached through the root
+     * component.
+     */
+    private void initialize(GeneralPrefsSettingsActivity generalPrefsSettingsActivity) {
+      this.generalPrefsSettingsFragmentSubcomponentFactoryProvider =
+          new Provider<
+              GeneralPrefsSettingsActivityModule_ContributeGeneralPrefsSettingsFragment
+                  .GeneralPrefsSettingsFragmentSubcomponent.Factory>() {
+            @Override
+            public GeneralPrefsSettingsActivityModule_ContributeGeneralPrefsSettingsFragment
+                    .GeneralPrefsSettingsFragmentSubcomponent.Factory
+                get() {
+              // Builds a new stateless factory on each get().
+              return new GeneralPrefsSettingsFragmentSubcomponentFactory();
+            }
+          };
+    }
+
+    @Override
+    public void inject(GeneralPrefsSettingsActivity activity) {
+      injectGeneralPrefsSettingsActivity(activity);
+    }
+
+    /**
+     * Order of the steps: the fragment injectors are set first, then the auth presenter. The
+     * instance is returned unchanged, which is why callers may ignore the result.
+     */
+    @CanIgnoreReturnValue
+    private GeneralPrefsSettingsActivity injectGeneralPrefsSettingsActivity(
+        GeneralPrefsSettingsActivity instance) {
+      // Every injection call builds a new DispatchingAndroidInjector and map. Nothing is shared
+      // between activity instances.
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
+          instance, getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
+          instance, getDispatchingAndroidInjectorOfFragment2());
+      // The auth presenter comes from the root component's provider at injection time. Whether it
+      // is shared depends on how that root provider was made.
+      BaseActivity_MembersInjector.injectAuthListenerPresenter(
+          instance, DaggerAppComponent.this.bindAuthPresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * Holds no state of its own beyond the enclosing activity subcomponent. The provider in
+     * initialize hands out a new one on every get().
+     */
+    private final class GeneralPrefsSettingsFragmentSubcomponentFactory
+        implements GeneralPrefsSettingsActivityModule_ContributeGeneralPrefsSettingsFragment
+            .GeneralPrefsSettingsFragmentSubcomponent.Factory {
+      @Override
+      public GeneralPrefsSettingsActivityModule_ContributeGeneralPrefsSettingsFragment
+              .GeneralPrefsSettingsFragmentSubcomponent
+          create(GeneralPrefsSettingsFragment fragment) {
+        // Preconditions.checkNotNull throws NullPointerException on a null fragment, so no
+        // subcomponent is built for null.
+        Preconditions.checkNotNull(fragment);
+        return new GeneralPrefsSettingsFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    /**
+     * Per-fragment graph for GeneralPrefsSettingsFragment. It holds the setup repository, model
+     * and presenter bindings. Its cached providers live only as long as one instance of this
+     * class.
+     */
+    private final class GeneralPrefsSettingsFragmentSubcomponentImpl
+        implements GeneralPrefsSettingsActivityModule_ContributeGeneralPrefsSettingsFragment
+            .GeneralPrefsSettingsFragmentSubcomponent {
+      private Provider<GeneralPrefsSettingsContract.Model> bindGeneralPrefsSettingsModelProvider;
+
+      private Provider<GeneralPrefsSettingsContract.Presenter>
+          bindGeneralPrefsSettingsPresenterProvider;
+
+      private Provider<SetupRepository> bindSetupRepositoryProvider;
+
+      private Provider<DefaultSetupRepository> defaultSetupRepositoryProvider;
+
+      private Provider<GeneralPrefsSettingsModel> generalPrefsSettingsModelProvider;
+
+      private Provider<GeneralPrefsSettingsPresenter> generalPrefsSettingsPresenterProvider;
+
+      private Provider<MigrationSetupRepository> migrationSetupRepositoryProvider;
+
+      private GeneralPrefsSettingsFragmentSubcomponentImpl(
+          GeneralPrefsSettingsFragment generalPrefsSettingsFragment) {
+        initialize(generalPrefsSettingsFragment);
+      }
+
+      /**
+       * Order matters here. Each provider is built from ones assigned on earlier lines. Moving an
+       * assignment above its dependency would pass a null field into the factory's create call.
+       */
+      private void initialize(GeneralPrefsSettingsFragment generalPrefsSettingsFragment) {
+        // Unscoped: every get() builds a new DefaultSetupRepository. It receives the root
+        // Firestore and user repository providers and a computation scheduler factory.
+        this.defaultSetupRepositoryProvider =
+            DefaultSetupRepository_Factory.create(
+                DaggerAppComponent.this.provideFirebaseFirestoreProvider,
+                DaggerAppComponent.this.bindUserRepositoryProvider,
+                SchedulerModule_ProvideComputationSchedulerFactory.create());
+        // Wraps the default repository provider, so it must come after
+        // defaultSetupRepositoryProvider is assigned.
+        this.migrationSetupRepositoryProvider =
+            MigrationSetupRepository_Factory.create(
+                DaggerAppComponent.this.bindApplicationContextProvider,
+                this.defaultSetupRepositoryProvider);
+        // DoubleCheck caches the first instance, so this subcomponent builds
+        // MigrationSetupRepository at most once. Each fragment injection creates a new
+        // subcomponent, so the cache lives only as long as that subcomponent. The unscoped
+        // defaultSetupRepositoryProvider is therefore only asked for once, through this wrapper.
+        this.bindSetupRepositoryProvider =
+            DoubleCheck.provider((Provider) this.migrationSetupRepositoryProvider);
+        // Depends on the cached setup repository, so every model built here shares that one
+        // repository.
+        this.generalPrefsSettingsModelProvider =
+            GeneralPrefsSettingsModel_Factory.create(
+                DaggerAppComponent.this.provideResourcesProvider,
+                this.bindSetupRepositoryProvider,
+                SchedulerModule_ProvideComputationSchedulerFactory.create());
+        // The model is also cached per subcomponent. The presenter below and any later request see
+        // the same model.
+        this.bindGeneralPrefsSettingsModelProvider =
+            DoubleCheck.provider((Provider) this.generalPrefsSettingsModelProvider);
+        // Uses the main scheduler factory, not the computation one used by the model and
+        // repository.
+        this.generalPrefsSettingsPresenterProvider =
+            GeneralPrefsSettingsPresenter_Factory.create(
+                this.bindGeneralPrefsSettingsModelProvider,
+                SchedulerModule_ProvideMainSchedulerFactory.create());
+        // Cached, so repeated get() calls return one presenter for this fragment's subcomponent.
+        this.bindGeneralPrefsSettingsPresenterProvider =
+            DoubleCheck.provider((Provider) this.generalPrefsSettingsPresenterProvider);
+      }
+
+      @Override
+      public void inject(GeneralPrefsSettingsFragment fragment) {
+        injectGeneralPrefsSettingsFragment(fragment);
+      }
+
+      @CanIgnoreReturnValue
+      private GeneralPrefsSettingsFragment injectGeneralPrefsSettingsFragment(
+          GeneralPrefsSettingsFragment instance) {
+        // Child fragments of this fragment resolve through the enclosing activity's dispatching
+        // injector. A new DispatchingAndroidInjector is built on each call.
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(
+            instance, GeneralPrefsSettingsActivitySubcomponentImpl.this
+                .getDispatchingAndroidInjectorOfFragment());
+        // The presenter is fetched at injection time. Its whole chain of model and repositories is
+        // built on the first get() here.
+        GeneralPrefsSettingsFragment_MembersInjector.injectPresenter(
+            instance, this.bindGeneralPrefsSettingsPresenterProvider.get());
+        return instance;
+      }
+    }
+  }
+
+  /**
+   * Factory through which the root creates the GeneralPrefsSettingsActivity subcomponent. A new
+   * subcomponent is created per create() call.
+   */
+  private final class GeneralPrefsSettingsActivitySubcomponentFactory
+      implements ContributorsModule_ContributeGeneralPrefsActivity
+          .GeneralPrefsSettingsActivitySubcomponent.Factory {
+    @Override
+    public ContributorsModule_ContributeGeneralPrefsActivity.GeneralPrefsSettingsActivitySubcomponent create(
+        GeneralPrefsSettingsActivity activity) {
+      // A null activity fails here with NullPointerException before any subcomponent is built.
+      Preconditions.checkNotNull(activity);
+      return new GeneralPrefsSettingsActivitySubcomponentImpl(activity);
+    }
+  }
+
+  /**
+   * Per-activity graph for EditEventActivity. Its map adds EditEventFragment to the root activity
+   * entries, so only this activity can dispatch injection to that fragment.
+   */
+  private final class EditEventActivitySubcomponentImpl
+      implements ContributorsModule_ContributeEditEventActivity.EditEventActivitySubcomponent {
+    private Provider<EditEventActivityModule_ContributeEditEventFragment.EditEventFragmentSubcomponent.Factory>
+        editEventFragmentSubcomponentFactoryProvider;
+
+    private EditEventActivitySubcomponentImpl(EditEventActivity editEventActivity) {
+      initialize(editEventActivity);
+    }
+
+    /**
+     * Builds a new class-to-injector-factory map on every call. It holds all activity entries from
+     * the root plus this activity's own fragment entry. A fragment class missing from this map
+     * cannot be injected through this activity's dispatching injectors.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
+        getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      // The expected size 33 is the 32 activity entries plus the EditEventFragment entry. Keep it
+      // in step when entries are added or removed. It is only a sizing hint, but it shows the
+      // entry count at a glance. ImmutableMap.Builder.build() throws on a duplicate key, so each
+      // class may appear only once.
+      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(
+              33)
+          .put(
+              SplashActivity.class,
+              (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
+          .put(
+              LoginActivity.class,
+              (Provider) DaggerAppComponent.this.loginActivitySubcomponentFactoryProvider)
+          .put(
+              LoginOptionsActivity.class,
+              (Provider) DaggerAppComponent.this.loginOptionsActivitySubcomponentFactoryProvider)
+          .put(
+              EmailLoginActivity.class,
+              (Provider) DaggerAppComponent.this.emailLoginActivitySubcomponentFactoryProvider)
+          .put(
+              ForgotPasswordActivity.class,
+              (Provider) DaggerAppComponent.this.forgotPasswordActivitySubcomponentFactoryProvider)
+          .put(
+              EmailSignUpActivity.class,
+              (Provider) DaggerAppComponent.this.emailSignUpActivitySubcomponentFactoryProvider)
+          .put(
+              SetupActivity.class,
+              (Provider) DaggerAppComponent.this.setupActivitySubcomponentFactoryProvider)
+          .put(
+              HomeActivity.class,
+              (Provider) DaggerAppComponent.this.homeActivitySubcomponentFactoryProvider)
+          .put(
+              EventDetailsActivity.class,
+              (Provider) DaggerAppComponent.this.eventDetailsActivitySubcomponentFactoryProvider)
+          .put(
+              CreateAgendaItemActivity.class,
+              (Provider) DaggerAppComponent.this.createAgendaItemActivitySubcomponentFactoryProvider)
+          .put(
+              SearchActivity.class,
+              (Provider) DaggerAppComponent.this.searchActivitySubcomponentFactoryProvider)
+          .put(
+              CreateEventActivity.class,
+              (Provider) DaggerAppComponent.this.createEventActivitySubcomponentFactoryProvider)
+          .put(
+              PreviewAgendaItemActivity.class,
+              (Provider) DaggerAppComponent.this.previewAgendaItemActivitySubcomponentFactoryProvider)
+          .put(
+              SunCalcMapActivity.class,
+              (Provider) DaggerAppComponent.this.sunCalcMapActivitySubcomponentFactoryProvider)
+          .put(
+              EditEventActivity.class,
+              (Provider) DaggerAppComponent.this.editEventActivitySubcomponentFactoryProvider)
+          .put(
+              GeneralPrefsSettingsActivity.class,
+              (Provider) DaggerAppComponent.this.generalPrefsSettingsActivitySubcomponentFactoryProvider)
+          .put(
+              HomeLocationActivity.class,
+              (Provider) DaggerAppComponent.this.homeLocationActivitySubcomponentFactoryProvider)
+          .put(
+              ImagePreviewActivity.class,
+              (Provider) DaggerAppComponent.this.imagePreviewActivitySubcomponentFactoryProvider)
+          .put(
+              AccountLinkOptionsActivity.class,
+              (Provider) DaggerAppComponent.this.accountLinkOptionsActivitySubcomponentFactoryProvider)
+          .put(
+              EmailLinkActivity.class,
+              (Provider) DaggerAppComponent.this.emailLinkActivitySubcomponentFactoryProvider)
+          .put(
+              AnonymousAccountSettingsActivity.class,
+              (Provider) DaggerAppComponent.this.anonymousAccountSettingsActivitySubcomponentFactoryProvider)
+          .put(
+              AccountSettingsActivity.class,
+              (Provider) DaggerAppComponent.this.accountSettingsActivitySubcomponentFactoryProvider)
+          .put(
+              AgendaItemLocationActivity.class,
+              (Provider) DaggerAppComponent.this.agendaItemLocationActivitySubcomponentFactoryProvider)
+          .put(
+              CreateNoteActivity.class,
+              (Provider) DaggerAppComponent.this.createNoteActivitySubcomponentFactoryProvider)
+          .put(
+              NotePreviewActivity.class,
+              (Provider) DaggerAppComponent.this.notePreviewActivitySubcomponentFactoryProvider)
+          .put(
+              EditNoteActivity.class,
+              (Provider) DaggerAppComponent.this.editNoteActivitySubcomponentFactoryProvider)
+          .put(
+              FileExplorerActivity.class,
+              (Provider) DaggerAppComponent.this.fileExplorerActivitySubcomponentFactoryProvider)
+          .put(
+              FileSelectorActivity.class,
+              (Provider) DaggerAppComponent.this.fileSelectorActivitySubcomponentFactoryProvider)
+          .put(
+              BudgetItemEditActivity.class,
+              (Provider) DaggerAppComponent.this.budgetItemEditActivitySubcomponentFactoryProvider)
+          .put(
+              ChecklistEditActivity.class,
+              (Provider) DaggerAppComponent.this.checklistEditActivitySubcomponentFactoryProvider)
+          .put(
+              ChecklistPreviewActivity.class,
+              (Provider) DaggerAppComponent.this.checklistPreviewActivitySubcomponentFactoryProvider)
+          .put(
+              MagicHourHelpActivity.class,
+              (Provider) DaggerAppComponent.this.magicHourHelpActivitySubcomponentFactoryProvider)
+          .put(
+              EditEventFragment.class,
+              (Provider) this.editEventFragmentSubcomponentFactoryProvider)
+          .build();
+    }
+
+    /**
+     * A new injector is built each call, from a freshly built class map and an empty string-keyed
+     * map.
+     */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.<androidx.fragment.app.Fragment>newInstance(
+          getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+    }
+
+    /**
+     * The framework-fragment variant uses the same map as the AndroidX one.
+     */
+    private DispatchingAndroidInjector<android.app.Fragment> getDispatchingAndroidInjectorOfFragment2() {
+      return DispatchingAndroidInjector_Factory.<android.app.Fragment>newInstance(
+          getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+    }
+
+    /**
+     * Must run before any dispatching injector is built, because the map reads
+     * editEventFragmentSubcomponentFactoryProvider.
+     */
+    private void initialize(EditEventActivity editEventActivity) {
+      // Each get() returns a new EditEventFragmentSubcomponentFactory.
+      this.editEventFragmentSubcomponentFactoryProvider =
+          new Provider<
+              EditEventActivityModule_ContributeEditEventFragment.EditEventFragmentSubcomponent.Factory>() {
+            @Override
+            public EditEventActivityModule_ContributeEditEventFragment
+                    .EditEventFragmentSubcomponent.Factory
+                get() {
+              return new EditEventFragmentSubcomponentFactory();
+            }
+          };
+    }
+
+    /**
+     * Delegates to the member injection for this activity.
+     */
+    @Override
+    public void inject(EditEventActivity activity) {
+      injectEditEventActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private EditEventActivity injectEditEventActivity(EditEventActivity instance) {
+      // Both support and framework fragment injectors must be set before the activity's
+      // super.onCreate runs fragment injection, otherwise fragments restored by the system cannot
+      // be injected.
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      // The auth presenter comes from the application-level provider, so every activity receives
+      // whatever that provider yields rather than a per-activity copy.
+      BaseActivity_MembersInjector.injectAuthListenerPresenter(instance, bindAuthPresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * Creates the fragment subcomponent that builds the edit screen's presenter, model and
+     * repositories; a null fragment is rejected up front.
+     */
+    private final class EditEventFragmentSubcomponentFactory implements EditEventActivityModule_ContributeEditEventFragment.EditEventFragmentSubcomponent.Factory {
+      @Override
+      public EditEventActivityModule_ContributeEditEventFragment.EditEventFragmentSubcomponent create(
+          EditEventFragment instance) {
+        Preconditions.checkNotNull(instance);
+        return new EditEventFragmentSubcomponentImpl(instance);
+      }
+    }
+
+    /**
+     * Scope for one EditEventFragment injection; repositories, model, mapper and presenter are
+     * each cached within it.
+     */
+    private final class EditEventFragmentSubcomponentImpl implements EditEventActivityModule_ContributeEditEventFragment.EditEventFragmentSubcomponent {
+      private Provider<DefaultEventRepository> defaultEventRepositoryProvider;
+
+      private Provider<EventRepository> bindEventRepositoryProvider;
+
+      private Provider<DefaultAgendaItemRepository> defaultAgendaItemRepositoryProvider;
+
+      private Provider<AgendaItemRepository> bindAgendaItemRepositoryProvider;
+
+      private Provider<EditEventModel> editEventModelProvider;
+
+      private Provider<EditEventContract.Model> bindEditEventModelProvider;
+
+      private Provider<EventTypeDrawableMapper> bindEventTypeDrawableMapperProvider;
+
+      private Provider<EditEventPresenter> editEventPresenterProvider;
+
+      private Provider<EditEventContract.Presenter> bindEditEventPresenterProvider;
+
+      /**
+       * All providers are wired eagerly in the constructor, so building this subcomponent creates
+       * no repository objects yet; they are made on the first presenter lookup.
+       */
+      private EditEventFragmentSubcomponentImpl(EditEventFragment instance) {
+
+        initialize(instance);
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final EditEventFragment instance) {
+        // The computation scheduler factory is created fresh on each call, but the shared
+        // application-level providers (Firestore, user repository, date provider) are read from
+        // the outer component, so those fields must already be set before any fragment
+        // subcomponent is built.
+        this.defaultEventRepositoryProvider = DefaultEventRepository_Factory.create(provideFirebaseFirestoreProvider, bindUserRepositoryProvider, SchedulerModule_ProvideComputationSchedulerFactory.create(), bindCurrentDateProvider);
+        // Wrapping in DoubleCheck makes the event repository a single instance for the lifetime of
+        // this fragment subcomponent, so the model and anything else built here share it; a new
+        // fragment subcomponent gets a new repository.
+        this.bindEventRepositoryProvider = DoubleCheck.provider((Provider) defaultEventRepositoryProvider);
+        this.defaultAgendaItemRepositoryProvider = DefaultAgendaItemRepository_Factory.create(provideFirebaseFirestoreProvider, bindUserRepositoryProvider, SchedulerModule_ProvideComputationSchedulerFactory.create());
+        this.bindAgendaItemRepositoryProvider = DoubleCheck.provider((Provider) defaultAgendaItemRepositoryProvider);
+        // The model takes the DoubleCheck-wrapped repository providers, not the raw factories, so
+        // it must be built after them; swapping the order would pass null providers into the
+        // factory.
+        this.editEventModelProvider = EditEventModel_Factory.create(bindEventRepositoryProvider, bindCurrentDateProvider, provideResourcesProvider, bindAgendaItemRepositoryProvider);
+        this.bindEditEventModelProvider = DoubleCheck.provider((Provider) editEventModelProvider);
+        this.bindEventTypeDrawableMapperProvider = DoubleCheck.provider((Provider) DefaultEventTypeDrawableMapper_Factory.create());
+        // The presenter depends on the wrapped model and mapper, so this line has to come after
+        // both; it gets the main-thread scheduler while the repositories above get the computation
+        // one.
+        this.editEventPresenterProvider = EditEventPresenter_Factory.create(bindEditEventModelProvider, SchedulerModule_ProvideMainSchedulerFactory.create(), provideErrorHandlerProvider, bindEventTypeDrawableMapperProvider, bindDateConverterProvider);
+        // Because the presenter is cached per subcomponent, every inject on this same subcomponent
+        // hands the fragment the same presenter instance.
+        this.bindEditEventPresenterProvider = DoubleCheck.provider((Provider) editEventPresenterProvider);
+      }
+
+      @Override
+      public void inject(EditEventFragment fragment) {
+        injectEditEventFragment(fragment);
+      }
+
+      @CanIgnoreReturnValue
+      private EditEventFragment injectEditEventFragment(EditEventFragment instance) {
+        // The child fragment injector comes from the enclosing activity subcomponent, so fragments
+        // nested inside this fragment resolve through the activity's map rather than one owned by
+        // the fragment.
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, EditEventActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        EditEventFragment_MembersInjector.injectPresenter(instance, bindEditEventPresenterProvider.get());
+        // The snackbar helper is built by a static call on every injection and is not cached,
+        // unlike the presenter.
+        EditEventFragment_MembersInjector.injectSnackbarHelper(instance, SnackbarModule_ProvideSnackbarHelperFactory.provideSnackbarHelper());
+        return instance;
+      }
+    }
+  }
+
+  /**
+   * Builds one activity subcomponent per EditEventActivity instance; a null activity is rejected
+   * here rather than failing later during injection.
+   */
+  private final class EditEventActivitySubcomponentFactory implements ContributorsModule_ContributeEditEventActivity.EditEventActivitySubcomponent.Factory {
+    @Override
+    public ContributorsModule_ContributeEditEventActivity.EditEventActivitySubcomponent create(
+        EditEventActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new EditEventActivitySubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * Subcomponent for SunCalcMapActivity; unlike the other activities it also contributes
+   * SunCalcMapFragment, so its injector map has one extra entry.
+   */
+  private final class SunCalcMapActivitySubcomponentImpl implements ContributorsModule_ContributeSunCalcMapActivity.SunCalcMapActivitySubcomponent {
+    private Provider<SunCalcMapActivityModule_ContributeSunCalcMapFragment.SunCalcMapFragmentSubcomponent.Factory> sunCalcMapFragmentSubcomponentFactoryProvider;
+
+    private SunCalcMapActivitySubcomponentImpl(SunCalcMapActivity instance) {
+
+      initialize(instance);
+    }
+
+    /**
+     * The map is rebuilt on every call, so each dispatching injector gets its own immutable copy;
+     * calling this repeatedly is cheap but not free.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      // One entry per activity plus this activity's own SunCalcMapFragment, 33 in all, so the
+      // expected size matches; adding a contributor means adding an entry here or injecting that
+      // class fails at runtime with no factory bound for it.
+      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(33).put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider).put(LoginActivity.class, (Provider) loginActivitySubcomponentFactoryProvider).put(LoginOptionsActivity.class, (Provider) loginOptionsActivitySubcomponentFactoryProvider).put(EmailLoginActivity.class, (Provider) emailLoginActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class, (Provider) forgotPasswordActivitySubcomponentFactoryProvider).put(EmailSignUpActivity.class, (Provider) emailSignUpActivitySubcomponentFactoryProvider).put(SetupActivity.class, (Provider) setupActivitySubcomponentFactoryProvider).put(HomeActivity.class, (Provider) homeActivitySubcomponentFactoryProvider).put(EventDetailsActivity.class, (Provider) eventDetailsActivitySubcomponentFactoryProvider).put(CreateAgendaItemActivity.class, (Provider) createAgendaItemActivitySubcomponentFactoryProvider).put(SearchActivity.class, (Provider) searchActivitySubcomponentFactoryProvider).put(CreateEventActivity.class, (Provider) createEventActivitySubcomponentFactoryProvider).put(PreviewAgendaItemActivity.class, (Provider) previewAgendaItemActivitySubcomponentFactoryProvider).put(SunCalcMapActivity.class, (Provider) sunCalcMapActivitySubcomponentFactoryProvider).put(EditEventActivity.class, (Provider) editEventActivitySubcomponentFactoryProvider).put(GeneralPrefsSettingsActivity.class, (Provider) generalPrefsSettingsActivitySubcomponentFactoryProvider).put(HomeLocationActivity.class, (Provider) homeLocationActivitySubcomponentFactoryProvider).put(ImagePreviewActivity.class, (Provider) imagePreviewActivitySubcomponentFactoryProvider).put(AccountLinkOptionsActivity.class, (Provider) accountLinkOptionsActivitySubcomponentFactoryProvider).put(EmailLinkActivity.class, (Provider) emailLinkActivitySubcomponentFactoryProvider).put(AnonymousAccountSettingsActivity.class, (Provider) anonymousAccountSettingsActivitySubcomponentFactoryProvider).put(AccountSettingsActivity.class, (Provider) accountSettingsActivitySubcomponentFactoryProvider).put(AgendaItemLocationActivity.class, (Provider) agendaItemLocationActivitySubcomponentFactoryProvider).put(CreateNoteActivity.class, (Provider) createNoteActivitySubcomponentFactoryProvider).put(NotePreviewActivity.class, (Provider) notePreviewActivitySubcomponentFactoryProvider).put(EditNoteActivity.class, (Provider) editNoteActivitySubcomponentFactoryProvider).put(FileExplorerActivity.class, (Provider) fileExplorerActivitySubcomponentFactoryProvider).put(FileSelectorActivity.class, (Provider) fileSelectorActivitySubcomponentFactoryProvider).put(BudgetItemEditActivity.class, (Provider) budgetItemEditActivitySubcomponentFactoryProvider).put(ChecklistEditActivity.class, (Provider) checklistEditActivitySubcomponentFactoryProvider).put(ChecklistPreviewActivity.class, (Provider) checklistPreviewActivitySubcomponentFactoryProvider).put(MagicHourHelpActivity.class, (Provider) magicHourHelpActivitySubcomponentFactoryProvider).put(SunCalcMapFragment.class, (Provider) sunCalcMapFragmentSubcomponentFactoryProvider).build();
+    }
+
+    /**
+     * The second map argument is empty because only class keys are used here; string-keyed
+     * bindings would never match.
+     */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+    }
+
+    /**
+     * Same map as the support variant, used for android.app.Fragment; both injectors see identical
+     * entries and differ only in the fragment type they accept.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment2() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final SunCalcMapActivity instance) {
+      // Returns a new fragment subcomponent factory on each get, so nothing is shared between
+      // separate SunCalcMapFragment injections.
+      this.sunCalcMapFragmentSubcomponentFactoryProvider = new Provider<SunCalcMapActivityModule_ContributeSunCalcMapFragment.SunCalcMapFragmentSubcomponent.Factory>() {
+        @Override
+        public SunCalcMapActivityModule_ContributeSunCalcMapFragment.SunCalcMapFragmentSubcomponent.Factory get() {
+          return new SunCalcMapFragmentSubcomponentFactory();
+        }
+      };
+    }
+
+    @Override
+    public void inject(SunCalcMapActivity activity) {
+      injectSunCalcMapActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private SunCalcMapActivity injectSunCalcMapActivity(SunCalcMapActivity instance) {
+      // Same injection order as the other activities: fragment injectors first, then the auth
+      // presenter, so fragments attached during creation can find their factories.
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      BaseActivity_MembersInjector.injectAuthListenerPresenter(instance, bindAuthPresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * Builds one SunCalcMapFragmentSubcomponentImpl per fragment instance passed to create.
+     */
+    private final class SunCalcMapFragmentSubcomponentFactory
+        implements SunCalcMapActivityModule_ContributeSunCalcMapFragment.SunCalcMapFragmentSubcomponent
+            .Factory {
+      @Override
+      public SunCalcMapActivityModule_ContributeSunCalcMapFragment.SunCalcMapFragmentSubcomponent
+          create(SunCalcMapFragment fragment) {
+        // A null fragment fails here with a NullPointerException, before any provider wiring is
+        // done.
+        Preconditions.checkNotNull(fragment);
+        return new SunCalcMapFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    /**
+     * Per-fragment graph. Every DoubleCheck provider created in initialize is single-instance only
+     * within this subcomponent, so each SunCalcMapFragment gets its own presenter and calculations
+     * provider.
+     */
+    private final class SunCalcMapFragmentSubcomponentImpl
+        implements SunCalcMapActivityModule_ContributeSunCalcMapFragment.SunCalcMapFragmentSubcomponent {
+      private Provider<SunCalcMapFragmentModule_ContributeMapFragment.MapFragmentSubcomponent.Factory>
+          mapFragmentSubcomponentFactoryProvider;
+
+      private Provider<SunCalculationsProvider> bindSunCalculationsProvider;
+
+      private Provider<SunCalcMapPresenter> sunCalcMapPresenterProvider;
+
+      private Provider<SunCalcMapContract.Presenter> bindSunCalcMapPresenterProvider;
+
+      private SunCalcMapFragmentSubcomponentImpl(SunCalcMapFragment fragment) {
+        initialize(fragment);
+      }
+
+      /**
+       * The assignment order matters. Each factory create call captures the provider objects as
+       * they are at that moment, so a field has to be assigned before it is passed on. Passing a
+       * field that is still unset would capture null.
+       */
+      @SuppressWarnings("unchecked")
+      private void initialize(final SunCalcMapFragment fragment) {
+        // This returns a new, stateless map fragment subcomponent factory on every get, so there
+        // is no shared state between MapFragment injections.
+        this.mapFragmentSubcomponentFactoryProvider =
+            new Provider<
+                SunCalcMapFragmentModule_ContributeMapFragment.MapFragmentSubcomponent.Factory>() {
+              @Override
+              public
+                  SunCalcMapFragmentModule_ContributeMapFragment.MapFragmentSubcomponent.Factory
+                  get() {
+                return new SCMFM_CMF_MapFragmentSubcomponentFactory();
+              }
+            };
+        // DoubleCheck caches the first instance, so every consumer in this fragment graph shares
+        // one calculations provider.
+        this.bindSunCalculationsProvider =
+            DoubleCheck.provider(
+                (Provider) DefaultSunCalculationsProvider_Factory.create());
+        // This factory is unscoped and would build a new presenter on each get. It is wrapped
+        // below so the fragment sees a single instance.
+        this.sunCalcMapPresenterProvider =
+            SunCalcMapPresenter_Factory.create(
+                bindSunCalculationsProvider,
+                DaggerAppComponent.this.bindDateConverterProvider,
+                DaggerAppComponent.this.provideRxBusProvider,
+                SchedulerModule_ProvideMainSchedulerFactory.create());
+        // Because the presenter is cached here, calling inject again on the same subcomponent
+        // hands over the same presenter instead of a fresh one.
+        this.bindSunCalcMapPresenterProvider =
+            (Provider) DoubleCheck.provider((Provider) sunCalcMapPresenterProvider);
+      }
+
+      @Override
+      public void inject(SunCalcMapFragment fragment) {
+        injectSunCalcMapFragment(fragment);
+      }
+
+      /**
+       * The child fragment injector is set before the presenter. Both are plain field assignments,
+       * so swapping them changes nothing at runtime, but each inject call builds a new dispatching
+       * injector.
+       */
+      @CanIgnoreReturnValue
+      private SunCalcMapFragment injectSunCalcMapFragment(SunCalcMapFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(
+            instance, getDispatchingAndroidInjectorOfFragment());
+        SunCalcMapFragment_MembersInjector.injectPresenter(
+            instance, bindSunCalcMapPresenterProvider.get());
+        return instance;
+      }
+
+      /**
+       * Maps each activity or fragment class to the provider of its injector factory. The size
+       * hint of 34 matches the 32 activities plus SunCalcMapFragment and MapFragment.
+       * ImmutableMap.Builder.build throws IllegalArgumentException if a class is put twice, so
+       * each key must appear only once. A class missing from this map cannot be injected through
+       * the dispatching injector.
+       */
+      @SuppressWarnings("unchecked")
+      private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
+          getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+        return ImmutableMap
+            .<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(34)
+            .put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider)
+            .put(LoginActivity.class, (Provider) loginActivitySubcomponentFactoryProvider)
+            .put(
+                LoginOptionsActivity.class,
+                (Provider) loginOptionsActivitySubcomponentFactoryProvider)
+            .put(
+                EmailLoginActivity.class,
+                (Provider) emailLoginActivitySubcomponentFactoryProvider)
+            .put(
+                ForgotPasswordActivity.class,
+                (Provider) forgotPasswordActivitySubcomponentFactoryProvider)
+            .put(
+                EmailSignUpActivity.class,
+                (Provider) emailSignUpActivitySubcomponentFactoryProvider)
+            .put(SetupActivity.class, (Provider) setupActivitySubcomponentFactoryProvider)
+            .put(HomeActivity.class, (Provider) homeActivitySubcomponentFactoryProvider)
+            .put(
+                EventDetailsActivity.class,
+                (Provider) eventDetailsActivitySubcomponentFactoryProvider)
+            .put(
+                CreateAgendaItemActivity.class,
+                (Provider) createAgendaItemActivitySubcomponentFactoryProvider)
+            .put(
+                SearchActivity.class,
+                (Provider) searchActivitySubcomponentFactoryProvider)
+            .put(
+                CreateEventActivity.class,
+                (Provider) createEventActivitySubcomponentFactoryProvider)
+            .put(
+                PreviewAgendaItemActivity.class,
+                (Provider) previewAgendaItemActivitySubcomponentFactoryProvider)
+            .put(
+                SunCalcMapActivity.class,
+                (Provider) sunCalcMapActivitySubcomponentFactoryProvider)
+            .put(
+                EditEventActivity.class, (Provider) editEventActivitySubcomponentFactoryProvider)
+            .put(
+                GeneralPrefsSettingsActivity.class,
+                (Provider) generalPrefsSettingsActivitySubcomponentFactoryProvider)
+            .put(
+                HomeLocationActivity.class,
+                (Provider) homeLocationActivitySubcomponentFactoryProvider)
+            .put(
+                ImagePreviewActivity.class,
+                (Provider) imagePreviewActivitySubcomponentFactoryProvider)
+            .put(
+                AccountLinkOptionsActivity.class,
+                (Provider) accountLinkOptionsActivitySubcomponentFactoryProvider)
+            .put(
+                EmailLinkActivity.class,
+                (Provider) emailLinkActivitySubcomponentFactoryProvider)
+            .put(
+                AnonymousAccountSettingsActivity.class,
+                (Provider) anonymousAccountSettingsActivitySubcomponentFactoryProvider)
+            .put(
+                AccountSettingsActivity.class,
+                (Provider) accountSettingsActivitySubcomponentFactoryProvider)
+            .put(
+                AgendaItemLocationActivity.class,
+                (Provider) agendaItemLocationActivitySubcomponentFactoryProvider)
+            .put(
+                CreateNoteActivity.class,
+                (Provider) createNoteActivitySubcomponentFactoryProvider)
+            .put(
+                NotePreviewActivity.class,
+                (Provider) notePreviewActivitySubcomponentFactoryProvider)
+            .put(EditNoteActivity.class, (Provider) editNoteActivitySubcomponentFactoryProvider)
+            .put(
+                FileExplorerActivity.class,
+                (Provider) fileExplorerActivitySubcomponentFactoryProvider)
+            .put(
+                FileSelectorActivity.class,
+                (Provider) fileSelectorActivitySubcomponentFactoryProvider)
+            .put(
+                BudgetItemEditActivity.class,
+                (Provider) budgetItemEditActivitySubcomponentFactoryProvider)
+            .put(
+                ChecklistEditActivity.class,
+                (Provider) checklistEditActivitySubcomponentFactoryProvider)
+            .put(
+                ChecklistPreviewActivity.class,
+                (Provider) checklistPreviewActivitySubcomponentFactoryProvider)
+            .put(
+                MagicHourHelpActivity.class,
+                (Provider) magicHourHelpActivitySubcomponentFactoryProvider)
+            .put(
+                SunCalcMapFragment.class,
+                (Provider) SunCalcMapActivitySubcomponentImpl.this.sunCalcMapFragmentSubcomponentFactoryProvider)
+            .put(MapFragment.class, (Provider) mapFragmentSubcomponentFactoryProvider)
+            .build();
+      }
+
+      /**
+       * A new DispatchingAndroidInjector is built from the class map on every call. The second,
+       * empty map means no string-keyed factories are available to fragments here.
+       */
+      private DispatchingAndroidInjector<androidx.fragment.app.Fragment>
+          getDispatchingAndroidInjectorOfFragment() {
+        return DispatchingAndroidInjector_Factory.newInstance(
+            getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+      }
+
+      /**
+       * Graph for a MapFragment nested inside a SunCalcMapFragment. Its scoped providers live as
+       * long as this subcomponent instance, so each MapFragment gets its own receiver, location
+       * provider, permission controller, model and presenter.
+       */
+      private final class SCMFM_CMF_MapFragmentSubcomponentImpl
+          implements SunCalcMapFragmentModule_ContributeMapFragment.MapFragmentSubcomponent {
+        private Provider<ConnectionBroadcastReceiver> provideConnectionBroadcastReceiverProvider;
+
+        private Provider<LocationProvider> provideLocationProvider;
+
+        private Provider<MapFragment> fragmentProvider;
+
+        private Provider<PermissionController> providePermissionControllerProvider;
+
+        private Provider<SunCalcMapOverlayProvider> provideSunCalcOverlayProvider;
+
+        private Provider<MapModel> mapModelProvider;
+
+        private Provider<MapContract.Model> bindMapModelProvider;
+
+        private Provider<MapPresenter> mapPresenterProvider;
+
+        private Provider<MapContract.Presenter> bindMapPresenterProvider;
+
+        private Provider<MapObjectCache> bindMapObjectRepoProvider;
+
+        private SCMFM_CMF_MapFragmentSubcomponentImpl(MapFragment fragment) {
+          initialize(fragment);
+        }
+
+        @SuppressWarnings("unchecked")
+        private void initialize(final MapFragment fragment) {
+          // The overlay provider is created first because the model factory on the next line
+          // captures it.
+          this.provideSunCalcOverlayProvider =
+              DoubleCheck.provider(
+                  MapFragmentModule_ProvideSunCalcOverlayProviderFactory.create());
+          this.mapModelProvider = MapModel_Factory.create(provideSunCalcOverlayProvider);
+          // The model is cached so that the presenter and any later get calls share one MapModel
+          // per map fragment.
+          this.bindMapModelProvider = (Provider) DoubleCheck.provider((Provider) mapModelProvider);
+          // The receiver uses the application context, not the fragment, so it does not hold a
+          // reference to this fragment.
+          this.provideConnectionBroadcastReceiverProvider =
+              DoubleCheck.provider(
+                  MapFragmentModule_ProvideConnectionBroadcastReceiverFactory.create(
+                      DaggerAppComponent.this.bindApplicationContextProvider,
+                      DaggerAppComponent.this.provideNetworkStateProvider));
+          // Location work is given the computation scheduler, while the presenter also receives
+          // the main scheduler for UI delivery.
+          this.provideLocationProvider =
+              DoubleCheck.provider(
+                  MapFragmentModule_ProvideLocationProviderFactory.create(
+                      DaggerAppComponent.this.bindApplicationContextProvider,
+                      SchedulerModule_ProvideComputationSchedulerFactory.create()));
+          // Wraps the exact fragment passed to create. The permission controller below is
+          // therefore tied to that fragment, and this line must run before that controller is
+          // created.
+          this.fragmentProvider = InstanceFactory.create(fragment);
+          this.providePermissionControllerProvider =
+              DoubleCheck.provider(
+                  MapFragmentModule_ProvidePermissionControllerFactory.create(
+                      fragmentProvider));
+          // Every dependency passed here must already be assigned above. Keep this call after all
+          // the scoped providers it takes.
+          this.mapPresenterProvider =
+              MapPresenter_Factory.create(
+                  bindMapModelProvider,
+                  DaggerAppComponent.this.provideNetworkStateProvider,
+                  SchedulerModule_ProvideMainSchedulerFactory.create(),
+                  SchedulerModule_ProvideComputationSchedulerFactory.create(),
+                  provideConnectionBroadcastReceiverProvider,
+                  provideLocationProvider,
+                  providePermissionControllerProvider,
+                  DaggerAppComponent.this.provideRxBusProvider);
+          // The presenter is cached so that repeated inject calls on this subcomponent reuse one
+          // MapPresenter.
+          this.bindMapPresenterProvider = (Provider) DoubleCheck.provider((Provider) mapPresenterProvider);
+          // One object cache per map fragment, created lazily on the first get.
+          this.bindMapObjectRepoProvider =
+              DoubleCheck.provider((Provider) DefaultMapObjectCache_Factory.create());
+        }
+
+        @Override
+        public void inject(MapFragment fragment) {
+          injectMapFragment(fragment);
+        }
+
+        /**
+         * The child injector comes from the enclosing SunCalcMapFragment subcomponent, so
+         * fragments inside MapFragment resolve through the same class map, which includes
+         * MapFragment itself.
+         */
+        @CanIgnoreReturnValue
+        private MapFragment injectMapFragment(MapFragment instance) {
+          DaggerFragment_MembersInjector.injectChildFragmentInjector(
+              instance,
+              SunCalcMapFragmentSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+          MapFragment_MembersInjector.injectPresenter(
+              instance, bindMapPresenterProvider.get());
+          MapFragment_MembersInjector.injectMapObjectCache(
+              instance, bindMapObjectRepoProvider.get());
+          return instance;
+        }
+      }
+
+      /**
+       * Stateless factory. Each create call yields an independent MapFragment graph.
+       */
+      private final class SCMFM_CMF_MapFragmentSubcomponentFactory
+          implements SunCalcMapFragmentModule_ContributeMapFragment.MapFragmentSubcomponent.Factory {
+        @Override
+        public SunCalcMapFragmentModule_ContributeMapFragment.MapFragmentSubcomponent create(
+            MapFragment fragment) {
+          // A null MapFragment fails here with a NullPointerException, before any provider is
+          // built.
+          Preconditions.checkNotNull(fragment);
+          return new SCMFM_CMF_MapFragmentSubcomponentImpl(fragment);
+        }
+      }
+    }
+  }
+
+  /**
+   * This factory creates a fresh SunCalcMapActivity subcomponent for each activity instance. It
+   * rejects a null instance before constructing anything.
+   */
+  private final class SunCalcMapActivitySubcomponentFactory
+      implements ContributorsModule_ContributeSunCalcMapActivity.SunCalcMapActivitySubcomponent.Factory {
+    @Override
+    public ContributorsModule_ContributeSunCalcMapActivity.SunCalcMapActivitySubcomponent create(SunCalcMapActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new SunCalcMapActivitySubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * This is the per-activity graph for PreviewAgendaItemActivity. It exposes the app-wide activity
+   * factories and also the fragment factory for PreviewAgendaItemFragment, so fragments hosted
+   * here can be injected.
+   */
+  private final class PreviewAgendaItemActivitySubcomponentImpl implements
+      ContributorsModule_ContributePreviewAgendaItemActivity.PreviewAgendaItemActivitySubcomponent {
+    private Provider<PreviewAgendaItemActivityModule_ContributePreviewAgendaItemFragment.PreviewAgendaItemFragmentSubcomponent.Factory>
+        previewAgendaItemFragmentSubcomponentFactoryProvider;
+
+    private Provider<PreviewAgendaItemActivity> arg0Provider;
+
+    private Provider<AgendaItemPathProvider> bindAgendaItemPathProvider;
+
+    private Provider<SunCalculationsProvider> bindSunCalcCalculationsProvider;
+
+    /**
+     * All providers are wired once at construction, so inject can be called without any further
+     * setup.
+     */
+    private PreviewAgendaItemActivitySubcomponentImpl(PreviewAgendaItemActivity instance) {
+      initialize(instance);
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      // Builds the key-to-factory map that both dispatching injectors use, so a class type is
+      // resolvable only if it is put here. The ImmutableMap builder throws on a duplicate key, so
+      // each class may appear once. The expected size of 33 matches the entries listed, 32
+      // activities plus PreviewAgendaItemFragment. Adding or removing an entry without adjusting
+      // it only affects preallocation, not correctness. The raw Provider casts are needed because
+      // each field is typed to its own subcomponent factory, not to AndroidInjector.Factory.
+      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(33)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentFactoryProvider)
+          .put(LoginOptionsActivity.class, (Provider) loginOptionsActivitySubcomponentFactoryProvider)
+          .put(EmailLoginActivity.class, (Provider) emailLoginActivitySubcomponentFactoryProvider)
+          .put(ForgotPasswordActivity.class, (Provider) forgotPasswordActivitySubcomponentFactoryProvider)
+          .put(EmailSignUpActivity.class, (Provider) emailSignUpActivitySubcomponentFactoryProvider)
+          .put(SetupActivity.class, (Provider) setupActivitySubcomponentFactoryProvider)
+          .put(HomeActivity.class, (Provider) homeActivitySubcomponentFactoryProvider)
+          .put(EventDetailsActivity.class, (Provider) eventDetailsActivitySubcomponentFactoryProvider)
+          .put(CreateAgendaItemActivity.class, (Provider) createAgendaItemActivitySubcomponentFactoryProvider)
+          .put(SearchActivity.class, (Provider) searchActivitySubcomponentFactoryProvider)
+          .put(CreateEventActivity.class, (Provider) createEventActivitySubcomponentFactoryProvider)
+          .put(PreviewAgendaItemActivity.class, (Provider) previewAgendaItemActivitySubcomponentFactoryProvider)
+          .put(SunCalcMapActivity.class, (Provider) sunCalcMapActivitySubcomponentFactoryProvider)
+          .put(EditEventActivity.class, (Provider) editEventActivitySubcomponentFactoryProvider)
+          .put(GeneralPrefsSettingsActivity.class, (Provider) generalPrefsSettingsActivitySubcomponentFactoryProvider)
+          .put(HomeLocationActivity.class, (Provider) homeLocationActivitySubcomponentFactoryProvider)
+          .put(ImagePreviewActivity.class, (Provider) imagePreviewActivitySubcomponentFactoryProvider)
+          .put(AccountLinkOptionsActivity.class, (Provider) accountLinkOptionsActivitySubcomponentFactoryProvider)
+          .put(EmailLinkActivity.class, (Provider) emailLinkActivitySubcomponentFactoryProvider)
+          .put(
+              AnonymousAccountSettingsActivity.class,
+              (Provider) anonymousAccountSettingsActivitySubcomponentFactoryProvider)
+          .put(AccountSettingsActivity.class, (Provider) accountSettingsActivitySubcomponentFactoryProvider)
+          .put(AgendaItemLocationActivity.class, (Provider) agendaItemLocationActivitySubcomponentFactoryProvider)
+          .put(CreateNoteActivity.class, (Provider) createNoteActivitySubcomponentFactoryProvider)
+          .put(NotePreviewActivity.class, (Provider) notePreviewActivitySubcomponentFactoryProvider)
+          .put(EditNoteActivity.class, (Provider) editNoteActivitySubcomponentFactoryProvider)
+          .put(FileExplorerActivity.class, (Provider) fileExplorerActivitySubcomponentFactoryProvider)
+          .put(FileSelectorActivity.class, (Provider) fileSelectorActivitySubcomponentFactoryProvider)
+          .put(BudgetItemEditActivity.class, (Provider) budgetItemEditActivitySubcomponentFactoryProvider)
+          .put(ChecklistEditActivity.class, (Provider) checklistEditActivitySubcomponentFactoryProvider)
+          .put(ChecklistPreviewActivity.class, (Provider) checklistPreviewActivitySubcomponentFactoryProvider)
+          .put(MagicHourHelpActivity.class, (Provider) magicHourHelpActivitySubcomponentFactoryProvider)
+          .put(PreviewAgendaItemFragment.class, (Provider) previewAgendaItemFragmentSubcomponentFactoryProvider)
+          .build();
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment>
+        getDispatchingAndroidInjectorOfFragment() {
+      // A new injector and a new map are built on each call. The empty string-keyed map means
+      // lookups rely only on the class keys.
+      return DispatchingAndroidInjector_Factory
+          .newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+    }
+
+    /**
+     * This is the framework android.app.Fragment variant, which the activity needs alongside the
+     * androidx one. It is backed by the same class map.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment2() {
+      return DispatchingAndroidInjector_Factory
+          .newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final PreviewAgendaItemActivity instance) {this.previewAgendaItemFragmentSubcomponentFactoryProvider = new Provider<PreviewAgendaItemActivityModule_ContributePreviewAgendaItemFragment.PreviewAgendaItemFragmentSubcomponent.Factory>() {
+        @Override
+        public PreviewAgendaItemActivityModule_ContributePreviewAgendaItemFragment.PreviewAgendaItemFragmentSubcomponent.Factory get() {
+          return new PreviewAgendaItemFragmentSubcomponentFactory();
+        }
+      };
+      // Wraps the activity instance so it can be handed out through the Provider interface.
+      // InstanceFactory rejects a null instance, and create has already checked this before
+      // construction.
+      this.arg0Provider = InstanceFactory.create(instance);
+      // The activity itself serves as the agenda item path provider
+      this.bindAgendaItemPathProvider =
+              DoubleCheck.provider((Provider) arg0Provider);
+      // Scoped to this activity subcomponent, so one sun-calculations instance is shared for the
+      // life of the activity and a new one is made per activity.
+      this.bindSunCalcCalculationsProvider = DoubleCheck.provider((Provider) DefaultSunCalculationsProvider_Factory.create());
+    }
+
+    @Override
+    public void inject(PreviewAgendaItemActivity activity) {
+      injectPreviewAgendaItemActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private PreviewAgendaItemActivity injectPreviewAgendaItemActivity(PreviewAgendaItemActivity instance) {
+      // Support-library fragments are resolved through the same class map as framework fragments.
+      // A fragment type missing from that map cannot be injected.
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      // Read from the parent component through the outer instance, so the auth presenter's
+      // lifetime follows whatever scope the app component gives that provider, not this activity.
+      BaseActivity_MembersInjector.injectAuthListenerPresenter(instance, DaggerAppComponent.this.bindAuthPresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * This is the graph for one PreviewAgendaItemFragment. It holds bindings from the fragment's
+     * interfaces to their Default or concrete implementations, plus the map fragment factory for
+     * the nested map screen.
+     */
+    private final class PreviewAgendaItemFragmentSubcomponentImpl implements
+        PreviewAgendaItemActivityModule_ContributePreviewAgendaItemFragment.PreviewAgendaItemFragmentSubcomponent {
+      private Provider<PreviewAgendaItemFragmentModule_ContributeMapFragment.MapFragmentSubcomponent.Factory> mapFragmentSubcomponentFactoryProvider;
+
+      private Provider<AgendaListProvider> bindAgendaListProvider;
+
+      private Provider<ColorProvider> bindColorProvider;
+
+      private Provider<AgendaItemRepository> bindCreateAgendaRepositoryProvider;
+
+      private Provider<EventAgendaContract.Repository> bindEventAgendaRepositoryProvider;
+
+      private Provider<InternalFileRepository> bindInternalFileRepositoryProvider;
+
+      private Provider<LocationUriFormatter> bindLocationUriFormatterProvider;
+
+      private Provider<PreviewAgendaItemViewDataMapper>
+          bindPreviewAgendaItemDataMapperProvider;
+
+      private Provider<PreviewAgendaItemContract.Model> bindPreviewAgendaItemModelProvider;
+
+      private Provider<PreviewAgendaItemContract.Presenter>
+          bindPreviewAgendaItemPresenterProvider;
+
+      private Provider<SetupRepository> bindSetupRepositoryProvider;
+
+      private Provider<WeatherIconProvider> bindWeatherIconProvider;
+
+      private Provider<WeatherManager> bindWeatherManagerProvider;
+
+      private Provider<WeatherStorage> bindWeatherStorageProvider;
+
+      private Provider<WeatherStringProvider> bindWeatherStringProvider;
+
+      private Provider<DefaultAgendaItemRepository> defaultAgendaItemRepositoryProvider;
+
+      private Provider<DefaultAgendaListProvider> defaultAgendaListProvider;
+
+      private Provider<DefaultColorProvider> defaultColorProvider;
+
+      private Provider<DefaultInternalFileRepository> defaultInternalFileRepositoryProvider;
+
+      private Provider<DefaultSetupRepository> defaultSetupRepositoryProvider;
+
+      private Provider<DefaultWeatherManager> defaultWeatherManagerProvider;
+
+      private Provider<DefaultWeatherStorage> defaultWeatherStorageProvider;
+
+      private Provider<DefaultWeatherStringProvider> defaultWeatherStringProvider;
+
+      private Provider<EventAgendaRepository> eventAgendaRepositoryProvider;
+
+      private Provider<MigrationSetupRepository> migrationSetupRepositoryProvider;
+
+      private Provider<PreviewAgendaItemModel> previewAgendaItemModelProvider;
+
+      private Provider<PreviewAgendaItemPresenter> previewAgendaItemPresenterProvider;
+
+      private Provider<PreviewAgendaItemViewDataMapperImpl>
+          previewAgendaItemViewDataMapperImplProvider;
+
+      private Provider<AgendaErrorHandler> provideAgendaErrorHandlerProvider;
+
+      private Provider<GradientBackgroundProvider> provideGradientBackgroundProvider;
+
+      private Provider<DefaultGradientBackgroundProvider.DayTimeGradientFactory> provideGradientFactoryProvider;
+
+      /**
+       * Wiring happens at construction, so each fragment instance receives its own set of these
+       * providers.
+       */
+      private PreviewAgendaItemFragmentSubcomponentImpl(PreviewAgendaItemFragment instance) {
+        initialize(instance);
+      }
+
+      /**
+       * Class-keyed table the fragment injector dispatches on. It lists all app activities plus
+       * the two fragment types reachable from this scope.
+       */
+      private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+        // The expected size of 34 matches the entries: 32 activities, PreviewAgendaItemFragment
+        // and MapFragment. Adding or removing an entry should change it too. ImmutableMap's
+        // build() throws on a duplicate key, so each class may appear only once. The raw Provider
+        // casts are needed because each value has a concrete Factory type, while the map's value
+        // type uses a wildcard.
+        return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(34).put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider).put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentFactoryProvider).put(LoginOptionsActivity.class, (Provider) DaggerAppComponent.this.loginOptionsActivitySubcomponentFactoryProvider).put(EmailLoginActivity.class, (Provider) DaggerAppComponent.this.emailLoginActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class, (Provider) DaggerAppComponent.this.forgotPasswordActivitySubcomponentFactoryProvider).put(EmailSignUpActivity.class, (Provider) DaggerAppComponent.this.emailSignUpActivitySubcomponentFactoryProvider).put(SetupActivity.class, (Provider) DaggerAppComponent.this.setupActivitySubcomponentFactoryProvider).put(HomeActivity.class, (Provider) DaggerAppComponent.this.homeActivitySubcomponentFactoryProvider).put(EventDetailsActivity.class, (Provider) DaggerAppComponent.this.eventDetailsActivitySubcomponentFactoryProvider).put(CreateAgendaItemActivity.class, (Provider) DaggerAppComponent.this.createAgendaItemActivitySubcomponentFactoryProvider).put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentFactoryProvider).put(CreateEventActivity.class, (Provider) DaggerAppComponent.this.createEventActivitySubcomponentFactoryProvider).put(PreviewAgendaItemActivity.class, (Provider) DaggerAppComponent.this.previewAgendaItemActivitySubcomponentFactoryProvider).put(SunCalcMapActivity.class, (Provider) DaggerAppComponent.this.sunCalcMapActivitySubcomponentFactoryProvider).put(EditEventActivity.class, (Provider) DaggerAppComponent.this.editEventActivitySubcomponentFactoryProvider).put(GeneralPrefsSettingsActivity.class, (Provider) DaggerAppComponent.this.generalPrefsSettingsActivitySubcomponentFactoryProvider).put(HomeLocationActivity.class, (Provider) DaggerAppComponent.this.homeLocationActivitySubcomponentFactoryProvider).put(ImagePreviewActivity.class, (Provider) DaggerAppComponent.this.imagePreviewActivitySubcomponentFactoryProvider).put(AccountLinkOptionsActivity.class, (Provider) DaggerAppComponent.this.accountLinkOptionsActivitySubcomponentFactoryProvider).put(EmailLinkActivity.class, (Provider) DaggerAppComponent.this.emailLinkActivitySubcomponentFactoryProvider).put(AnonymousAccountSettingsActivity.class, (Provider) DaggerAppComponent.this.anonymousAccountSettingsActivitySubcomponentFactoryProvider).put(AccountSettingsActivity.class, (Provider) DaggerAppComponent.this.accountSettingsActivitySubcomponentFactoryProvider).put(AgendaItemLocationActivity.class, (Provider) DaggerAppComponent.this.agendaItemLocationActivitySubcomponentFactoryProvider).put(CreateNoteActivity.class, (Provider) DaggerAppComponent.this.createNoteActivitySubcomponentFactoryProvider).put(NotePreviewActivity.class, (Provider) DaggerAppComponent.this.notePreviewActivitySubcomponentFactoryProvider).put(EditNoteActivity.class, (Provider) DaggerAppComponent.this.editNoteActivitySubcomponentFactoryProvider).put(FileExplorerActivity.class, (Provider) DaggerAppComponent.this.fileExplorerActivitySubcomponentFactoryProvider).put(FileSelectorActivity.class, (Provider) DaggerAppComponent.this.fileSelectorActivitySubcomponentFactoryProvider).put(BudgetItemEditActivity.class, (Provider) DaggerAppComponent.this.budgetItemEditActivitySubcomponentFactoryProvider).put(ChecklistEditActivity.class, (Provider) DaggerAppComponent.this.checklistEditActivitySubcomponentFactoryProvider).put(ChecklistPreviewActivity.class, (Provider) DaggerAppComponent.this.checklistPreviewActivitySubcomponentFactoryProvider).put(MagicHourHelpActivity.class, (Provider) DaggerAppComponent.this.magicHourHelpActivitySubcomponentFactoryProvider).put(PreviewAgendaItemFragment.class, (Provider) PreviewAgendaItemActivitySubcomponentImpl.this.previewAgendaItemFragmentSubcomponentFactoryProvider).put(MapFragment.class, (Provider) mapFragmentSubcomponentFactoryProvider).build();
+      }
+
+      /**
+       * Builds a new dispatcher on every call, so each call also rebuilds the class map.
+       */
+      private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+        // The second map is empty, so lookups resolve by class only and no string-keyed injectors
+        // exist in this scope.
+        return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+      }
+
+      // Builds the fragment-scoped provider graph; bound providers are cached through DoubleCheck.
+      private void initialize(PreviewAgendaItemFragment instance) {
+        // This provider is not wrapped in DoubleCheck, so every get() returns a new MapFragment
+        // subcomponent factory.
+        this.mapFragmentSubcomponentFactoryProvider = new Provider<PreviewAgendaItemFragmentModule_ContributeMapFragment.MapFragmentSubcomponent.Factory>() {
+          @Override
+          public PreviewAgendaItemFragmentModule_ContributeMapFragment.MapFragmentSubcomponent.Factory get(
+              ) {
+            return new PAIFM_CMF_MapFragmentSubcomponentFactory();
+          }
+        };
+        // Each raw factory created here builds a new instance on every get(). Only the DoubleCheck
+        // wrappers below cache, once per instance of this fragment subcomponent.
+        this.defaultInternalFileRepositoryProvider = DefaultInternalFileRepository_Factory.create(DaggerAppComponent.this.bindApplicationContextProvider, DaggerAppComponent.this.provideAnalyticsProvider);
+        // Callers must use this cached wrapper, not defaultInternalFileRepositoryProvider, so that
+        // all consumers in this scope share one repository.
+        this.bindInternalFileRepositoryProvider = DoubleCheck.provider((Provider) defaultInternalFileRepositoryProvider);
+        this.eventAgendaRepositoryProvider = EventAgendaRepository_Factory.create(DaggerAppComponent.this.provideFirebaseFirestoreProvider, DaggerAppComponent.this.bindUserRepositoryProvider);
+        this.bindEventAgendaRepositoryProvider = DoubleCheck.provider((Provider) eventAgendaRepositoryProvider);
+        // The agenda-item and setup repositories get the computation scheduler. The agenda list
+        // gets the network scheduler and the presenter gets the main scheduler. Each create() call
+        // supplies its own scheduler factory.
+        this.defaultAgendaItemRepositoryProvider = DefaultAgendaItemRepository_Factory.create(DaggerAppComponent.this.provideFirebaseFirestoreProvider, DaggerAppComponent.this.bindUserRepositoryProvider, SchedulerModule_ProvideComputationSchedulerFactory.create());
+        this.bindCreateAgendaRepositoryProvider = DoubleCheck.provider((Provider) defaultAgendaItemRepositoryProvider);
+        this.defaultWeatherStorageProvider = DefaultWeatherStorage_Factory.create(DaggerAppComponent.this.providePreferencesManagerProvider);
+        this.bindWeatherStorageProvider = DoubleCheck.provider((Provider) defaultWeatherStorageProvider);
+        // Needs bindWeatherStorageProvider from the line above. The order of these assignments
+        // matters because each wrapper must exist before it is passed to a later factory, or a
+        // null provider would be captured.
+        this.defaultWeatherManagerProvider = DefaultWeatherManager_Factory.create(bindWeatherStorageProvider, DaggerAppComponent.this.bindCurrentDateProvider, DaggerAppComponent.this.bindDateConverterProvider, DaggerAppComponent.this.provideWeatherServiceProvider);
+        this.bindWeatherManagerProvider = DoubleCheck.provider((Provider) defaultWeatherManagerProvider);
+        // Depends on the cached event-agenda, agenda-item and weather-manager providers assigned
+        // above. The sun-calc binding comes from the enclosing activity scope, so it is the same
+        // instance the presenter receives.
+        this.defaultAgendaListProvider = DefaultAgendaListProvider_Factory.create(bindEventAgendaRepositoryProvider, bindCreateAgendaRepositoryProvider, bindWeatherManagerProvider, DaggerAppComponent.this.bindCurrentDateProvider, DaggerAppComponent.this.bindDateConverterProvider, PreviewAgendaItemActivitySubcomponentImpl.this.bindSunCalcCalculationsProvider, SchedulerModule_ProvideNetworkSchedulerFactory.create());
+        this.bindAgendaListProvider = DoubleCheck.provider((Provider) defaultAgendaListProvider);
+        this.defaultSetupRepositoryProvider = DefaultSetupRepository_Factory.create(DaggerAppComponent.this.provideFirebaseFirestoreProvider, DaggerAppComponent.this.bindUserRepositoryProvider, SchedulerModule_ProvideComputationSchedulerFactory.create());
+        // The migration repository wraps the plain setup repository, which is never cached itself.
+        // Only the migration layer is exposed as the bound setup repository.
+        this.migrationSetupRepositoryProvider = MigrationSetupRepository_Factory.create(DaggerAppComponent.this.bindApplicationContextProvider, (Provider) defaultSetupRepositoryProvider);
+        this.bindSetupRepositoryProvider = DoubleCheck.provider((Provider) migrationSetupRepositoryProvider);
+        // The agenda item path comes from the activity scope. The model therefore reads the item
+        // that the enclosing activity was given.
+        this.previewAgendaItemModelProvider = PreviewAgendaItemModel_Factory.create(PreviewAgendaItemActivitySubcomponentImpl.this.bindAgendaItemPathProvider, bindInternalFileRepositoryProvider, bindAgendaListProvider, bindSetupRepositoryProvider);
+        this.bindPreviewAgendaItemModelProvider = DoubleCheck.provider((Provider) previewAgendaItemModelProvider);
+        // The error handler only needs resources and is cached for the life of this subcomponent.
+        this.provideAgendaErrorHandlerProvider = DoubleCheck.provider(PreviewAgendaItemFragmentModule_ProvideAgendaErrorHandlerFactory.create(DaggerAppComponent.this.provideResourcesProvider));
+        this.bindWeatherIconProvider = DoubleCheck.provider((Provider) DefaultWeatherIconProvider_Factory.create());
+        this.defaultWeatherStringProvider = DefaultWeatherStringProvider_Factory.create(DaggerAppComponent.this.provideResourcesProvider);
+        this.bindWeatherStringProvider = DoubleCheck.provider((Provider) defaultWeatherStringProvider);
+        this.defaultColorProvider = DefaultColorProvider_Factory.create(DaggerAppComponent.this.bindApplicationContextProvider);
+        this.bindColorProvider = DoubleCheck.provider((Provider) defaultColorProvider);
+        // The gradient chain runs in order: color provider, then gradient factory, then gradient
+        // background. Each step must be assigned before the next one uses it.
+        this.provideGradientFactoryProvider = DoubleCheck.provider(PreviewAgendaItemFragmentModule_ProvideGradientFactoryFactory.create(bindColorProvider));
+        this.provideGradientBackgroundProvider = DoubleCheck.provider(PreviewAgendaItemFragmentModule_ProvideGradientBackgroundProviderFactory.create(provideGradientFactoryProvider));
+        // Combines formatter, date converter, weather icon and text, and gradient background. All
+        // but the first two are fragment-scoped wrappers assigned above.
+        this.previewAgendaItemViewDataMapperImplProvider = PreviewAgendaItemViewDataMapperImpl_Factory.create(DaggerAppComponent.this.bindTemperatureFormatterProvider, DaggerAppComponent.this.bindDateConverterProvider, bindWeatherIconProvider, bindWeatherStringProvider, (Provider) provideGradientBackgroundProvider);
+        this.bindPreviewAgendaItemDataMapperProvider = DoubleCheck.provider((Provider) previewAgendaItemViewDataMapperImplProvider);
+        this.bindLocationUriFormatterProvider = DoubleCheck.provider((Provider) DefaultLocationUriFormatter_Factory.create());
+        // This is the last step because the presenter consumes the model, error handler, mapper
+        // and URI formatter created earlier in this method. It also takes the activity-scoped
+        // sun-calc binding and the app-wide network state.
+        this.previewAgendaItemPresenterProvider = PreviewAgendaItemPresenter_Factory.create(bindPreviewAgendaItemModelProvider, SchedulerModule_ProvideMainSchedulerFactory.create(), provideAgendaErrorHandlerProvider, bindPreviewAgendaItemDataMapperProvider, bindLocationUriFormatterProvider, DaggerAppComponent.this.provideNetworkStateProvider, PreviewAgendaItemActivitySubcomponentImpl.this.bindSunCalcCalculationsProvider);
+        this.bindPreviewAgendaItemPresenterProvider = DoubleCheck.provider((Provider) previewAgendaItemPresenterProvider);
+      }
+
+      @Override
+      public void inject(PreviewAgendaItemFragment fragment) {
+        // All member injection for the fragment is delegated to injectPreviewAgendaItemFragment,
+        // which draws on the providers set up in initialize.
+        injectPreviewAgendaItemFragment(fragment);
+      }
+
+      /**
+       * Member injection for PreviewAgendaItemFragment. The child injector is set first, so any
+       * nested fragment such as MapFragment can find its factory once the fragment attaches
+       * children.
+       */
+      @CanIgnoreReturnValue
+      private PreviewAgendaItemFragment injectPreviewAgendaItemFragment(
+          PreviewAgendaItemFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(
+            instance, getDispatchingAndroidInjectorOfFragment());
+        // The presenter comes from bindPreviewAgendaItemPresenterProvider. Whether each call
+        // returns the same instance depends on how that provider is built.
+        PreviewAgendaItemFragment_MembersInjector.injectPresenter(
+            instance, bindPreviewAgendaItemPresenterProvider.get());
+        // A snackbar helper is requested straight from the module factory on every injection. No
+        // provider field caches it here.
+        PreviewAgendaItemFragment_MembersInjector.injectSnackbarHelper(
+            instance, SnackbarModule_ProvideSnackbarHelperFactory.provideSnackbarHelper());
+        // The publisher is the app-level RxBus provider, so every injection site that uses
+        // provideRxBusProvider receives whatever that provider hands out.
+        PreviewAgendaItemFragment_MembersInjector.injectPublisher(
+            instance, DaggerAppComponent.this.provideRxBusProvider.get());
+        return instance;
+      }
+
+      /**
+       * Subcomponent that injects a MapFragment nested inside a PreviewAgendaItemFragment. The
+       * fragment passed to its constructor is bound as arg0Provider and used by the permission
+       * controller.
+       */
+      private final class PAIFM_CMF_MapFragmentSubcomponentImpl
+          implements PreviewAgendaItemFragmentModule_ContributeMapFragment.MapFragmentSubcomponent {
+        private Provider<MapFragment> arg0Provider;
+
+        private Provider<MapContract.Model> bindMapModelProvider;
+
+        private Provider<MapObjectCache> bindMapObjectRepoProvider;
+
+        private Provider<MapContract.Presenter> bindMapPresenterProvider;
+
+        private Provider<MapModel> mapModelProvider;
+
+        private Provider<MapPresenter> mapPresenterProvider;
+
+        private Provider<ConnectionBroadcastReceiver> provideConnectionBroadcastReceiverProvider;
+
+        private Provider<LocationProvider> provideLocationProvider;
+
+        private Provider<PermissionController> providePermissionControllerProvider;
+
+        private Provider<SunCalcMapOverlayProvider> provideSunCalcOverlayProvider;
+
+        /**
+         * All providers are wired once, at construction, so every later inject call on this
+         * subcomponent reuses the same DoubleCheck instances.
+         */
+        private PAIFM_CMF_MapFragmentSubcomponentImpl(MapFragment fragment) {
+          initialize(fragment);
+        }
+
+        /**
+         * Order matters. Each provider must be assigned before any factory that takes it as an
+         * argument is created, otherwise a null provider would be captured.
+         */
+        @SuppressWarnings("unchecked")
+        private void initialize(final MapFragment fragment) {
+          // Wrapped in DoubleCheck so one overlay provider is shared within this subcomponent,
+          // both by MapModel and by any later consumer.
+          this.provideSunCalcOverlayProvider =
+              DoubleCheck.provider(MapFragmentModule_ProvideSunCalcOverlayProviderFactory.create());
+          // Left unscoped on purpose. Scoping is applied once, through bindMapModelProvider, and
+          // that is the provider the presenter receives.
+          this.mapModelProvider = MapModel_Factory.create(provideSunCalcOverlayProvider);
+          // The raw Provider cast exposes MapModel as MapContract.Model. Because of DoubleCheck,
+          // the presenter always sees one model for each subcomponent.
+          this.bindMapModelProvider = DoubleCheck.provider((Provider) mapModelProvider);
+          // The receiver is built from the application context, not the fragment, together with
+          // the app-level network state provider. It is memoized for each subcomponent.
+          this.provideConnectionBroadcastReceiverProvider =
+              DoubleCheck.provider(
+                  MapFragmentModule_ProvideConnectionBroadcastReceiverFactory.create(
+                      DaggerAppComponent.this.bindApplicationContextProvider,
+                      DaggerAppComponent.this.provideNetworkStateProvider));
+          // The location provider runs on the computation scheduler and uses the application
+          // context. It is memoized for each subcomponent.
+          this.provideLocationProvider =
+              DoubleCheck.provider(
+                  MapFragmentModule_ProvideLocationProviderFactory.create(
+                      DaggerAppComponent.this.bindApplicationContextProvider,
+                      SchedulerModule_ProvideComputationSchedulerFactory.create()));
+          // The fragment instance is wrapped so the permission controller can depend on the exact
+          // fragment being injected. This subcomponent is therefore tied to that one fragment.
+          this.arg0Provider = InstanceFactory.create(fragment);
+          // Memoized, so the permission controller injected into the presenter is the same one for
+          // the subcomponent's lifetime.
+          this.providePermissionControllerProvider =
+              DoubleCheck.provider(
+                  MapFragmentModule_ProvidePermissionControllerFactory.create(this.arg0Provider));
+          // The argument order must match the constructor of MapPresenter_Factory. Two schedulers
+          // are passed, the main one first and the computation one second, and their types are the
+          // same, so swapping them would still compile.
+          this.mapPresenterProvider =
+              MapPresenter_Factory.create(
+                  bindMapModelProvider,
+                  DaggerAppComponent.this.provideNetworkStateProvider,
+                  SchedulerModule_ProvideMainSchedulerFactory.create(),
+                  SchedulerModule_ProvideComputationSchedulerFactory.create(),
+                  provideConnectionBroadcastReceiverProvider,
+                  provideLocationProvider,
+                  providePermissionControllerProvider,
+                  DaggerAppComponent.this.provideRxBusProvider);
+          // The presenter is scoped here rather than in mapPresenterProvider. Repeated get calls
+          // therefore return the single presenter that owns the scoped model and collaborators
+          // above.
+          this.bindMapPresenterProvider = DoubleCheck.provider((Provider) mapPresenterProvider);
+          // The map object cache is memoized as well. Repeated injections through this
+          // subcomponent share one DefaultMapObjectCache.
+          this.bindMapObjectRepoProvider =
+              DoubleCheck.provider((Provider) DefaultMapObjectCache_Factory.create());
+        }
+
+        /**
+         * Entry point used by AndroidInjector. It returns nothing, so the value from
+         * injectMapFragment is dropped.
+         */
+        @Override
+        public void inject(MapFragment fragment) {
+          injectMapFragment(fragment);
+        }
+
+        /**
+         * The child fragment injector is taken from the enclosing PreviewAgendaItemFragment
+         * subcomponent. Fragments nested under MapFragment therefore resolve against that parent's
+         * class map.
+         */
+        @CanIgnoreReturnValue
+        private MapFragment injectMapFragment(MapFragment instance) {
+          DaggerFragment_MembersInjector.injectChildFragmentInjector(
+              instance, PreviewAgendaItemFragmentSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+          // Both values come from DoubleCheck providers. Injecting the same fragment twice through
+          // this subcomponent reuses the presenter and the cache rather than replacing them.
+          MapFragment_MembersInjector.injectPresenter(instance, bindMapPresenterProvider.get());
+          MapFragment_MembersInjector.injectMapObjectCache(instance, bindMapObjectRepoProvider.get());
+          return instance;
+        }
+      }
+
+      /**
+       * Builds a MapFragment subcomponent. A null fragment is rejected by the null check before
+       * any provider is wired.
+       */
+      private final class PAIFM_CMF_MapFragmentSubcomponentFactory
+          implements PreviewAgendaItemFragmentModule_ContributeMapFragment.MapFragmentSubcomponent
+          .Factory {
+        @Override
+        public PreviewAgendaItemFragmentModule_ContributeMapFragment.MapFragmentSubcomponent create(
+            MapFragment fragment) {
+          Preconditions.checkNotNull(fragment);
+          return new PAIFM_CMF_MapFragmentSubcomponentImpl(fragment);
+        }
+      }
+    }
+
+    /**
+     * Builds a PreviewAgendaItemFragment subcomponent. A null fragment fails right away in the
+     * null check.
+     */
+    private final class PreviewAgendaItemFragmentSubcomponentFactory
+        implements PreviewAgendaItemActivityModule_ContributePreviewAgendaItemFragment
+        .PreviewAgendaItemFragmentSubcomponent.Factory {
+      @Override
+      public PreviewAgendaItemActivityModule_ContributePreviewAgendaItemFragment.PreviewAgendaItemFragmentSubcomponent create(
+          PreviewAgendaItemFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new PreviewAgendaItemFragmentSubcomponentImpl(fragment);
+      }
+    }
+  }
+
+  /**
+   * Subcomponent created for each injected CreateEventActivity; it can also hand out the
+   * CreateEventFragment subcomponent because that factory is listed in its injector map.
+   */
+  private final class CreateEventActivitySubcomponentImpl
+      implements ContributorsModule_ContributeCreateEventActivity.CreateEventActivitySubcomponent {
+    private Provider<CreateEventActivityModule_ContributeCreateEventFragment.CreateEventFragmentSubcomponent.Factory>
+        createEventFragmentSubcomponentFactoryProvider;
+
+    private CreateEventActivitySubcomponentImpl(CreateEventActivity activity) {
+      initialize(activity);
+    }
+
+    /**
+     * The map lists every Activity-level factory from the parent plus CreateEventFragment. A
+     * DispatchingAndroidInjector looks up the concrete class of the object being injected, so a
+     * class left out of this map cannot be injected through this subcomponent.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
+        getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      // The expected size of 33 is only a capacity hint for the builder. A wrong count does not
+      // change the map's contents, but the hint should still follow the number of put calls.
+      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(
+              33)
+          .put(SplashActivity.class,
+              (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
+          .put(LoginActivity.class,
+              (Provider) DaggerAppComponent.this.loginActivitySubcomponentFactoryProvider)
+          .put(LoginOptionsActivity.class,
+              (Provider) DaggerAppComponent.this.loginOptionsActivitySubcomponentFactoryProvider)
+          .put(EmailLoginActivity.class,
+              (Provider) DaggerAppComponent.this.emailLoginActivitySubcomponentFactoryProvider)
+          .put(ForgotPasswordActivity.class, (Provider)
+              DaggerAppComponent.this.forgotPasswordActivitySubcomponentFactoryProvider)
+          .put(EmailSignUpActivity.class,
+              (Provider) DaggerAppComponent.this.emailSignUpActivitySubcomponentFactoryProvider)
+          .put(SetupActivity.class,
+              (Provider) DaggerAppComponent.this.setupActivitySubcomponentFactoryProvider)
+          .put(HomeActivity.class,
+              (Provider) DaggerAppComponent.this.homeActivitySubcomponentFactoryProvider)
+          .put(EventDetailsActivity.class,
+              (Provider) DaggerAppComponent.this.eventDetailsActivitySubcomponentFactoryProvider)
+          .put(CreateAgendaItemActivity.class, (Provider)
+              DaggerAppComponent.this.createAgendaItemActivitySubcomponentFactoryProvider)
+          .put(SearchActivity.class,
+              (Provider) DaggerAppComponent.this.searchActivitySubcomponentFactoryProvider)
+          .put(CreateEventActivity.class,
+              (Provider) DaggerAppComponent.this.createEventActivitySubcomponentFactoryProvider)
+          .put(PreviewAgendaItemActivity.class, (Provider)
+              DaggerAppComponent.this.previewAgendaItemActivitySubcomponentFactoryProvider)
+          .put(SunCalcMapActivity.class,
+              (Provider) DaggerAppComponent.this.sunCalcMapActivitySubcomponentFactoryProvider)
+          .put(EditEventActivity.class,
+              (Provider) DaggerAppComponent.this.editEventActivitySubcomponentFactoryProvider)
+          .put(GeneralPrefsSettingsActivity.class,
+              (Provider) DaggerAppComponent.this
+                  .generalPrefsSettingsActivitySubcomponentFactoryProvider)
+          .put(HomeLocationActivity.class,
+              (Provider) DaggerAppComponent.this.homeLocationActivitySubcomponentFactoryProvider)
+          .put(ImagePreviewActivity.class,
+              (Provider) DaggerAppComponent.this.imagePreviewActivitySubcomponentFactoryProvider)
+          .put(AccountLinkOptionsActivity.class, (Provider)
+              DaggerAppComponent.this.accountLinkOptionsActivitySubcomponentFactoryProvider)
+          .put(EmailLinkActivity.class,
+              (Provider) DaggerAppComponent.this.emailLinkActivitySubcomponentFactoryProvider)
+          .put(AnonymousAccountSettingsActivity.class, (Provider)
+              DaggerAppComponent.this.anonymousAccountSettingsActivitySubcomponentFactoryProvider)
+          .put(AccountSettingsActivity.class,
+              (Provider) DaggerAppComponent.this.accountSettingsActivitySubcomponentFactoryProvider)
+          .put(AgendaItemLocationActivity.class,
+              (Provider) DaggerAppComponent.this
+                  .agendaItemLocationActivitySubcomponentFactoryProvider)
+          .put(CreateNoteActivity.class,
+              (Provider) DaggerAppComponent.this.createNoteActivitySubcomponentFactoryProvider)
+          .put(NotePreviewActivity.class,
+              (Provider) DaggerAppComponent.this.notePreviewActivitySubcomponentFactoryProvider)
+          .put(EditNoteActivity.class,
+              (Provider) DaggerAppComponent.this.editNoteActivitySubcomponentFactoryProvider)
+          .put(FileExplorerActivity.class,
+              (Provider) DaggerAppComponent.this.fileExplorerActivitySubcomponentFactoryProvider)
+          .put(FileSelectorActivity.class,
+              (Provider) DaggerAppComponent.this.fileSelectorActivitySubcomponentFactoryProvider)
+          .put(BudgetItemEditActivity.class,
+              (Provider) DaggerAppComponent.this.budgetItemEditActivitySubcomponentFactoryProvider)
+          .put(ChecklistEditActivity.class,
+              (Provider) DaggerAppComponent.this.checklistEditActivitySubcomponentFactoryProvider)
+          .put(ChecklistPreviewActivity.class,
+              (Provider) DaggerAppComponent.this
+                  .checklistPreviewActivitySubcomponentFactoryProvider)
+          .put(MagicHourHelpActivity.class,
+              (Provider) DaggerAppComponent.this.magicHourHelpActivitySubcomponentFactoryProvider)
+          .put(CreateEventFragment.class,
+              (Provider) createEventFragmentSubcomponentFactoryProvider)
+          .build();
+    }
+
+    /**
+     * A new injector is built on each call, and each call rebuilds the map above. The string-keyed
+     * map is empty, so lookup is by class only.
+     */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment>
+        getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newInstance(
+          getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+          ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+    }
+
+    /**
+     * Same map as for the AndroidX Fragment, but typed for the platform android.app.Fragment. Both
+     * Fragment hierarchies therefore resolve against one shared table.
+     */
+    private DispatchingAndroidInjector<android.app.Fragment>
+        getDispatchingAndroidInjectorOfFragment2() {
+      return DispatchingAndroidInjector_Factory.newInstance(
+          getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+          ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+    }
+
+    private void initialize(final CreateEventActivity createEventActivity) {
+      // Each get() returns a fresh, stateless factory. No fragment subcomponent is cached here, so
+      // each fragment injection builds its own graph.
+      this.createEventFragmentSubcomponentFactoryProvider = new Provider<CreateEventActivityModule_ContributeCreateEventFragment.CreateEventFragmentSubcomponent.Factory>() {
+        @java.lang.Override
+        public CreateEventActivityModule_ContributeCreateEventFragment.CreateEventFragmentSubcomponent.Factory get() {
+          return new CreateEventFragmentSubcomponentFactory();
+        }
+      };
+    }
+
+    @java.lang.Override
+    public void inject(CreateEventActivity createEventActivity) {
+      injectCreateEventActivity(createEventActivity);
+    }
+
+    /**
+     * The fragment injectors go in before the auth presenter. The auth presenter is taken from the
+     * root provider on every injection, so reuse across activities depends only on how that
+     * provider is bound at the root.
+     */
+    @CanIgnoreReturnValue
+    private CreateEventActivity injectCreateEventActivity(CreateEventActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      BaseActivity_MembersInjector.injectAuthListenerPresenter(instance, bindAuthPresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * A null fragment is rejected before any providers are built for it.
+     */
+    private final class CreateEventFragmentSubcomponentFactory
+        implements CreateEventActivityModule_ContributeCreateEventFragment.CreateEventFragmentSubcomponent.Factory {
+      @java.lang.Override
+      public CreateEventActivityModule_ContributeCreateEventFragment.CreateEventFragmentSubcomponent create(CreateEventFragment createEventFragment) {
+        Preconditions.checkNotNull(createEventFragment);
+        return new CreateEventFragmentSubcomponentImpl(createEventFragment);
+      }
+    }
+
+    /**
+     * Object graph for one CreateEventFragment. Presenter, model, repositories, mapper and rate
+     * storage are each created at most once per instance of this class. A recreated fragment that
+     * is injected again gets new instances.
+     */
+    private final class CreateEventFragmentSubcomponentImpl
+        implements CreateEventActivityModule_ContributeCreateEventFragment.CreateEventFragmentSubcomponent {
+      private Provider<CreateEventContract.Presenter> bindCreateEventPresenterProvider;
+
+      private Provider<CreateEventContract.Model> bindCreateEventModelProvider;
+
+      private Provider<EventTypeDrawableMapper> bindEventTypeDrawableMapperProvider;
+
+      private Provider<RateStorage> bindRateStorageProvider;
+
+      private Provider<EventRepository> bindEventRepositoryProvider;
+
+      private Provider<SetupRepository> bindSetupRepositoryProvider;
+
+      private Provider<CreateEventModel> createEventModelProvider;
+
+      private Provider<DefaultEventRepository> defaultEventRepositoryProvider;
+
+      private Provider<DefaultSetupRepository> defaultSetupRepositoryProvider;
+
+      private Provider<CreateEventPresenter> createEventPresenterProvider;
+
+      private Provider<DefaultRateStorage> defaultRateStorageProvider;
+
+      private CreateEventFragmentSubcomponentImpl(CreateEventFragment createEventFragment) {
+
+        initialize(createEventFragment);
+      }
+
+      /**
+       * Order matters here. Each factory captures the provider objects it is given at this moment,
+       * so a provider must be assigned before any later line passes it on. For example, the model
+       * at the createEventModelProvider line needs both repository bindings above it. The
+       * presenter line needs the model, mapper and rate-storage bindings.
+       */
+      private void initialize(final CreateEventFragment createEventFragment) {
+        // A new computation-scheduler factory is created per repository. Only the repository
+        // itself is memoized, by the DoubleCheck on the next line.
+        this.defaultEventRepositoryProvider = DefaultEventRepository_Factory.create(DaggerAppComponent.this.provideFirebaseFirestoreProvider, DaggerAppComponent.this.bindUserRepositoryProvider, SchedulerModule_ProvideComputationSchedulerFactory.create(), DaggerAppComponent.this.bindCurrentDateProvider);
+        // The raw Provider cast lets the concrete DefaultEventRepository provider stand in for the
+        // EventRepository binding. DoubleCheck then memoizes the first instance for this fragment
+        // graph.
+        this.bindEventRepositoryProvider = DoubleCheck.provider((Provider) defaultEventRepositoryProvider);
+        this.defaultSetupRepositoryProvider = DefaultSetupRepository_Factory.create(DaggerAppComponent.this.provideFirebaseFirestoreProvider, DaggerAppComponent.this.bindUserRepositoryProvider, SchedulerModule_ProvideComputationSchedulerFactory.create());
+        this.bindSetupRepositoryProvider = DoubleCheck.provider((Provider) defaultSetupRepositoryProvider);
+        // The model receives the memoized repository bindings, not the unscoped default*
+        // factories. The model and any other consumer in this graph therefore share one
+        // repository.
+        this.createEventModelProvider = CreateEventModel_Factory.create(DaggerAppComponent.this.provideResourcesProvider, bindEventRepositoryProvider, bindSetupRepositoryProvider);
+        this.bindCreateEventModelProvider = DoubleCheck.provider((Provider) createEventModelProvider);
+        this.bindEventTypeDrawableMapperProvider = DoubleCheck.provider((Provider) DefaultEventTypeDrawableMapper_Factory.create());
+        this.defaultRateStorageProvider = DefaultRateStorage_Factory.create(DaggerAppComponent.this.providePreferencesManagerProvider);
+        this.bindRateStorageProvider = DoubleCheck.provider((Provider) defaultRateStorageProvider);
+        // Current date, date converter and analytics come from the root component. The other
+        // arguments are bindings scoped to this fragment graph.
+        this.createEventPresenterProvider = CreateEventPresenter_Factory.create(bindCreateEventModelProvider, bindEventTypeDrawableMapperProvider, DaggerAppComponent.this.bindCurrentDateProvider, DaggerAppComponent.this.bindDateConverterProvider, bindRateStorageProvider, DaggerAppComponent.this.provideAnalyticsProvider);
+        this.bindCreateEventPresenterProvider = DoubleCheck.provider((Provider) createEventPresenterProvider);
+      }
+
+      @java.lang.Override
+      public void inject(CreateEventFragment createEventFragment) {
+        injectCreateEventFragment(createEventFragment);
+      }
+
+      /**
+       * The child fragment injector is the enclosing activity subcomponent's, so fragments nested
+       * in this fragment resolve through the activity's map.
+       */
+      @CanIgnoreReturnValue
+      private CreateEventFragment injectCreateEventFragment(CreateEventFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, CreateEventActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        CreateEventFragment_MembersInjector.injectPresenter(instance, bindCreateEventPresenterProvider.get());
+        // A snackbar helper is produced on every injection and is not memoized in this graph.
+        CreateEventFragment_MembersInjector.injectSnackbarHelper(instance, SnackbarModule_ProvideSnackbarHelperFactory.provideSnackbarHelper());
+        return instance;
+      }
+    }
+  }
+
+  /**
+   * Builds a PreviewAgendaItemActivity subcomponent. The null check makes a null Activity fail
+   * here rather than later inside the subcomponent.
+   */
+  private final class PreviewAgendaItemActivitySubcomponentFactory
+      implements ContributorsModule_ContributePreviewAgendaItemActivity
+      .PreviewAgendaItemActivitySubcomponent.Factory {
+    @Override
+    public ContributorsModule_ContributePreviewAgendaItemActivity.PreviewAgendaItemActivitySubcomponent create(
+        PreviewAgendaItemActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new PreviewAgendaItemActivitySubcomponentImpl(activity);
+    }
+  }
+
+  /**
+   * Builds one activity subcomponent per CreateEventActivity instance. A null activity fails here
+   * with a NullPointerException rather than later during injection.
+   */
+  private final class CreateEventActivitySubcomponentFactory
+      implements ContributorsModule_ContributeCreateEventActivity.CreateEventActivitySubcomponent.Factory {
+    @java.lang.Override
+    public ContributorsModule_ContributeCreateEventActivity.CreateEventActivitySubcomponent create(
+        CreateEventActivity createEventActivity) {
+      Preconditions.checkNotNull(createEventActivity);
+      return new CreateEventActivitySubcomponentImpl(createEventActivity);
+    }
+  }
+
+  /**
+   * Subcomponent for one SearchActivity. Its fragment map adds SearchFragment on top of the
+   * activity entries.
+   */
+  private final class SearchActivitySubcomponentImpl implements ContributorsModule_ContributeSearchActivity.SearchActivitySubcomponent {
+    private Provider<SearchActivityModule_ContributeSearchFragment.SearchFragmentSubcomponent.Factory> searchFragmentSubcomponentFactoryProvider;
+
+    private Provider<SearchActivity> arg0Provider;
+
+    private Provider<SearchFlowableProvider> bindSearchFlowableProvider;
+
+    /**
+     * initialize must run inside the constructor so that all provider fields are set before inject
+     * can be called.
+     */
+    private SearchActivitySubcomponentImpl(SearchActivity searchActivity) {
+
+      initialize(searchActivity);
+    }
+
+    /**
+     * A new map and a new dispatching injector are built on every call, for androidx fragments.
+     * The second argument is the empty string-keyed map.
+     */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+    }
+
+    /**
+     * Same class map as above, but typed for android.app.Fragment. Both injectors look up classes
+     * in one identical map.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment2(
+        ) {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+    }
+
+    /**
+     * Maps each injectable class to the provider of its injector factory. The expected size of 33
+     * is 32 activity entries plus SearchFragment. Adding or removing a put without changing the
+     * size only affects preallocation. ImmutableMap's build() throws IllegalArgumentException if
+     * the same class is put twice. The raw Provider casts are needed because each entry's factory
+     * type differs from the map's wildcard value type.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(33).put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider).put(LoginActivity.class, (Provider) loginActivitySubcomponentFactoryProvider).put(LoginOptionsActivity.class, (Provider) loginOptionsActivitySubcomponentFactoryProvider).put(EmailLoginActivity.class, (Provider) emailLoginActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class, (Provider) forgotPasswordActivitySubcomponentFactoryProvider).put(EmailSignUpActivity.class, (Provider) emailSignUpActivitySubcomponentFactoryProvider).put(SetupActivity.class, (Provider) setupActivitySubcomponentFactoryProvider).put(HomeActivity.class, (Provider) homeActivitySubcomponentFactoryProvider).put(EventDetailsActivity.class, (Provider) eventDetailsActivitySubcomponentFactoryProvider).put(CreateAgendaItemActivity.class, (Provider) createAgendaItemActivitySubcomponentFactoryProvider).put(SearchActivity.class, (Provider) searchActivitySubcomponentFactoryProvider).put(CreateEventActivity.class, (Provider) createEventActivitySubcomponentFactoryProvider).put(PreviewAgendaItemActivity.class, (Provider) previewAgendaItemActivitySubcomponentFactoryProvider).put(SunCalcMapActivity.class, (Provider) sunCalcMapActivitySubcomponentFactoryProvider).put(EditEventActivity.class, (Provider) editEventActivitySubcomponentFactoryProvider).put(GeneralPrefsSettingsActivity.class, (Provider) generalPrefsSettingsActivitySubcomponentFactoryProvider).put(HomeLocationActivity.class, (Provider) homeLocationActivitySubcomponentFactoryProvider).put(ImagePreviewActivity.class, (Provider) imagePreviewActivitySubcomponentFactoryProvider).put(AccountLinkOptionsActivity.class, (Provider) accountLinkOptionsActivitySubcomponentFactoryProvider).put(EmailLinkActivity.class, (Provider) emailLinkActivitySubcomponentFactoryProvider).put(AnonymousAccountSettingsActivity.class, (Provider) anonymousAccountSettingsActivitySubcomponentFactoryProvider).put(AccountSettingsActivity.class, (Provider) accountSettingsActivitySubcomponentFactoryProvider).put(AgendaItemLocationActivity.class, (Provider) agendaItemLocationActivitySubcomponentFactoryProvider).put(CreateNoteActivity.class, (Provider) createNoteActivitySubcomponentFactoryProvider).put(NotePreviewActivity.class, (Provider) notePreviewActivitySubcomponentFactoryProvider).put(EditNoteActivity.class, (Provider) editNoteActivitySubcomponentFactoryProvider).put(FileExplorerActivity.class, (Provider) fileExplorerActivitySubcomponentFactoryProvider).put(FileSelectorActivity.class, (Provider) fileSelectorActivitySubcomponentFactoryProvider).put(BudgetItemEditActivity.class, (Provider) budgetItemEditActivitySubcomponentFactoryProvider).put(ChecklistEditActivity.class, (Provider) checklistEditActivitySubcomponentFactoryProvider).put(ChecklistPreviewActivity.class, (Provider) checklistPreviewActivitySubcomponentFactoryProvider).put(MagicHourHelpActivity.class, (Provider) magicHourHelpActivitySubcomponentFactoryProvider).put(SearchFragment.class, (Provider) searchFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private void initialize(final SearchActivity activity) {
+      // A new SearchFragmentSubcomponentFactory is built on each get(), which is cheap because the
+      // factory holds no state of its own.
+      this.searchFragmentSubcomponentFactoryProvider =
+          new Provider<SearchActivityModule_ContributeSearchFragment.SearchFragmentSubcomponent.Factory>() {
+            @Override
+            public SearchActivityModule_ContributeSearchFragment.SearchFragmentSubcomponent.Factory get() {
+              return new SearchFragmentSubcomponentFactory();
+            }
+          };
+      // Wraps the activity passed to the subcomponent factory, so every consumer in this
+      // subcomponent and its fragment subcomponents sees that same activity instance.
+      this.arg0Provider = InstanceFactory.create(activity);
+      // The activity itself is bound as the SearchFlowableProvider
+      this.bindSearchFlowableProvider = DoubleCheck.provider((Provider) arg0Provider);
+    }
+
+    @Override
+    public void inject(SearchActivity activity) {
+      injectSearchActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private SearchActivity injectSearchActivity(SearchActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
+          instance, getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
+          instance, getDispatchingAndroidInjectorOfFragment2());
+      BaseActivity_MembersInjector.injectAuthListenerPresenter(
+          instance, bindAuthPresenterProvider.get());
+      SearchActivity_MembersInjector.injectFactory(instance, getSearchLocationFlowableFactory());
+      return instance;
+    }
+
+    /**
+     * Not cached: each injection gets a fresh factory built with the main scheduler.
+     */
+    private SearchLocationFlowableFactory getSearchLocationFlowableFactory() {
+      return SearchActivityModule_ProvideSearchFlowableFactoryFactory.provideSearchFlowableFactory(
+          SchedulerModule_ProvideMainSchedulerFactory.provideMainScheduler());
+    }
+
+    private final class SearchFragmentSubcomponentFactory
+        implements SearchActivityModule_ContributeSearchFragment.SearchFragmentSubcomponent.Factory {
+      @Override
+      public SearchActivityModule_ContributeSearchFragment.SearchFragmentSubcomponent create(SearchFragment fragment) {
+        // A null fragment fails here with a NullPointerException before any subcomponent state is
+        // built.
+        Preconditions.checkNotNull(fragment);
+        return new SearchFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    /**
+     * Per-fragment subcomponent; it reads the outer activity's bindSearchFlowableProvider and the
+     * app-level context, error handler and connectivity providers.
+     */
+    private final class SearchFragmentSubcomponentImpl
+        implements SearchActivityModule_ContributeSearchFragment.SearchFragmentSubcomponent {
+      private Provider<Geocoder> provideGeocoderProvider;
+
+      private Provider<DefaultSearchLocationGeocoder> defaultSearchLocationGeocoderProvider;
+
+      private Provider<SearchLocationGeocoder> bindSearchLocationGeocoderProvider;
+
+      private SearchFragmentSubcomponentImpl(SearchFragment fragment) {
+
+        initialize(fragment);
+
+      }
+
+      /**
+       * Both dependencies come from providers that cache their first result, so every SearchModel
+       * from this fragment subcomponent shares the activity's flowable provider and one geocoder.
+       */
+      private SearchModel getSearchModel() {
+        return new SearchModel(
+            bindSearchFlowableProvider.get(), bindSearchLocationGeocoderProvider.get());
+      }
+
+      /**
+       * A new presenter and a new model are built on every call; the main and computation
+       * schedulers come from static module methods rather than from stored providers.
+       */
+      private SearchPresenter getSearchPresenter() {
+        return new SearchPresenter(
+            getSearchModel(),
+            SchedulerModule_ProvideMainSchedulerFactory.provideMainScheduler(),
+            SchedulerModule_ProvideComputationSchedulerFactory.provideComputationScheduler(),
+            new LocationMapper(),
+            provideErrorHandlerProvider.get());
+      }
+
+      private void initialize(final SearchFragment fragment) {
+        // The Geocoder is built from the application context rather than the activity, so it does
+        // not tie its lifetime to the activity.
+        this.provideGeocoderProvider =
+            SearchFragmentModule_ProvideGeocoderFactory.create(bindApplicationContextProvider);
+        // DefaultSearchLocationGeocoder_Factory.create builds nothing yet; a new geocoder is built
+        // on each get() of this provider, which is why it is wrapped below.
+        this.defaultSearchLocationGeocoderProvider =
+            DefaultSearchLocationGeocoder_Factory.create(
+                provideGeocoderProvider,
+                bindInternetAvailabilityCheckerProvider,
+                SchedulerModule_ProvideComputationSchedulerFactory.create(),
+                bindApplicationContextProvider);
+        // DoubleCheck memoizes the geocoder per fragment subcomponent: every get() within one
+        // SearchFragmentSubcomponentImpl returns the same DefaultSearchLocationGeocoder, while
+        // each new fragment subcomponent builds its own.
+        this.bindSearchLocationGeocoderProvider =
+            DoubleCheck.provider((Provider) defaultSearchLocationGeocoderProvider);
+      }
+
+      @Override
+      public void inject(SearchFragment fragment) {
+        injectSearchFragment(fragment);
+      }
+
+      @CanIgnoreReturnValue
+      private SearchFragment injectSearchFragment(SearchFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(
+            instance, SearchActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        SearchFragment_MembersInjector.injectPresenter(instance, getSearchPresenter());
+        SearchFragment_MembersInjector.injectSnackbarHelper(
+            instance, SnackbarModule_ProvideSnackbarHelperFactory.provideSnackbarHelper());
+        return instance;
+      }
+    }
+  }
+
+  private final class SearchActivitySubcomponentFactory
+      implements ContributorsModule_ContributeSearchActivity.SearchActivitySubcomponent.Factory {
+    @Override
+    public ContributorsModule_ContributeSearchActivity.SearchActivitySubcomponent create(SearchActivity activity) {
+      // A null activity fails here with a NullPointerException, so InstanceFactory.create never
+      // receives null.
+      Preconditions.checkNotNull(activity);
+      return new SearchActivitySubcomponentImpl(activity);
+    }
+  }
+
+  /**
+   * Per-activity subcomponent for CreateAgendaItemActivity; each field holds the provider for one
+   * binding and is assigned in initialize.
+   */
+  private final class CreateAgendaItemActivitySubcomponentImpl
+      implements ContributorsModule_ContributeCreateAgendaItemActivity.CreateAgendaItemActivitySubcomponent {
+    private Provider<DefaultAgendaListProvider> defaultAgendaListProvider;
+
+    private Provider<AgendaListProvider> bindAgendaListProvider;
+
+    private Provider<DefaultAgendaItemDaysProvider> defaultAgendaItemDaysProvider;
+
+    private Provider<AgendaItemDaysProvider> bindAgendaItemDaysProvider;
+
+    private Provider<DefaultInternalFileRepository> defaultInternalFileRepositoryProvider;
+
+    private Provider<CameraIntentFactory> provideCameraIntentFactoryProvider;
+
+    private Provider<ImageSelectIntentFactory> provideImageSelectIntentFactoryProvider;
+
+    private Provider<InternalFileRepository> bindInternalFileRepositoryProvider;
+
+    private Provider<DefaultWeatherStorage> defaultWeatherStorageProvider;
+
+    private Provider<WeatherStorage> bindWeatherStorageProvider;
+
+    private Provider<DefaultEventRepository> defaultEventRepositoryProvider;
+
+    private Provider<EventRepository> bindEventRepositoryProvider;
+
+    private Provider<EventAgendaRepository> eventAgendaRepositoryProvider;
+
+    private Provider<EventAgendaContract.Repository> bindEventAgendaRepositoryProvider;
+
+    private Provider<DefaultAgendaItemRepository> defaultAgendaItemRepositoryProvider;
+
+    private Provider<AgendaItemRepository> bindCreateAgendaRepositoryProvider;
+
+    private Provider<DefaultWeatherManager> defaultWeatherManagerProvider;
+
+    private Provider<WeatherManager> bindWeatherManagerProvider;
+
+    private Provider<SunCalculationsProvider> bindSunCalcCalculationsProvider;
+
+    private Provider<AddressNameFormatter> provideAddressNameFormatterProvider;
+
+    private Provider<PhotoUploadCache> providePhotoUploadCacheProvider;
+
+    private Provider<SettingsIntentFactory> provideSettingsIntentFactoryProvider;
+
+    private Provider<PermissionController> providePermissionControllerProvider;
+
+    private Provider<PhotoUploadDelegate> providePhotoUploadDelegateProvider;
+
+    private Provider<Geocoder> provideGeocoderProvider;
+
+    private Provider<DefaultSearchLocationGeocoder> defaultSearchLocationGeocoderProvider;
+
+    private Provider<SearchLocationGeocoder> bindSearchLocationGeocoderProvider;
+
+    private Provider<CreateAgendaItemContract.Model> bindCreateAgendaItemModelProvider;
+
+    private Provider<AgendaItemPathProvider> bindEditAgendaItemProvider;
+
+    private Provider<AgendaItemPath> provideAgendaItemDaysProvider;
+
+    /**
+     * Factory provider for the map fragment subcomponent created under this activity.
+     */
+    private Provider<CreateAgendaItemActivityModule_ContributeMapFragment.MapFragmentSubcomponent.Factory>
+        mapFragmentSubcomponentFactoryProvider;
+
+    private Provider<PhotoUploadManager> providePhotoUploadManagerProvider;
+
+    private Provider<DefaultPhotoUploadManager.PhotoUploadView> bindPhotoUploadViewProvider;
+
+    private Provider<CreateAgendaItemModel> createAgendaItemModelProvider;
+
+    private Provider<CreateAgendaItemContract.Presenter> bindCreateAgendaItemPresenterProvider;
+
+    private Provider<CreateAgendaItemPresenter> createAgendaItemPresenterProvider;
+
+    private Provider<CreateAgendaItemActivity> arg0Provider;
+
+    /**
+     * All provider fields are assigned in initialize, so nothing here may read them before that
+     * call returns.
+     */
+    private CreateAgendaItemActivitySubcomponentImpl(CreateAgendaItemActivity activity) {
+
+      initialize(activity);
+
+    }
+
+    /**
+     * Builds a fresh immutable map from each injectable class to the provider of its injector
+     * factory on every call. Nothing is cached, so each dispatching injector below gets its own
+     * copy of the same map. Activities and MapFragment share one map, and lookup is by the exact
+     * runtime class of the instance being injected.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
+        getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      // The expected size of 33 matches the entries below: 32 activities plus MapFragment. When a
+      // screen is added or removed, keep this number in step so the builder does not have to grow
+      // or over-allocate. ImmutableMap's builder rejects a duplicate class key when build() runs,
+      // so each class may appear only once.
+      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(
+              33)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentFactoryProvider)
+          .put(LoginOptionsActivity.class, (Provider) loginOptionsActivitySubcomponentFactoryProvider)
+          .put(EmailLoginActivity.class, (Provider) emailLoginActivitySubcomponentFactoryProvider)
+          .put(ForgotPasswordActivity.class,
+              (Provider) forgotPasswordActivitySubcomponentFactoryProvider)
+          .put(EmailSignUpActivity.class, (Provider) emailSignUpActivitySubcomponentFactoryProvider)
+          .put(SetupActivity.class, (Provider) setupActivitySubcomponentFactoryProvider)
+          .put(HomeActivity.class, (Provider) homeActivitySubcomponentFactoryProvider)
+          .put(EventDetailsActivity.class,
+              (Provider) eventDetailsActivitySubcomponentFactoryProvider)
+          .put(CreateAgendaItemActivity.class,
+              (Provider) createAgendaItemActivitySubcomponentFactoryProvider)
+          .put(SearchActivity.class, (Provider) searchActivitySubcomponentFactoryProvider)
+          .put(CreateEventActivity.class, (Provider) createEventActivitySubcomponentFactoryProvider)
+          .put(PreviewAgendaItemActivity.class,
+              (Provider) previewAgendaItemActivitySubcomponentFactoryProvider)
+          .put(SunCalcMapActivity.class, (Provider) sunCalcMapActivitySubcomponentFactoryProvider)
+          .put(EditEventActivity.class, (Provider) editEventActivitySubcomponentFactoryProvider)
+          .put(GeneralPrefsSettingsActivity.class,
+              (Provider) generalPrefsSettingsActivitySubcomponentFactoryProvider)
+          .put(HomeLocationActivity.class,
+              (Provider) homeLocationActivitySubcomponentFactoryProvider)
+          .put(ImagePreviewActivity.class,
+              (Provider) imagePreviewActivitySubcomponentFactoryProvider)
+          .put(AccountLinkOptionsActivity.class,
+              (Provider) accountLinkOptionsActivitySubcomponentFactoryProvider)
+          .put(EmailLinkActivity.class, (Provider) emailLinkActivitySubcomponentFactoryProvider)
+          .put(AnonymousAccountSettingsActivity.class,
+              (Provider) anonymousAccountSettingsActivitySubcomponentFactoryProvider)
+          .put(AccountSettingsActivity.class,
+              (Provider) accountSettingsActivitySubcomponentFactoryProvider)
+          .put(AgendaItemLocationActivity.class,
+              (Provider) agendaItemLocationActivitySubcomponentFactoryProvider)
+          .put(CreateNoteActivity.class, (Provider) createNoteActivitySubcomponentFactoryProvider)
+          .put(NotePreviewActivity.class, (Provider) notePreviewActivitySubcomponentFactoryProvider)
+          .put(EditNoteActivity.class, (Provider) editNoteActivitySubcomponentFactoryProvider)
+          .put(FileExplorerActivity.class,
+              (Provider) fileExplorerActivitySubcomponentFactoryProvider)
+          .put(FileSelectorActivity.class,
+              (Provider) fileSelectorActivitySubcomponentFactoryProvider)
+          .put(BudgetItemEditActivity.class,
+              (Provider) budgetItemEditActivitySubcomponentFactoryProvider)
+          .put(ChecklistEditActivity.class,
+              (Provider) checklistEditActivitySubcomponentFactoryProvider)
+          .put(ChecklistPreviewActivity.class,
+              (Provider) checklistPreviewActivitySubcomponentFactoryProvider)
+          .put(MagicHourHelpActivity.class,
+              (Provider) magicHourHelpActivitySubcomponentFactoryProvider)
+          .put(MapFragment.class, (Provider) mapFragmentSubcomponentFactoryProvider)
+          .build();
+    }
+
+    /**
+     * Injector for androidx fragments. It receives the whole class-keyed map, including activity
+     * entries. Only MapFragment can actually match a fragment instance here, so a fragment whose
+     * class has no entry cannot be injected through it.
+     */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      // The second argument is the string-keyed injector map. It is always empty here, so dispatch
+      // relies only on the class keys.
+      return DispatchingAndroidInjector_Factory.newInstance(
+          getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+    }
+
+    /**
+     * Injector for the platform android.app.Fragment type. It is built from the same map as the
+     * androidx variant, and no key in that map is shown to be a platform fragment.
+     */
+    private DispatchingAndroidInjector<android.app.Fragment> getDispatchingAndroidInjectorOfFragment2(
+        ) {
+      return DispatchingAndroidInjector_Factory.newInstance(
+          getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final CreateAgendaItemActivity activity) {
+      // The map fragment subcomponent factory is built lazily: a new factory object is returned on
+      // each get(), and nothing map-related is created until a fragment is actually injected.
+      this.mapFragmentSubcomponentFactoryProvider =
+          new Provider<CreateAgendaItemActivityModule_ContributeMapFragment.MapFragmentSubcomponent.Factory>() {
+
+            @Override
+            public CreateAgendaItemActivityModule_ContributeMapFragment.MapFragmentSubcomponent.Factory get() {
+              return new CAIAM_CMF_MapFragmentSubcomponentFactory();
+            }
+          };
+      // Unscoped factory; calling get() on it would build a new repository each time. The
+      // DoubleCheck wrapper on the next assignment is what makes one instance shared for the life
+      // of this subcomponent.
+      this.defaultAgendaItemRepositoryProvider =
+          DefaultAgendaItemRepository_Factory.create(provideFirebaseFirestoreProvider, bindUserRepositoryProvider, SchedulerModule_ProvideComputationSchedulerFactory.create());
+      // DoubleCheck caches the first instance it returns, so the model and the agenda list
+      // provider below receive the same repository object. The raw Provider cast widens the
+      // concrete factory to the interface binding.
+      this.bindCreateAgendaRepositoryProvider =
+          DoubleCheck.provider((Provider) defaultAgendaItemRepositoryProvider);
+      this.defaultEventRepositoryProvider =
+          DefaultEventRepository_Factory.create(provideFirebaseFirestoreProvider, bindUserRepositoryProvider, SchedulerModule_ProvideComputationSchedulerFactory.create(), bindCurrentDateProvider);
+      this.bindEventRepositoryProvider =
+          DoubleCheck.provider((Provider) defaultEventRepositoryProvider);
+      this.defaultAgendaItemDaysProvider =
+          DefaultAgendaItemDaysProvider_Factory.create(provideResourcesProvider);
+      this.bindAgendaItemDaysProvider =
+          DoubleCheck.provider((Provider) defaultAgendaItemDaysProvider);
+      // The Geocoder is created from the application context rather than the activity, and it is
+      // cached once per subcomponent, so every geocoding lookup through this activity reuses the
+      // same instance.
+      this.provideGeocoderProvider =
+          DoubleCheck.provider(CreateAgendaItemActivityModule_ProvideGeocoderFactory.create(bindApplicationContextProvider));
+      // Takes the cached Geocoder, the parent's connectivity checker and the computation
+      // scheduler. It is itself unscoped; only the interface binding after it is cached.
+      this.defaultSearchLocationGeocoderProvider =
+          DefaultSearchLocationGeocoder_Factory.create(
+              provideGeocoderProvider,
+              bindInternetAvailabilityCheckerProvider,
+              SchedulerModule_ProvideComputationSchedulerFactory.create(),
+              bindApplicationContextProvider);
+      this.bindSearchLocationGeocoderProvider =
+          DoubleCheck.provider((Provider) defaultSearchLocationGeocoderProvider);
+      this.defaultInternalFileRepositoryProvider =
+          DefaultInternalFileRepository_Factory.create(bindApplicationContextProvider, provideAnalyticsProvider);
+      this.bindInternalFileRepositoryProvider =
+          DoubleCheck.provider((Provider) defaultInternalFileRepositoryProvider);
+      // The activity instance handed to this subcomponent is wrapped as a provider here, so every
+      // binding below that needs the activity must be created after this line; the ones above it
+      // depend only on the parent component's providers.
+      this.arg0Provider = InstanceFactory.create(activity);
+      // Despite the field name, this yields an AgendaItemPath derived from the activity. Because
+      // it is cached, the path is read from the activity once, the first time the model asks for
+      // it, and is not re-read afterwards.
+      this.provideAgendaItemDaysProvider =
+          DoubleCheck.provider(CreateAgendaItemActivityModule_ProvideAgendaItemDaysProviderFactory.create(arg0Provider));
+      this.eventAgendaRepositoryProvider =
+          EventAgendaRepository_Factory.create(provideFirebaseFirestoreProvider, bindUserRepositoryProvider);
+      this.bindEventAgendaRepositoryProvider =
+          DoubleCheck.provider((Provider) eventAgendaRepositoryProvider);
+      this.defaultWeatherStorageProvider =
+          DefaultWeatherStorage_Factory.create(providePreferencesManagerProvider);
+      this.bindWeatherStorageProvider =
+          DoubleCheck.provider((Provider) defaultWeatherStorageProvider);
+      // The weather manager must be built after the weather storage binding, since it takes the
+      // cached storage provider rather than the raw factory; reordering these assignments would
+      // pass a null provider.
+      this.defaultWeatherManagerProvider =
+          DefaultWeatherManager_Factory.create(
+              bindWeatherStorageProvider,
+              bindCurrentDateProvider,
+              bindDateConverterProvider,
+              provideWeatherServiceProvider);
+      this.bindWeatherManagerProvider =
+          DoubleCheck.provider((Provider) defaultWeatherManagerProvider);
+      this.bindSunCalcCalculationsProvider =
+          DoubleCheck.provider((Provider) DefaultSunCalculationsProvider_Factory.create());
+      // Aggregates the agenda repository, the item repository, weather, dates and sun
+      // calculations, and runs on the network scheduler, unlike the repositories above, which use
+      // the computation scheduler.
+      this.defaultAgendaListProvider =
+          DefaultAgendaListProvider_Factory.create(
+              bindEventAgendaRepositoryProvider,
+              bindCreateAgendaRepositoryProvider,
+              bindWeatherManagerProvider,
+              bindCurrentDateProvider,
+              bindDateConverterProvider,
+              bindSunCalcCalculationsProvider,
+              SchedulerModule_ProvideNetworkSchedulerFactory.create());
+      this.bindAgendaListProvider =
+          DoubleCheck.provider((Provider) defaultAgendaListProvider);
+      // The model sits at the end of a dependency chain: every provider passed here must already
+      // be assigned above, because factories capture the provider references at creation time, not
+      // lazily.
+      this.createAgendaItemModelProvider =
+          CreateAgendaItemModel_Factory.create(
+              bindCreateAgendaRepositoryProvider,
+              bindEventRepositoryProvider,
+              bindAgendaItemDaysProvider,
+              bindSearchLocationGeocoderProvider,
+              SchedulerModule_ProvideComputationSchedulerFactory.create(),
+              bindInternalFileRepositoryProvider,
+              provideAgendaItemDaysProvider,
+              bindAgendaListProvider,
+              provideAnalyticsProvider);
+      this.bindCreateAgendaItemModelProvider =
+          DoubleCheck.provider((Provider) createAgendaItemModelProvider);
+      // Permission checks are tied to the activity instance, so this controller cannot outlive or
+      // be shared beyond this one activity's subcomponent.
+      this.providePermissionControllerProvider =
+          DoubleCheck.provider((Provider) CreateAgendaItemActivityModule_ProvidePermissionControllerFactory.create(arg0Provider));
+      this.provideAddressNameFormatterProvider =
+          DoubleCheck.provider((Provider) CreateAgendaItemActivityModule_ProvideAddressNameFormatterFactory.create());
+      // The presenter observes on the main scheduler while the model uses the computation
+      // scheduler; work handed between the two crosses threads.
+      this.createAgendaItemPresenterProvider =
+          CreateAgendaItemPresenter_Factory.create(
+              bindCreateAgendaItemModelProvider,
+              SchedulerModule_ProvideMainSchedulerFactory.create(),
+              providePermissionControllerProvider,
+              bindDateConverterProvider,
+              provideRxBusProvider,
+              provideAddressNameFormatterProvider,
+              provideAnalyticsProvider);
+      // Cached so that the presenter injected into the activity is the same one for the whole
+      // subcomponent, even if get() is called again.
+      this.bindCreateAgendaItemPresenterProvider =
+          DoubleCheck.provider((Provider) createAgendaItemPresenterProvider);
+      this.provideCameraIntentFactoryProvider =
+          DoubleCheck.provider((Provider) CreateAgendaItemActivityModule_ProvideCameraIntentFactoryFactory.create(arg0Provider));
+      this.provideImageSelectIntentFactoryProvider =
+          DoubleCheck.provider((Provider) CreateAgendaItemActivityModule_ProvideImageSelectIntentFactoryFactory.create(arg0Provider));
+      this.provideSettingsIntentFactoryProvider =
+          DoubleCheck.provider((Provider) CreateAgendaItemActivityModule_ProvideSettingsIntentFactoryFactory.create(arg0Provider));
+      // The upload delegate combines the activity with the camera, image-select and settings
+      // intent factories; those three are each cached, so the settings factory given to the
+      // delegate is the same object injected into the activity's intent factory field.
+      this.providePhotoUploadDelegateProvider =
+          DoubleCheck.provider(
+              (Provider)
+                  CreateAgendaItemActivityModule_ProvidePhotoUploadDelegateFactory.create(
+                      arg0Provider,
+                      provideCameraIntentFactoryProvider,
+                      provideImageSelectIntentFactoryProvider,
+                      provideSettingsIntentFactoryProvider));
+      // The activity itself serves as the agenda item path provider and the photo upload view.
+      this.bindEditAgendaItemProvider =
+          DoubleCheck.provider((Provider) arg0Provider);
+      // The cache takes the activity-backed path provider, so it must be assigned after
+      // bindEditAgendaItemProvider; it also switches between the main and computation schedulers.
+      this.providePhotoUploadCacheProvider =
+          DoubleCheck.provider(
+              (Provider)
+                  CreateAgendaItemActivityModule_ProvidePhotoUploadCacheFactory.create(
+                      SchedulerModule_ProvideMainSchedulerFactory.create(),
+                      SchedulerModule_ProvideComputationSchedulerFactory.create(),
+                      bindInternalFileRepositoryProvider,
+                      bindEditAgendaItemProvider));
+      // A second binding of the same activity instance, this time as the photo upload view; both
+      // bindings resolve to one object.
+      this.bindPhotoUploadViewProvider =
+          DoubleCheck.provider((Provider) arg0Provider);
+      // The manager is built last because it needs the delegate, the cache and the view bindings,
+      // all of which come from the activity.
+      this.providePhotoUploadManagerProvider =
+          DoubleCheck.provider(
+              (Provider)
+                  CreateAgendaItemActivityModule_ProvidePhotoUploadManagerFactory.create(
+                      providePhotoUploadDelegateProvider,
+                      providePhotoUploadCacheProvider,
+                      bindPhotoUploadViewProvider));
+    }
+
+    @Override
+    public void inject(CreateAgendaItemActivity activity) {
+      injectCreateAgendaItemActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private CreateAgendaItemActivity injectCreateAgendaItemActivity(CreateAgendaItemActivity activity) {
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
+          activity, getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
+          activity, getDispatchingAndroidInjectorOfFragment2());
+      // The auth presenter comes from the parent component, so it is shared beyond this activity's
+      // lifetime, unlike the bindings created in initialize.
+      BaseActivity_MembersInjector.injectAuthListenerPresenter(
+          activity, (AuthListenerContract.Presenter) bindAuthPresenterProvider.get());
+      CreateAgendaItemActivity_MembersInjector.injectPresenter(activity, bindCreateAgendaItemPresenterProvider.get());
+      // The snackbar helper is created fresh on each injection; it is not cached by this
+      // subcomponent.
+      CreateAgendaItemActivity_MembersInjector.injectSnackbarHelper(
+          activity, SnackbarModule_ProvideSnackbarHelperFactory.provideSnackbarHelper());
+      CreateAgendaItemActivity_MembersInjector.injectDefaultPhotoUploadManager(
+          activity, providePhotoUploadManagerProvider.get());
+      // Receives the same cached settings intent factory that was passed to the photo upload
+      // delegate.
+      CreateAgendaItemActivity_MembersInjector.injectIntentFactory(
+          activity, provideSettingsIntentFactoryProvider.get());
+      return activity;
+    }
+
+    /**
+     * Child of the activity subcomponent, created per map fragment; it can reach both the
+     * activity's bindings and the application-level ones.
+     */
+    private final class CAIAM_CMF_MapFragmentSubcomponentImpl
+        implements CreateAgendaItemActivityModule_ContributeMapFragment.MapFragmentSubcomponent {
+      private Provider<MapFragment> arg0Provider;
+
+      private Provider<MapContract.Model> bindMapModelProvider;
+
+      private Provider<MapObjectCache> bindMapObjectRepoProvider;
+
+      private Provider<MapContract.Presenter> bindMapPresenterProvider;
+
+      private Provider<MapModel> mapModelProvider;
+
+      private Provider<MapPresenter> mapPresenterProvider;
+
+      private Provider<ConnectionBroadcastReceiver> provideConnectionBroadcastReceiverProvider;
+
+      private Provider<LocationProvider> provideLocationProvider;
+
+      private Provider<PermissionController> providePermissionControllerProvider;
+
+      private Provider<SunCalcMapOverlayProvider> provideSunCalcOverlayProvider;
+
+      /**
+       * Bindings are set up once in the constructor, so each fragment injection gets its own set
+       * of map providers.
+       */
+      private CAIAM_CMF_MapFragmentSubcomponentImpl(MapFragment fragment) {
+        initialize(fragment);
+      }
+
+      /**
+       * All providers are wired once here; each later get() either builds a new object or, for the
+       * DoubleCheck ones, returns the object cached on first use.
+       */
+      private void initialize(MapFragment fragment) {
+        this.provideSunCalcOverlayProvider = DoubleCheck.provider(MapFragmentModule_ProvideSunCalcOverlayProviderFactory.create());
+        this.mapModelProvider = MapModel_Factory.create(provideSunCalcOverlayProvider);
+        // Wrapping the unscoped model factory in DoubleCheck makes every request within this
+        // fragment subcomponent return the same MapModel, so the presenter and any other consumer
+        // share one model. The overlay provider above is memoized the same way and is therefore
+        // also shared by that model.
+        this.bindMapModelProvider = DoubleCheck.provider((Provider) mapModelProvider);
+        // The connection receiver and location provider depend only on the application context and
+        // outer providers, not on the fragment, yet they are still memoized per fragment
+        // subcomponent rather than once for the app.
+        this.provideConnectionBroadcastReceiverProvider = DoubleCheck.provider(MapFragmentModule_ProvideConnectionBroadcastReceiverFactory.create(bindApplicationContextProvider, provideNetworkStateProvider));
+        this.provideLocationProvider = DoubleCheck.provider(MapFragmentModule_ProvideLocationProviderFactory.create(bindApplicationContextProvider, SchedulerModule_ProvideComputationSchedulerFactory.create()));
+        // The fragment instance must be wrapped before the permission controller factory is built
+        // on the next line, because that factory captures the provider it is given at creation;
+        // reordering these two steps would hand it a null provider.
+        this.arg0Provider = InstanceFactory.create(fragment);
+        this.providePermissionControllerProvider = DoubleCheck.provider(MapFragmentModule_ProvidePermissionControllerFactory.create(arg0Provider));
+        // The scheduler factories are created fresh here and are not wrapped, so they add no
+        // per-subcomponent caching of their own. The network state and RxBus providers come from
+        // the outer component and are shared across all subcomponents.
+        this.mapPresenterProvider = MapPresenter_Factory.create(bindMapModelProvider, provideNetworkStateProvider, SchedulerModule_ProvideMainSchedulerFactory.create(), SchedulerModule_ProvideComputationSchedulerFactory.create(), provideConnectionBroadcastReceiverProvider, provideLocationProvider, providePermissionControllerProvider, provideRxBusProvider);
+        // The presenter is memoized per fragment subcomponent: one MapPresenter per injected
+        // MapFragment, while each new fragment subcomponent builds its own.
+        this.bindMapPresenterProvider = DoubleCheck.provider((Provider) mapPresenterProvider);
+        this.bindMapObjectRepoProvider = DoubleCheck.provider((Provider) DefaultMapObjectCache_Factory.create());
+      }
+
+      @Override
+      public void inject(MapFragment fragment) {
+        injectMapFragment(fragment);
+      }
+
+      @CanIgnoreReturnValue
+      private MapFragment injectMapFragment(MapFragment fragment) {
+        // The child fragment injector is taken from the enclosing activity subcomponent, so
+        // fragments nested inside this MapFragment are resolved against that activity's map of
+        // factories.
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, CreateAgendaItemActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        // Each get() on a DoubleCheck provider returns the instance cached for this subcomponent;
+        // injecting the same fragment twice through one subcomponent reuses the same presenter and
+        // cache.
+        MapFragment_MembersInjector.injectPresenter(fragment, bindMapPresenterProvider.get());
+        MapFragment_MembersInjector.injectMapObjectCache(fragment, bindMapObjectRepoProvider.get());
+        return fragment;
+      }
+    }
+
+    private final class CAIAM_CMF_MapFragmentSubcomponentFactory implements CreateAgendaItemActivityModule_ContributeMapFragment.MapFragmentSubcomponent.Factory {
+      @Override
+      public CreateAgendaItemActivityModule_ContributeMapFragment.MapFragmentSubcomponent create(MapFragment fragment) {
+        // A null fragment is rejected with a NullPointerException before any providers are
+        // created.
+        Preconditions.checkNotNull(fragment);
+        return new CAIAM_CMF_MapFragmentSubcomponentImpl(fragment);
+      }
+    }
+  }
+
+  private final class CreateAgendaItemActivitySubcomponentFactory implements ContributorsModule_ContributeCreateAgendaItemActivity.CreateAgendaItemActivitySubcomponent.Factory {
+    @Override
+    public ContributorsModule_ContributeCreateAgendaItemActivity.CreateAgendaItemActivitySubcomponent create(CreateAgendaItemActivity activity) {
+      // A null activity fails fast with a NullPointerException here instead of later inside the
+      // subcomponent.
+      Preconditions.checkNotNull(activity);
+      return new CreateAgendaItemActivitySubcomponentImpl(activity);
+    }
+  }
+
+  // Holds the bindings for one EventDetailsActivity and supplies factories for the agenda, notes
+  // and budget fragments it hosts.
+  private final class EventDetailsActivitySubcomponentImpl implements ContributorsModule_ContributeEventDetailsActivity.EventDetailsActivitySubcomponent {
+    private Provider<EventDetailsActivity> arg0Provider;
+
+    private Provider<EventDetailsContract.Model> bindEventDetailsModelProvider;
+
+    private Provider<ItemProvider<String>> bindEventIdProvider;
+
+    private Provider<EventDetailsModel> eventDetailsModelProvider;
+
+    private Provider<EventDetailsPresenter> eventDetailsPresenterProvider;
+
+    private Provider<EventDetailsContract.Presenter> bindEventDetailsPresenterProvider;
+
+    private Provider<BaseMenuClickHandler> provideMainMenuClickHandlerProvider;
+
+    private Provider<InternalFileRepository> bindInternalFileRepositoryProvider;
+
+    private Provider<DefaultEventRepository> defaultEventRepositoryProvider;
+
+    private Provider<EventRepository> bindEventRepositoryProvider;
+
+    private Provider<DefaultInternalFileRepository> defaultInternalFileRepositoryProvider;
+
+    private Provider<EventDetailsActivityModule_ContributeEventAgendaFragment.EventAgendaFragmentSubcomponent.Factory> eventAgendaFragmentSubcomponentFactoryProvider;
+
+    private Provider<EventDetailsActivityModule_ContributeNotesFragment.NotesFragmentSubcomponent.Factory> notesFragmentSubcomponentFactoryProvider;
+
+    private Provider<EventDetailsActivityModule_ContributeEventBudgetFragment.BudgetListFragmentSubcomponent.Factory> budgetListFragmentSubcomponentFactoryProvider;
+
+    /**
+     * Providers are wired during construction, so the subcomponent is usable as soon as it is
+     * created.
+     */
+    private EventDetailsActivitySubcomponentImpl(EventDetailsActivity activity) {
+      initialize(activity);
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      // The second map, keyed by class name strings, is always empty here, so only the class-keyed
+      // entries can resolve an injector.
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+    }
+
+    /**
+     * Keys are exact classes: lookup does not walk superclasses, so a subclass of a listed
+     * activity or fragment gets no factory from this map. A new map is built on every call rather
+     * than cached.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      // The expected size of 35 matches the number of entries put below; adding or removing an
+      // entry without updating it only affects preallocation. ImmutableMap.Builder.build() throws
+      // IllegalArgumentException on a duplicate key, so each class may be listed once.
+      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(35)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentFactoryProvider)
+          .put(LoginOptionsActivity.class, (Provider) loginOptionsActivitySubcomponentFactoryProvider)
+          .put(EmailLoginActivity.class, (Provider) emailLoginActivitySubcomponentFactoryProvider)
+          .put(ForgotPasswordActivity.class, (Provider) forgotPasswordActivitySubcomponentFactoryProvider)
+          .put(EmailSignUpActivity.class, (Provider) emailSignUpActivitySubcomponentFactoryProvider)
+          .put(SetupActivity.class, (Provider) setupActivitySubcomponentFactoryProvider)
+          .put(HomeActivity.class, (Provider) homeActivitySubcomponentFactoryProvider)
+          .put(EventDetailsActivity.class, (Provider) eventDetailsActivitySubcomponentFactoryProvider)
+          .put(CreateAgendaItemActivity.class, (Provider) createAgendaItemActivitySubcomponentFactoryProvider)
+          .put(SearchActivity.class, (Provider) searchActivitySubcomponentFactoryProvider)
+          .put(CreateEventActivity.class, (Provider) createEventActivitySubcomponentFactoryProvider)
+          .put(PreviewAgendaItemActivity.class, (Provider) previewAgendaItemActivitySubcomponentFactoryProvider)
+          .put(SunCalcMapActivity.class, (Provider) sunCalcMapActivitySubcomponentFactoryProvider)
+          .put(EditEventActivity.class, (Provider) editEventActivitySubcomponentFactoryProvider)
+          .put(GeneralPrefsSettingsActivity.class, (Provider) generalPrefsSettingsActivitySubcomponentFactoryProvider)
+          .put(HomeLocationActivity.class, (Provider) homeLocationActivitySubcomponentFactoryProvider)
+          .put(ImagePreviewActivity.class, (Provider) imagePreviewActivitySubcomponentFactoryProvider)
+          .put(AccountLinkOptionsActivity.class, (Provider) accountLinkOptionsActivitySubcomponentFactoryProvider)
+          .put(EmailLinkActivity.class, (Provider) emailLinkActivitySubcomponentFactoryProvider)
+          .put(AnonymousAccountSettingsActivity.class, (Provider) anonymousAccountSettingsActivitySubcomponentFactoryProvider)
+          .put(AccountSettingsActivity.class, (Provider) accountSettingsActivitySubcomponentFactoryProvider)
+          .put(AgendaItemLocationActivity.class, (Provider) agendaItemLocationActivitySubcomponentFactoryProvider)
+          .put(CreateNoteActivity.class, (Provider) createNoteActivitySubcomponentFactoryProvider)
+          .put(NotePreviewActivity.class, (Provider) notePreviewActivitySubcomponentFactoryProvider)
+          .put(EditNoteActivity.class, (Provider) editNoteActivitySubcomponentFactoryProvider)
+          .put(FileExplorerActivity.class, (Provider) fileExplorerActivitySubcomponentFactoryProvider)
+          .put(FileSelectorActivity.class, (Provider) fileSelectorActivitySubcomponentFactoryProvider)
+          .put(BudgetItemEditActivity.class, (Provider) budgetItemEditActivitySubcomponentFactoryProvider)
+          .put(ChecklistEditActivity.class, (Provider) checklistEditActivitySubcomponentFactoryProvider)
+          .put(ChecklistPreviewActivity.class, (Provider) checklistPreviewActivitySubcomponentFactoryProvider)
+          .put(MagicHourHelpActivity.class, (Provider) magicHourHelpActivitySubcomponentFactoryProvider)
+          .put(EventAgendaFragment.class, (Provider) eventAgendaFragmentSubcomponentFactoryProvider)
+          .put(NotesFragment.class, (Provider) notesFragmentSubcomponentFactoryProvider)
+          .put(BudgetListFragment.class, (Provider) budgetListFragmentSubcomponentFactoryProvider)
+          .build();
+    }
+
+    /**
+     * Built from the same map as the androidx variant above but typed for the platform Fragment
+     * class; each call returns a new injector.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment2() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+    }
+
+    /**
+     * Fields are assigned in dependency order. Each provider reads fields set above it, so
+     * reordering these lines hands a null provider to a factory. The three fragment factory
+     * providers don't depend on anything set here, so they come first.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final EventDetailsActivity activity) {
+      // Each get returns a new factory instance. The factory itself keeps no state, so the fresh
+      // instance per call does no harm.
+      this.eventAgendaFragmentSubcomponentFactoryProvider = new Provider<EventDetailsActivityModule_ContributeEventAgendaFragment.EventAgendaFragmentSubcomponent.Factory>() {
+        @Override
+        public EventDetailsActivityModule_ContributeEventAgendaFragment.EventAgendaFragmentSubcomponent.Factory get() {
+          return new EDAM_CEAF_EventAgendaFragmentSubcomponentFactory();
+        }
+      };
+
+      this.notesFragmentSubcomponentFactoryProvider = new Provider<EventDetailsActivityModule_ContributeNotesFragment.NotesFragmentSubcomponent.Factory>() {
+        @Override
+        public EventDetailsActivityModule_ContributeNotesFragment.NotesFragmentSubcomponent.Factory get() {
+          return new NotesFragmentSubcomponentFactory();
+        }
+      };
+
+      this.budgetListFragmentSubcomponentFactoryProvider = new Provider<EventDetailsActivityModule_ContributeEventBudgetFragment.BudgetListFragmentSubcomponent.Factory>() {
+        @Override
+        public EventDetailsActivityModule_ContributeEventBudgetFragment.BudgetListFragmentSubcomponent.Factory get() {
+          return new BudgetListFragmentSubcomponentFactory();
+        }
+      };
+
+      // The factory only holds providers and creates nothing yet. The Firestore, user and date
+      // providers come from the outer component, so they must already be set when this runs.
+      this.defaultEventRepositoryProvider = DefaultEventRepository_Factory.create(provideFirebaseFirestoreProvider, bindUserRepositoryProvider, SchedulerModule_ProvideComputationSchedulerFactory.create(), bindCurrentDateProvider);
+      // DoubleCheck caches the first instance, so the activity, its presenter and every fragment
+      // subcomponent that reads this field share one event repository for the life of this
+      // subcomponent.
+      this.bindEventRepositoryProvider = DoubleCheck.provider((Provider) defaultEventRepositoryProvider);
+      this.defaultInternalFileRepositoryProvider = DefaultInternalFileRepository_Factory.create(bindApplicationContextProvider, provideAnalyticsProvider);
+      this.bindInternalFileRepositoryProvider = DoubleCheck.provider((Provider) defaultInternalFileRepositoryProvider);
+      // The model receives the cached repository providers, not the raw factories. Passing the raw
+      // factories would give the model its own repository instances.
+      this.eventDetailsModelProvider = EventDetailsModel_Factory.create(bindEventRepositoryProvider, SchedulerModule_ProvideComputationSchedulerFactory.create(), bindInternalFileRepositoryProvider);
+      this.bindEventDetailsModelProvider = DoubleCheck.provider((Provider) eventDetailsModelProvider);
+      // InstanceFactory wraps the already existing activity, so every get returns that same
+      // object. The activity has to be bound before bindEventIdProvider and the presenter, which
+      // depend on it.
+      this.arg0Provider = InstanceFactory.create(activity);
+      // The activity instance doubles as the event id source, so the id comes from the same
+      // activity object this subcomponent was created for. DoubleCheck caches that object after
+      // the first get.
+      this.bindEventIdProvider = DoubleCheck.provider((Provider) arg0Provider);
+      // The presenter is built from the cached model and the cached event id, so every request for
+      // the cached presenter below sees one model and one id.
+      this.eventDetailsPresenterProvider = EventDetailsPresenter_Factory.create(bindEventDetailsModelProvider, bindEventIdProvider, SchedulerModule_ProvideMainSchedulerFactory.create());
+      this.bindEventDetailsPresenterProvider = DoubleCheck.provider((Provider) eventDetailsPresenterProvider);
+      // The menu click handler is built from the cached presenter, so the activity's injected
+      // presenter and the one behind the menu handler are the same object.
+      this.provideMainMenuClickHandlerProvider = DoubleCheck.provider((Provider) EventDetailsActivityModule_ProvideMainMenuClickHandlerFactory.create(bindEventDetailsPresenterProvider));
+    }
+
+    @Override
+    public void inject(EventDetailsActivity activity) {
+      injectEventDetailsActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private EventDetailsActivity injectEventDetailsActivity(EventDetailsActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      BaseActivity_MembersInjector.injectAuthListenerPresenter(instance, bindAuthPresenterProvider.get());
+      EventDetailsActivity_MembersInjector.injectPresenter(instance, bindEventDetailsPresenterProvider.get());
+      EventDetailsActivity_MembersInjector.injectMenuClickHandler(instance, provideMainMenuClickHandlerProvider.get());
+      return instance;
+    }
+
+    /**
+     * Rejects a null fragment before building the subcomponent, so a null argument fails here
+     * rather than later during injection.
+     */
+    private final class BudgetListFragmentSubcomponentFactory implements EventDetailsActivityModule_ContributeEventBudgetFragment.BudgetListFragmentSubcomponent.Factory {
+      @Override
+      public EventDetailsActivityModule_ContributeEventBudgetFragment.BudgetListFragmentSubcomponent create(BudgetListFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new BudgetListFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    /**
+     * This subcomponent keeps no providers. Each inject builds a fresh repository, model and
+     * presenter chain, so nothing budget-related is shared between fragment instances or between
+     * repeated inject calls.
+     */
+    private final class BudgetListFragmentSubcomponentImpl implements EventDetailsActivityModule_ContributeEventBudgetFragment.BudgetListFragmentSubcomponent {
+      private BudgetListFragmentSubcomponentImpl(BudgetListFragment fragment) {
+      }
+
+      /**
+       * Firestore and the user repository come from the outer component's providers. The
+       * computation scheduler is fetched directly, with no provider in between.
+       */
+      private FirestoreBudgetItemRepository getFirestoreBudgetItemRepository() {
+        return new FirestoreBudgetItemRepository(
+            provideFirebaseFirestoreProvider.get(),
+            bindUserRepositoryProvider.get(),
+            SchedulerModule_ProvideComputationSchedulerFactory.provideComputationScheduler());}
+
+      private BudgetListModel getBudgetListModel() {
+        return new BudgetListModel(getFirestoreBudgetItemRepository());
+      }
+
+      /**
+       * The presenter observes on the main scheduler, while the repository gets the computation
+       * scheduler.
+       */
+      private BudgetListPresenter getBudgetListPresenter() {
+        return new BudgetListPresenter(getBudgetListModel(),
+            SchedulerModule_ProvideMainSchedulerFactory.provideMainScheduler());
+      }
+
+      @Override
+      public void inject(BudgetListFragment fragment) {
+        injectBudgetListFragment(fragment);
+      }
+
+      @CanIgnoreReturnValue
+      private  BudgetListFragment injectBudgetListFragment(BudgetListFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+        BudgetListFragment_MembersInjector.injectPresenter(instance, getBudgetListPresenter());return instance;
+      }
+    }
+
+    /**
+     * Like the budget factory, this rejects a null fragment up front.
+     */
+    private final class NotesFragmentSubcomponentFactory implements EventDetailsActivityModule_ContributeNotesFragment.NotesFragmentSubcomponent.Factory {
+      @Override
+      public EventDetailsActivityModule_ContributeNotesFragment.NotesFragmentSubcomponent create(NotesFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new NotesFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class NotesFragmentSubcomponentImpl implements EventDetailsActivityModule_ContributeNotesFragment.NotesFragmentSubcomponent {
+      private Provider<DefaultNoteRepository> defaultNoteRepositoryProvider;
+
+      private Provider<NoteRepository> bindNoteRepositoryProvider;
+
+      private Provider<FirestoreChecklistsRepository> firestoreChecklistsRepositoryProvider;
+
+      private Provider<ChecklistsRepository> bindChecklistRepositoryProvider;
+
+      private Provider<NotesModel> notesModelProvider;
+
+      private Provider<NotesContract.Model> bindNotesModelProvider;
+
+      private Provider<NotesPresenter> notesPresenterProvider;
+
+      private Provider<NotesContract.Presenter> bindNotesPresenterProvider;
+
+      /**
+       * The providers are built once per subcomponent instance, so repeated inject calls on the
+       * same instance reuse the cached presenter.
+       */
+      private NotesFragmentSubcomponentImpl(NotesFragment fragment) {
+
+        initialize(fragment);
+
+      }
+
+      @SuppressWarnings("unchecked")
+      private void initialize(final NotesFragment fragment) {
+        this.defaultNoteRepositoryProvider = DefaultNoteRepository_Factory.create(provideFirebaseFirestoreProvider, bindUserRepositoryProvider, SchedulerModule_ProvideComputationSchedulerFactory.create());
+        this.bindNoteRepositoryProvider = DoubleCheck.provider((Provider) defaultNoteRepositoryProvider);
+        this.firestoreChecklistsRepositoryProvider = FirestoreChecklistsRepository_Factory.create(provideFirebaseFirestoreProvider, bindUserRepositoryProvider, SchedulerModule_ProvideComputationSchedulerFactory.create());
+        this.bindChecklistRepositoryProvider = DoubleCheck.provider((Provider) firestoreChecklistsRepositoryProvider);
+        // bindEventIdProvider is the activity-level cached provider, so the notes model reads the
+        // event id from the hosting EventDetailsActivity.
+        this.notesModelProvider = NotesModel_Factory.create(bindNoteRepositoryProvider, bindChecklistRepositoryProvider, bindEventIdProvider);
+        this.bindNotesModelProvider = DoubleCheck.provider((Provider) notesModelProvider);
+        // The error handler provider belongs to the outer component and is shared app-wide. The
+        // model is the one cached above.
+        this.notesPresenterProvider = NotesPresenter_Factory.create(bindNotesModelProvider, SchedulerModule_ProvideMainSchedulerFactory.create(), provideErrorHandlerProvider);
+        this.bindNotesPresenterProvider = DoubleCheck.provider((Provider) notesPresenterProvider);
+      }
+
+      @Override
+      public void inject(NotesFragment fragment) {
+        injectNotesFragment(fragment);
+      }
+
+      @CanIgnoreReturnValue
+      private  NotesFragment injectNotesFragment(NotesFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+        NotesFragment_MembersInjector.injectPresenter(instance, bindNotesPresenterProvider.get());
+        NotesFragment_MembersInjector.injectSnackbarHelper(instance, SnackbarModule_ProvideSnackbarHelperFactory.provideSnackbarHelper());return instance;
+      }
+    }
+
+    /**
+     * The agenda subcomponent runs initialize from its constructor, as the notes subcomponent
+     * does, so its providers are ready before any inject call.
+     */
+    private final class EDAM_CEAF_EventAgendaFragmentSubcomponentImpl implements EventDetailsActivityModule_ContributeEventAgendaFragment.EventAgendaFragmentSubcomponent {
+      private Provider<TimeZoneStringFormatterImpl> timeZoneStringFormatterImplProvider;
+
+      private Provider<TimeZoneStringFormatter> bindTimeZoneStringFormatterProvider;
+
+      private Provider<DefaultAgendaItemRepository> defaultAgendaItemRepositoryProvider;
+
+      private Provider<AgendaItemRepository> bindAgendaItemRepositoryProvider;
+
+      private Provider<DefaultEventAgendaDataMapper> defaultEventAgendaDataMapperProvider;
+
+      private Provider<EventAgendaDataMapper> bindEventAgendaDataMapperProvider;
+
+      private Provider<SunCalculationsProvider> bindSunCalcCalculationsProvider;
+
+      private Provider<DefaultAgendaListProvider> defaultAgendaListProvider;
+
+      private Provider<AgendaListProvider> bindAgendaListProvider;
+
+      private Provider<EventAgendaRepository> eventAgendaRepositoryProvider;
+
+      private Provider<EventAgendaContract.Repository> bindEventAgendaRepositoryProvider;
+
+      private Provider<DefaultWeatherStorage> defaultWeatherStorageProvider;
+
+      private Provider<WeatherStorage> bindWeatherStorageProvider;
+
+      private Provider<DefaultSetupRepository> defaultSetupRepositoryProvider;
+
+      private Provider<SetupRepository> bindSetupRepositoryProvider;
+
+      private Provider<DefaultWeatherManager> defaultWeatherManagerProvider;
+
+      private Provider<WeatherManager> bindWeatherManagerProvider;
+
+      private Provider<EventAgendaModel> eventAgendaModelProvider;
+
+      private Provider<EventAgendaContract.Model> bindEventAgendaModelProvider;
+
+      private Provider<AgendaErrorHandler> provideAgendaErrorHandlerProvider;
+
+      private Provider<EventAgendaPresenter> eventAgendaPresenterProvider;
+
+      private Provider<EventAgendaContract.Presenter> bindEventAgendaPresenterProvider;
+
+      private Provider<DefaultColorProvider> defaultColorProvider;
+
+      private Provider<ColorProvider> bindColorProvider;
+
+      private Provider<DefaultGradientBackgroundProvider.ColorFractionFactory> provideColorFractionFactoryProvider;
+
+      private Provider<DefaultGradientBackgroundProvider.DayTimeGradientFactory> provideGradientFactoryProvider;
+
+      private Provider<DefaultGradientBackgroundProvider> defaultGradientBackgroundProvider;
+
+      private Provider<GradientBackgroundProvider> bindGradientBackgroundProvider;
+
+      private Provider<WeatherIconProvider> bindWeatherIconProvider;
+
+      private Provider<MigrationSetupRepository> migrationSetupRepositoryProvider;
+
+      private EDAM_CEAF_EventAgendaFragmentSubcomponentImpl(EventAgendaFragment fragment) {
+
+        initialize(fragment);
+
+      }
+
+      /**
+       * Each assignment captures the providers built before it, so the order is a dependency
+       * order. Moving a line above the one that assigns a provider it reads would pass a
+       * still-null field into the factory. Nothing fails until get() is called, and then it fails
+       * there. The outer fields used here, such as provideFirebaseFirestoreProvider and
+       * bindUserRepositoryProvider, belong to the enclosing component and must already be set when
+       * this subcomponent is built.
+       */
+      private void initialize(EventAgendaFragment fragment) {
+        this.eventAgendaRepositoryProvider = EventAgendaRepository_Factory.create(provideFirebaseFirestoreProvider, bindUserRepositoryProvider);
+        // DoubleCheck memoizes the wrapped factory, so every consumer in this subcomponent shares
+        // one EventAgendaRepository. The unwrapped eventAgendaRepositoryProvider would build a new
+        // one on each get(). Later factories receive only the wrapped provider.
+        this.bindEventAgendaRepositoryProvider = DoubleCheck.provider((Provider) eventAgendaRepositoryProvider);
+        // A new computation scheduler provider is created here. The same happens again for
+        // DefaultSetupRepository below.
+        this.defaultAgendaItemRepositoryProvider = DefaultAgendaItemRepository_Factory.create(provideFirebaseFirestoreProvider, bindUserRepositoryProvider, SchedulerModule_ProvideComputationSchedulerFactory.create());
+        this.bindAgendaItemRepositoryProvider = DoubleCheck.provider((Provider) defaultAgendaItemRepositoryProvider);
+        // Weather storage reads preferences through the outer component's PreferencesManager
+        // provider, and that provider outlives this fragment subcomponent.
+        this.defaultWeatherStorageProvider = DefaultWeatherStorage_Factory.create(providePreferencesManagerProvider);
+        this.bindWeatherStorageProvider = DoubleCheck.provider((Provider) defaultWeatherStorageProvider);
+        // The weather manager takes the memoized storage, so cached weather and the manager's view
+        // of it come from the same instance.
+        this.defaultWeatherManagerProvider = DefaultWeatherManager_Factory.create(bindWeatherStorageProvider, bindCurrentDateProvider, bindDateConverterProvider, provideWeatherServiceProvider);
+        this.bindWeatherManagerProvider = DoubleCheck.provider((Provider) defaultWeatherManagerProvider);
+        // This factory needs no arguments, so it is wrapped directly and never kept as a separate
+        // field.
+        this.bindSunCalcCalculationsProvider = DoubleCheck.provider((Provider) DefaultSunCalculationsProvider_Factory.create());
+        // The agenda list combines events, agenda items, weather and sun calculations. It is given
+        // the network scheduler, while the repositories above use the computation scheduler.
+        this.defaultAgendaListProvider = DefaultAgendaListProvider_Factory.create(bindEventAgendaRepositoryProvider, bindAgendaItemRepositoryProvider, bindWeatherManagerProvider, bindCurrentDateProvider, bindDateConverterProvider, bindSunCalcCalculationsProvider, SchedulerModule_ProvideNetworkSchedulerFactory.create());
+        this.bindAgendaListProvider = DoubleCheck.provider((Provider) defaultAgendaListProvider);
+        this.defaultSetupRepositoryProvider = DefaultSetupRepository_Factory.create(provideFirebaseFirestoreProvider, bindUserRepositoryProvider, SchedulerModule_ProvideComputationSchedulerFactory.create());
+        // Here the setup repository is passed unwrapped, so each get() on
+        // migrationSetupRepositoryProvider builds a fresh DefaultSetupRepository. Only the
+        // memoized bindSetupRepositoryProvider is handed on, so in practice one is built per
+        // subcomponent.
+        this.migrationSetupRepositoryProvider = MigrationSetupRepository_Factory.create(bindApplicationContextProvider, defaultSetupRepositoryProvider);
+        this.bindSetupRepositoryProvider = DoubleCheck.provider((Provider) migrationSetupRepositoryProvider);
+        // The model shares the same repository instance as the agenda list provider, because both
+        // receive bindEventAgendaRepositoryProvider.
+        this.eventAgendaModelProvider = EventAgendaModel_Factory.create(bindEventAgendaRepositoryProvider, bindAgendaListProvider, bindSetupRepositoryProvider);
+        this.bindEventAgendaModelProvider = DoubleCheck.provider((Provider) eventAgendaModelProvider);
+        this.bindWeatherIconProvider = DoubleCheck.provider((Provider) DefaultWeatherIconProvider_Factory.create());
+        this.defaultColorProvider = DefaultColorProvider_Factory.create(bindApplicationContextProvider);
+        this.bindColorProvider = DoubleCheck.provider((Provider) defaultColorProvider);
+        // The gradient factory depends on the memoized color provider, so bindColorProvider must
+        // be assigned on the line before this one.
+        this.provideGradientFactoryProvider = DoubleCheck.provider(EventAgendaFragmentModule_ProvideGradientFactoryFactory.create(bindColorProvider));
+        this.provideColorFractionFactoryProvider = DoubleCheck.provider(EventAgendaFragmentModule_ProvideColorFractionFactoryFactory.create());
+        this.defaultGradientBackgroundProvider = DefaultGradientBackgroundProvider_Factory.create(provideGradientFactoryProvider, provideColorFractionFactoryProvider);
+        this.bindGradientBackgroundProvider = DoubleCheck.provider((Provider) defaultGradientBackgroundProvider);
+        this.timeZoneStringFormatterImplProvider = TimeZoneStringFormatterImpl_Factory.create(provideResourcesProvider);
+        this.bindTimeZoneStringFormatterProvider = DoubleCheck.provider((Provider) timeZoneStringFormatterImplProvider);
+        // The data mapper mixes outer-component providers (resources, date converter, temperature
+        // formatter, current date) with the providers scoped to this fragment that are built
+        // above. This is why it is created near the end.
+        this.defaultEventAgendaDataMapperProvider = DefaultEventAgendaDataMapper_Factory.create(provideResourcesProvider, bindDateConverterProvider, bindWeatherIconProvider, bindGradientBackgroundProvider, bindTimeZoneStringFormatterProvider, bindTemperatureFormatterProvider, bindCurrentDateProvider);
+        this.bindEventAgendaDataMapperProvider = DoubleCheck.provider((Provider) defaultEventAgendaDataMapperProvider);
+        // The error handler is built from application resources, not from the fragment's own
+        // context.
+        this.provideAgendaErrorHandlerProvider = DoubleCheck.provider(EventAgendaFragmentModule_ProvideAgendaErrorHandlerFactory.create(provideResourcesProvider));
+        // The presenter observes on the main scheduler. It receives provideNetworkStateProvider
+        // from the outer component so it can check connectivity.
+        this.eventAgendaPresenterProvider = EventAgendaPresenter_Factory.create(bindEventAgendaModelProvider, SchedulerModule_ProvideMainSchedulerFactory.create(), bindEventAgendaDataMapperProvider, provideAgendaErrorHandlerProvider, provideNetworkStateProvider);
+        // The wrapped presenter is what the fragment receives. A second inject() on the same
+        // subcomponent hands back the same presenter, not a new one.
+        this.bindEventAgendaPresenterProvider = DoubleCheck.provider((Provider) eventAgendaPresenterProvider);
+      }
+
+      @Override
+      public void inject(EventAgendaFragment fragment) {
+        injectEventAgendaFragment(fragment);
+      }
+
+      @CanIgnoreReturnValue
+      private EventAgendaFragment injectEventAgendaFragment(EventAgendaFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, EventDetailsActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        EventAgendaFragment_MembersInjector.injectPresenter(instance, bindEventAgendaPresenterProvider.get());
+        EventAgendaFragment_MembersInjector.injectSnackbarHelper(instance, SnackbarModule_ProvideSnackbarHelperFactory.provideSnackbarHelper());
+        // The return value exists for chaining and may be ignored, as the annotation states.
+        return instance;
+      }
+    }
+
+    /**
+     * One factory serves every EventAgendaFragment shown under this activity. Each create() builds
+     * an independent subcomponent, so memoized instances are per fragment injection and not per
+     * activity.
+     */
+    private final class EDAM_CEAF_EventAgendaFragmentSubcomponentFactory implements EventDetailsActivityModule_ContributeEventAgendaFragment.EventAgendaFragmentSubcomponent.Factory {
+      @Override
+      public EventDetailsActivityModule_ContributeEventAgendaFragment.EventAgendaFragmentSubcomponent create(EventAgendaFragment fragment) {
+        // A null fragment is rejected here with a NullPointerException, before any subcomponent
+        // state exists.
+        Preconditions.checkNotNull(fragment);
+        return new EDAM_CEAF_EventAgendaFragmentSubcomponentImpl(fragment);
+      }
+    }
+  }
+
+  /**
+   * This factory creates one activity subcomponent for each EventDetailsActivity instance passed
+   * in. A null instance is rejected before construction.
+   */
+  private final class EventDetailsActivitySubcomponentFactory implements ContributorsModule_ContributeEventDetailsActivity.EventDetailsActivitySubcomponent.Factory {
+    @Override
+    public ContributorsModule_ContributeEventDetailsActivity.EventDetailsActivitySubcomponent create(EventDetailsActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new EventDetailsActivitySubcomponentImpl(instance);
+    }
+  }
+
+  /**
+   * This subcomponent follows the same pattern for HomeActivity. Field names do not always match
+   * their types; for example, bindLegacyRepositoryProvider holds a DatabaseMigrationController and
+   * bindMigrationControllerProvider holds a LegacyRepository, so rely on the declared type.
+   */
+  private final class HomeActivitySubcomponentImpl implements ContributorsModule_ContributeHomeActivity.HomeActivitySubcomponent {
+    private Provider<ToolbarTitleController> bindToolbarTitleControllerProvider;
+
+    /**
+     * The storage holds Integer values. Its key and meaning are decided by whatever module binds
+     * it.
+     */
+    private Provider<Storage<Integer>> bindStorageProvider;
+
+    private Provider<OrmLiteNoteFileMover> ormLiteNoteFileMoverProvider;
+
+    private Provider<LegacyNoteFileMover> bindFileMoverProvider;
+
+    private Provider<LegacyEventDataFormatter> bindLegacyFormatterProvider;
+
+    private Provider<DefaultMigrationControllerStorage> defaultMigrationControllerStorageProvider;
+
+    private Provider<MigrationControllerStorage> bindMigrationStorageProvider;
+
+    private Provider<OrmLiteLegacyRepository> ormLiteLegacyRepositoryProvider;
+
+    /**
+     * This field's type is LegacyRepository, whatever its name suggests.
+     */
+    private Provider<LegacyRepository> bindMigrationControllerProvider;
+
+    private Provider<FirebaseMigrationEventRepository> firebaseMigrationEventRepositoryProvider;
+
+    private Provider<MigrationEventRepository> bindMigrationRepositoryProvider;
+
+    private Provider<LegacyDatabaseMigrationController> legacyDatabaseMigrationControllerProvider;
+
+    /**
+     * This field's type is DatabaseMigrationController, whatever its name suggests.
+     */
+    private Provider<DatabaseMigrationController> bindLegacyRepositoryProvider;
+
+    private Provider<HomeModel> homeModelProvider;
+
+    private Provider<HomeContract.Model> bindHomeModelProvider;
+
+    private Provider<TabController> bindTabControllerProvider;
+
+    private Provider<BaseMenuClickHandler> provideMainMenuClickHandlerProvider;
+
+    private Provider<HomePresenter> homePresenterProvider;
+
+    private Provider<HomeContract.Presenter> bindHomePresenterProvider;
+
+    /**
+     * This provider supplies the HomeActivity instance that this subcomponent was created for, so
+     * bindings that need the activity can get it.
+     */
+    private Provider<HomeActivity> arg0Provider;
+
+    /**
+     * Each fragment factory provider lets the activity's dispatching injector build a fresh
+     * fragment subcomponent whenever one of these fragments attaches.
+     */
+    private Provider<HomeActivityModule_ContributeEventAgendaFragment.EventAgendaFragmentSubcomponent.Factory> eventAgendaFragmentSubcomponentFactoryProvider;
+
+    private Provider<HomeActivityModule_ContributeSunCalcFragment.SunCalcFragmentSubcomponent.Factory> sunCalcFragmentSubcomponentFactoryProvider;
+
+    private Provider<HomeActivityModule_ContributeMagicHourCalcFragment.MagicHourCalcFragmentSubcomponent.Factory> magicHourCalcFragmentSubcomponentFactoryProvider;
+
+    private Provider<HomeActivityModule_ContributeDonationFragment.DonationFragmentSubcomponent.Factory> donationFragmentSubcomponentFactoryProvider;
+
+    private Provider<HomeActivityModule_ContributeEventsListFragment.EventsListFragmentSubcomponent.Factory> eventsListFragmentSubcomponentFactoryProvider;
+
+    private Provider<HomeActivityModule_ContributeSettingsFragment.SettingsFragmentSubcomponent.Factory> settingsFragmentSubcomponentFactoryProvider;
+
+    /**
+     * All providers are assigned during construction, so none of them is null once the
+     * subcomponent is returned.
+     */
+    private HomeActivitySubcomponentImpl(HomeActivity instance) {
+
+      initialize(instance);
+    }
+
+    /**
+     * The 32 activities of the root map plus the six fragments that HomeActivity hosts; the
+     * expected size of 38 matches the entries below.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(38)
+          .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
+          .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentFactoryProvider)
+          .put(LoginOptionsActivity.class, (Provider) DaggerAppComponent.this.loginOptionsActivitySubcomponentFactoryProvider)
+          .put(EmailLoginActivity.class, (Provider) DaggerAppComponent.this.emailLoginActivitySubcomponentFactoryProvider)
+          .put(ForgotPasswordActivity.class, (Provider) DaggerAppComponent.this.forgotPasswordActivitySubcomponentFactoryProvider)
+          .put(EmailSignUpActivity.class, (Provider) DaggerAppComponent.this.emailSignUpActivitySubcomponentFactoryProvider)
+          .put(SetupActivity.class, (Provider) DaggerAppComponent.this.setupActivitySubcomponentFactoryProvider)
+          .put(HomeActivity.class, (Provider) DaggerAppComponent.this.homeActivitySubcomponentFactoryProvider)
+          .put(EventDetailsActivity.class, (Provider) DaggerAppComponent.this.eventDetailsActivitySubcomponentFactoryProvider)
+          .put(CreateAgendaItemActivity.class, (Provider) DaggerAppComponent.this.createAgendaItemActivitySubcomponentFactoryProvider)
+          .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentFactoryProvider)
+          .put(CreateEventActivity.class, (Provider) DaggerAppComponent.this.createEventActivitySubcomponentFactoryProvider)
+          .put(PreviewAgendaItemActivity.class, (Provider) DaggerAppComponent.this.previewAgendaItemActivitySubcomponentFactoryProvider)
+          .put(SunCalcMapActivity.class, (Provider) DaggerAppComponent.this.sunCalcMapActivitySubcomponentFactoryProvider)
+          .put(EditEventActivity.class, (Provider) DaggerAppComponent.this.editEventActivitySubcomponentFactoryProvider)
+          .put(GeneralPrefsSettingsActivity.class, (Provider) DaggerAppComponent.this.generalPrefsSettingsActivitySubcomponentFactoryProvider)
+          .put(HomeLocationActivity.class, (Provider) DaggerAppComponent.this.homeLocationActivitySubcomponentFactoryProvider)
+          .put(ImagePreviewActivity.class, (Provider) DaggerAppComponent.this.imagePreviewActivitySubcomponentFactoryProvider)
+          .put(AccountLinkOptionsActivity.class, (Provider) DaggerAppComponent.this.accountLinkOptionsActivitySubcomponentFactoryProvider)
+          .put(EmailLinkActivity.class, (Provider) DaggerAppComponent.this.emailLinkActivitySubcomponentFactoryProvider)
+          .put(AnonymousAccountSettingsActivity.class, (Provider) DaggerAppComponent.this.anonymousAccountSettingsActivitySubcomponentFactoryProvider)
+          .put(AccountSettingsActivity.class, (Provider) DaggerAppComponent.this.accountSettingsActivitySubcomponentFactoryProvider)
+          .put(AgendaItemLocationActivity.class, (Provider) DaggerAppComponent.this.agendaItemLocationActivitySubcomponentFactoryProvider)
+          .put(CreateNoteActivity.class, (Provider) DaggerAppComponent.this.createNoteActivitySubcomponentFactoryProvider)
+          .put(NotePreviewActivity.class, (Provider) DaggerAppComponent.this.notePreviewActivitySubcomponentFactoryProvider)
+          .put(EditNoteActivity.class, (Provider) DaggerAppComponent.this.editNoteActivitySubcomponentFactoryProvider)
+          .put(FileExplorerActivity.class, (Provider) DaggerAppComponent.this.fileExplorerActivitySubcomponentFactoryProvider)
+          .put(FileSelectorActivity.class, (Provider) DaggerAppComponent.this.fileSelectorActivitySubcomponentFactoryProvider)
+          .put(BudgetItemEditActivity.class, (Provider) DaggerAppComponent.this.budgetItemEditActivitySubcomponentFactoryProvider)
+          .put(ChecklistEditActivity.class, (Provider) DaggerAppComponent.this.checklistEditActivitySubcomponentFactoryProvider)
+          .put(ChecklistPreviewActivity.class, (Provider) DaggerAppComponent.this.checklistPreviewActivitySubcomponentFactoryProvider)
+          .put(MagicHourHelpActivity.class, (Provider) DaggerAppComponent.this.magicHourHelpActivitySubcomponentFactoryProvider)
+          .put(EventsListFragment.class, (Provider) eventsListFragmentSubcomponentFactoryProvider)
+          .put(EventAgendaFragment.class, (Provider) eventAgendaFragmentSubcomponentFactoryProvider)
+          .put(SunCalcFragment.class, (Provider) sunCalcFragmentSubcomponentFactoryProvider)
+          .put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentFactoryProvider)
+          .put(DonationFragment.class, (Provider) donationFragmentSubcomponentFactoryProvider)
+          .put(MagicHourCalcFragment.class, (Provider) magicHourCalcFragmentSubcomponentFactoryProvider)
+          .build();
+    }
+
+    /**
+     * Injector for the androidx fragments of the home screen; the fragment subcomponents also use
+     * it for their child fragments.
+     */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+    }
+
+    /**
+     * The same map typed for the platform Fragment class, for DaggerAppCompatActivity's framework
+     * fragment injector.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment2() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+    }
+
+    /**
+     * Assigns all 26 providers in dependency order. HomeActivityModule's and MigrationModule's
+     * bindings are activity scoped, so each is memoized with DoubleCheck; the activity itself is
+     * the toolbar title controller, the tab controller and the navigation index storage.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final HomeActivity activity) {
+      this.eventsListFragmentSubcomponentFactoryProvider = new Provider<HomeActivityModule_ContributeEventsListFragment.EventsListFragmentSubcomponent.Factory>() {
+        @Override
+        public HomeActivityModule_ContributeEventsListFragment.EventsListFragmentSubcomponent.Factory get() {
+          return new EventsListFragmentSubcomponentFactory();
+        }
+      };
+      this.eventAgendaFragmentSubcomponentFactoryProvider = new Provider<HomeActivityModule_ContributeEventAgendaFragment.EventAgendaFragmentSubcomponent.Factory>() {
+        @Override
+        public HomeActivityModule_ContributeEventAgendaFragment.EventAgendaFragmentSubcomponent.Factory get() {
+          return new HAM_CEAF_EventAgendaFragmentSubcomponentFactory();
+        }
+      };
+      this.sunCalcFragmentSubcomponentFactoryProvider = new Provider<HomeActivityModule_ContributeSunCalcFragment.SunCalcFragmentSubcomponent.Factory>() {
+        @Override
+        public HomeActivityModule_ContributeSunCalcFragment.SunCalcFragmentSubcomponent.Factory get() {
+          return new SunCalcFragmentSubcomponentFactory();
+        }
+      };
+      this.settingsFragmentSubcomponentFactoryProvider = new Provider<HomeActivityModule_ContributeSettingsFragment.SettingsFragmentSubcomponent.Factory>() {
+        @Override
+        public HomeActivityModule_ContributeSettingsFragment.SettingsFragmentSubcomponent.Factory get() {
+          return new SettingsFragmentSubcomponentFactory();
+        }
+      };
+      this.donationFragmentSubcomponentFactoryProvider = new Provider<HomeActivityModule_ContributeDonationFragment.DonationFragmentSubcomponent.Factory>() {
+        @Override
+        public HomeActivityModule_ContributeDonationFragment.DonationFragmentSubcomponent.Factory get() {
+          return new DonationFragmentSubcomponentFactory();
+        }
+      };
+      this.magicHourCalcFragmentSubcomponentFactoryProvider = new Provider<HomeActivityModule_ContributeMagicHourCalcFragment.MagicHourCalcFragmentSubcomponent.Factory>() {
+        @Override
+        public HomeActivityModule_ContributeMagicHourCalcFragment.MagicHourCalcFragmentSubcomponent.Factory get() {
+          return new MagicHourCalcFragmentSubcomponentFactory();
+        }
+      };
+      this.arg0Provider = InstanceFactory.create(activity);
+      this.bindToolbarTitleControllerProvider = DoubleCheck.provider((Provider) arg0Provider);
+      this.bindStorageProvider = DoubleCheck.provider((Provider) arg0Provider);
+      this.bindTabControllerProvider = DoubleCheck.provider((Provider) arg0Provider);
+      this.homeModelProvider = HomeModel_Factory.create(bindStorageProvider);
+      this.bindHomeModelProvider = DoubleCheck.provider((Provider) homeModelProvider);
+      this.ormLiteLegacyRepositoryProvider = OrmLiteLegacyRepository_Factory.create(DaggerAppComponent.this.provideDatabaseHelperProvider);
+      this.bindMigrationControllerProvider = DoubleCheck.provider((Provider) ormLiteLegacyRepositoryProvider);
+      this.firebaseMigrationEventRepositoryProvider = FirebaseMigrationEventRepository_Factory.create(DaggerAppComponent.this.provideFirebaseFirestoreProvider, DaggerAppComponent.this.bindUserRepositoryProvider);
+      this.bindMigrationRepositoryProvider = DoubleCheck.provider((Provider) firebaseMigrationEventRepositoryProvider);
+      this.bindLegacyFormatterProvider = DoubleCheck.provider((Provider) OrmLiteToFirebaseEventDataFormatter_Factory.create());
+      this.defaultMigrationControllerStorageProvider = DefaultMigrationControllerStorage_Factory.create(DaggerAppComponent.this.providePreferencesManagerProvider);
+      this.bindMigrationStorageProvider = DoubleCheck.provider((Provider) defaultMigrationControllerStorageProvider);
+      this.ormLiteNoteFileMoverProvider = OrmLiteNoteFileMover_Factory.create(DaggerAppComponent.this.bindApplicationContextProvider, bindMigrationControllerProvider);
+      this.bindFileMoverProvider = DoubleCheck.provider((Provider) ormLiteNoteFileMoverProvider);
+      this.legacyDatabaseMigrationControllerProvider = LegacyDatabaseMigrationController_Factory.create(bindMigrationControllerProvider, bindMigrationRepositoryProvider, bindLegacyFormatterProvider, bindMigrationStorageProvider, bindFileMoverProvider, SchedulerModule_ProvideComputationSchedulerFactory.create());
+      this.bindLegacyRepositoryProvider = DoubleCheck.provider((Provider) legacyDatabaseMigrationControllerProvider);
+      this.homePresenterProvider = HomePresenter_Factory.create(bindHomeModelProvider, bindLegacyRepositoryProvider, SchedulerModule_ProvideMainSchedulerFactory.create());
+      this.bindHomePresenterProvider = DoubleCheck.provider((Provider) homePresenterProvider);
+      this.provideMainMenuClickHandlerProvider = DoubleCheck.provider(HomeActivityModule_ProvideMainMenuClickHandlerFactory.create(bindHomePresenterProvider));
+    }
+
+    @Override
+    public void inject(HomeActivity activity) {
+      injectHomeActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private HomeActivity injectHomeActivity(HomeActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      BaseActivity_MembersInjector.injectAuthListenerPresenter(instance, DaggerAppComponent.this.bindAuthPresenterProvider.get());
+      HomeActivity_MembersInjector.injectPresenter(instance, bindHomePresenterProvider.get());
+      HomeActivity_MembersInjector.injectHomeMenuClickHandler(instance, provideMainMenuClickHandlerProvider.get());
+      return instance;
+    }
+
+    /**
+     * Subcomponent for one SunCalcFragment. Its nested map subcomponent takes the child fragment
+     * injector from this instance, which ties MapFragment injection to the SunCalcFragment that
+     * hosts it.
+     */
+    private final class SunCalcFragmentSubcomponentImpl implements HomeActivityModule_ContributeSunCalcFragment.SunCalcFragmentSubcomponent {
+      private Provider<AddressNameFormatter> provideAddressNamesFormatterProvider;
+
+      private Provider<Geocoder> provideGeocoderProvider;
+
+      private Provider<DefaultSearchLocationGeocoder> defaultSearchLocationGeocoderProvider;
+
+      private Provider<SearchLocationGeocoder> bindSearchLocationGeocoderProvider;
+
+      private Provider<SunCalcTimeProvider> bindSunCalcTimeProvider;
+
+      private Provider<SunCalculationsProvider> bindSunCalcCalculationsProvider;
+
+      private Provider<SunCalcModel> sunCalcModelProvider;
+
+      private Provider<SunCalcContract.Model> bindMapModelProvider;
+
+      private Provider<SunCalcPresenter> sunCalcPresenterProvider;
+
+      private Provider<SunCalcContract.Presenter> bindSunCalcPresenterProvider;
+
+      private Provider<SunCalcFragment> arg0Provider;
+
+      private Provider<SunCalcFragmentModule_ContributeMapFragment.MapFragmentSubcomponent.Factory> mapFragmentSubcomponentFactoryProvider;
+
+      private Provider<QueryValidator> provideErrorQueryValidatorProvider;
+
+      /**
+       * The constructor only wires providers; no object is created until a provider's get() is
+       * called during injection.
+       */
+      private SunCalcFragmentSubcomponentImpl(SunCalcFragment fragment) {
+        initialize(fragment);
+      }
+
+      /**
+       * Builds a fresh map on every call, so each child-fragment injector built here sees the
+       * current set of providers. It is never a cached copy.
+       */
+      private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+          ) {
+        // The map holds 39 entries, matching the expected size passed to the builder, so the
+        // builder does not need to grow. Each key is an activity or fragment class and its value
+        // is the provider of the factory that builds the injector for that class. The raw Provider
+        // casts are needed because each field is typed to a specific subcomponent factory, while
+        // the map's value type is the wildcard AndroidInjector.Factory. Adding a new injectable
+        // screen means adding both a field and an entry here. Without an entry, the dispatching
+        // injector has no factory to look up for that class.
+        return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(39).put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider).put(LoginActivity.class, (Provider) loginActivitySubcomponentFactoryProvider).put(LoginOptionsActivity.class, (Provider) loginOptionsActivitySubcomponentFactoryProvider).put(EmailLoginActivity.class, (Provider) emailLoginActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class, (Provider) forgotPasswordActivitySubcomponentFactoryProvider).put(EmailSignUpActivity.class, (Provider) emailSignUpActivitySubcomponentFactoryProvider).put(SetupActivity.class, (Provider) setupActivitySubcomponentFactoryProvider).put(HomeActivity.class, (Provider) homeActivitySubcomponentFactoryProvider).put(EventDetailsActivity.class, (Provider) eventDetailsActivitySubcomponentFactoryProvider).put(CreateAgendaItemActivity.class, (Provider) createAgendaItemActivitySubcomponentFactoryProvider).put(SearchActivity.class, (Provider) searchActivitySubcomponentFactoryProvider).put(CreateEventActivity.class, (Provider) createEventActivitySubcomponentFactoryProvider).put(PreviewAgendaItemActivity.class, (Provider) previewAgendaItemActivitySubcomponentFactoryProvider).put(SunCalcMapActivity.class, (Provider) sunCalcMapActivitySubcomponentFactoryProvider).put(EditEventActivity.class, (Provider) editEventActivitySubcomponentFactoryProvider).put(GeneralPrefsSettingsActivity.class, (Provider) generalPrefsSettingsActivitySubcomponentFactoryProvider).put(HomeLocationActivity.class, (Provider) homeLocationActivitySubcomponentFactoryProvider).put(ImagePreviewActivity.class, (Provider) imagePreviewActivitySubcomponentFactoryProvider).put(AccountLinkOptionsActivity.class, (Provider) accountLinkOptionsActivitySubcomponentFactoryProvider).put(EmailLinkActivity.class, (Provider) emailLinkActivitySubcomponentFactoryProvider).put(AnonymousAccountSettingsActivity.class, (Provider) anonymousAccountSettingsActivitySubcomponentFactoryProvider).put(AccountSettingsActivity.class, (Provider) accountSettingsActivitySubcomponentFactoryProvider).put(AgendaItemLocationActivity.class, (Provider) agendaItemLocationActivitySubcomponentFactoryProvider).put(CreateNoteActivity.class, (Provider) createNoteActivitySubcomponentFactoryProvider).put(NotePreviewActivity.class, (Provider) notePreviewActivitySubcomponentFactoryProvider).put(EditNoteActivity.class, (Provider) editNoteActivitySubcomponentFactoryProvider).put(FileExplorerActivity.class, (Provider) fileExplorerActivitySubcomponentFactoryProvider).put(FileSelectorActivity.class, (Provider) fileSelectorActivitySubcomponentFactoryProvider).put(BudgetItemEditActivity.class, (Provider) budgetItemEditActivitySubcomponentFactoryProvider).put(ChecklistEditActivity.class, (Provider) checklistEditActivitySubcomponentFactoryProvider).put(ChecklistPreviewActivity.class, (Provider) checklistPreviewActivitySubcomponentFactoryProvider).put(MagicHourHelpActivity.class, (Provider) magicHourHelpActivitySubcomponentFactoryProvider).put(EventsListFragment.class, (Provider) eventsListFragmentSubcomponentFactoryProvider).put(EventAgendaFragment.class, (Provider) eventAgendaFragmentSubcomponentFactoryProvider).put(SunCalcFragment.class, (Provider) sunCalcFragmentSubcomponentFactoryProvider).put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentFactoryProvider).put(DonationFragment.class, (Provider) donationFragmentSubcomponentFactoryProvider).put(MagicHourCalcFragment.class, (Provider) magicHourCalcFragmentSubcomponentFactoryProvider).put(MapFragment.class, (Provider) mapFragmentSubcomponentFactoryProvider).build();
+      }
+
+      /**
+       * Child fragments of the sun calc fragment are injected through this injector, which
+       * dispatches by the child's concrete class. The second map is empty, so lookup by string key
+       * never finds a factory. Only the class-keyed map above is used.
+       */
+      private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+        return DispatchingAndroidInjector_Factory
+            .newInstance(
+                getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+                ImmutableMap.of());
+      }
+
+      // Scoped bindings are wrapped in DoubleCheck so each is created once per subcomponent.
+      private void initialize(SunCalcFragment fragment) {
+        // This provider is not wrapped in DoubleCheck, so every get() returns a new map fragment
+        // subcomponent factory. Each map fragment therefore gets its own subcomponent and its own
+        // scoped objects.
+        this.mapFragmentSubcomponentFactoryProvider = new Provider<SunCalcFragmentModule_ContributeMapFragment.MapFragmentSubcomponent.Factory>(){
+          @Override
+          public SunCalcFragmentModule_ContributeMapFragment.MapFragmentSubcomponent.Factory get() {
+            return new SCFM_CMF_MapFragmentSubcomponentFactory();
+          }
+        };
+        // The geocoder is built once from the application context and then shared by every
+        // search-location geocoder created in this subcomponent.
+        this.provideGeocoderProvider = DoubleCheck.provider(SunCalcFragmentModule_ProvideGeocoderFactory.create(bindApplicationContextProvider));
+        // This factory is unscoped on its own. Only the DoubleCheck wrapper on the next line makes
+        // it a single shared instance. It must be assigned before that wrapper, because the
+        // wrapper captures this provider.
+        this.defaultSearchLocationGeocoderProvider = DefaultSearchLocationGeocoder_Factory.create(provideGeocoderProvider, bindInternetAvailabilityCheckerProvider, SchedulerModule_ProvideComputationSchedulerFactory.create(), bindApplicationContextProvider);
+        this.bindSearchLocationGeocoderProvider = DoubleCheck.provider((Provider) defaultSearchLocationGeocoderProvider);
+        // Wraps the fragment passed to initialize, so the same SunCalcFragment instance is the one
+        // handed out wherever this provider is asked for it.
+        this.arg0Provider = InstanceFactory.create(fragment);
+        // The fragment itself serves as the time-binding provider, so the model reads time from
+        // the fragment being injected. This depends on arg0Provider being set on the line above.
+        this.bindSunCalcTimeProvider = DoubleCheck.provider((Provider) arg0Provider);
+        // The model depends on both the search geocoder and the time provider, so both must be
+        // initialized before this line. Otherwise the factory would capture null providers.
+        this.sunCalcModelProvider = SunCalcModel_Factory.create(bindSearchLocationGeocoderProvider, bindSunCalcTimeProvider);
+        // Scoping the model here means the presenter and any other consumer in this subcomponent
+        // share one model instance.
+        this.bindMapModelProvider = DoubleCheck.provider((Provider) sunCalcModelProvider);
+        this.provideAddressNamesFormatterProvider = DoubleCheck.provider(SunCalcFragmentModule_ProvideAddressNamesFormatterFactory.create());
+        this.provideErrorQueryValidatorProvider = DoubleCheck.provider(SunCalcFragmentModule_ProvideErrorQueryValidatorFactory.create(provideResourcesProvider));
+        this.bindSunCalcCalculationsProvider = DoubleCheck.provider((Provider) DefaultSunCalculationsProvider_Factory.create());
+        // Several inputs come from outer-component fields: the current date, the date converter,
+        // the Rx bus and analytics. The scoped providers above must already be assigned when this
+        // line runs. Reordering the lines in initialize so that this one runs earlier would pass
+        // null providers into the factory.
+        this.sunCalcPresenterProvider = SunCalcPresenter_Factory.create(bindMapModelProvider, bindCurrentDateProvider, provideAddressNamesFormatterProvider, provideErrorQueryValidatorProvider, bindDateConverterProvider, provideRxBusProvider, bindSunCalcCalculationsProvider, SchedulerModule_ProvideMainSchedulerFactory.create(), provideAnalyticsProvider);
+        // Only this wrapper makes the presenter a single instance. The injector below reads
+        // through this wrapper, so the fragment and anything else in scope get the same presenter.
+        this.bindSunCalcPresenterProvider = DoubleCheck.provider((Provider) sunCalcPresenterProvider);
+      }
+
+      @Override
+      public void inject(SunCalcFragment fragment) {
+        injectSunCalcFragment(fragment);
+      }
+
+      @CanIgnoreReturnValue
+      private SunCalcFragment injectSunCalcFragment(SunCalcFragment instance) {
+        // The child fragment injector is set first, before the presenter and controller are
+        // injected. This mirrors the usual order of base-class members before subclass members.
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+        // Each call to get() on the scoped provider returns the same presenter. Injecting the same
+        // fragment twice therefore does not create a second presenter.
+        SunCalcFragment_MembersInjector.injectPresenter(instance, bindSunCalcPresenterProvider.get());
+        // The toolbar title controller comes from an enclosing component's provider, so its
+        // lifetime follows that component rather than this fragment.
+        SunCalcFragment_MembersInjector.injectController(instance, bindToolbarTitleControllerProvider.get());
+        return instance;
+      }
+
+      /**
+       * This is the subcomponent for a MapFragment nested under a SunCalcFragment. The nesting
+       * gives it access to both this fragment's bindings and the home activity's bindings.
+       */
+      private final class SCFM_CMF_MapFragmentSubcomponentImpl implements SunCalcFragmentModule_ContributeMapFragment.MapFragmentSubcomponent {
+        private Provider<ConnectionBroadcastReceiver> provideConnectionBroadcastReceiverProvider;
+
+        private Provider<LocationProvider> provideLocationProvider;
+
+        private Provider<PermissionController> providePermissionControllerProvider;
+
+        private Provider<SunCalcMapOverlayProvider> provideSunCalcOverlayProvider;
+
+        /**
+         * This holds the map fragment being injected, in the same way that the outer arg0Provider
+         * holds the sun calc fragment. The two are separate fields in different classes.
+         */
+        private Provider<MapFragment> arg0Provider;
+
+        private Provider<MapObjectCache> bindMapObjectRepoProvider;
+
+        private Provider<MapModel> mapModelProvider;
+
+        /**
+         * This is the interface-typed binding for the map model. Consumers that ask for
+         * MapContract.Model receive whatever this provider returns.
+         */
+        private Provider<MapContract.Model> bindMapModelProvider;
+
+        private Provider<MapPresenter> mapPresenterProvider;
+
+        /**
+         * This is the interface-typed binding for the map presenter. It is kept separate from
+         * mapPresenterProvider so that scoping can be applied on the interface binding.
+         */
+        private Provider<MapContract.Presenter> bindMapPresenterProvider;
+
+        /**
+         * All provider fields are assigned in initialize during construction, so they are ready
+         * before any injection through this subcomponent.
+         */
+        private SCFM_CMF_MapFragmentSubcomponentImpl(MapFragment fragment) {
+          initialize(fragment);
+        }
+
+        /**
+         * The order of the assignments matters. Each factory captures the provider fields as they
+         * stand at that moment, so a field has to be set before any later line passes it on;
+         * otherwise a null provider is captured and only fails when get() is called.
+         */
+        private void initialize(MapFragment mapFragmentArg) {
+          // Wrapped in DoubleCheck so the model and any later consumer share one overlay provider
+          // instead of building a new one on each get().
+          this.provideSunCalcOverlayProvider = DoubleCheck.provider(MapFragmentModule_ProvideSunCalcOverlayProviderFactory.create());
+          // Left unscoped on purpose. The DoubleCheck on the next line is what gives the single
+          // model instance, and mapPresenterProvider reads only that wrapped binding.
+          this.mapModelProvider = MapModel_Factory.create(provideSunCalcOverlayProvider);
+          this.bindMapModelProvider = DoubleCheck.provider((Provider) mapModelProvider);
+          this.provideConnectionBroadcastReceiverProvider = DoubleCheck.provider(MapFragmentModule_ProvideConnectionBroadcastReceiverFactory.create(bindApplicationContextProvider, provideNetworkStateProvider));
+          this.provideLocationProvider = DoubleCheck.provider(MapFragmentModule_ProvideLocationProviderFactory.create(bindApplicationContextProvider, SchedulerModule_ProvideComputationSchedulerFactory.create()));
+          // The fragment itself becomes a binding here. This line has to come before the
+          // permission controller factory, which captures arg0Provider.
+          this.arg0Provider = InstanceFactory.create(mapFragmentArg);
+          this.providePermissionControllerProvider = DoubleCheck.provider(MapFragmentModule_ProvidePermissionControllerFactory.create(arg0Provider));
+          // The computation scheduler factory is passed twice by the location provider and the
+          // presenter, but each create() call returns its own factory. Sharing of the scheduler
+          // instance depends on what that factory returns, not on this wiring.
+          this.mapPresenterProvider = MapPresenter_Factory.create(bindMapModelProvider, provideNetworkStateProvider, SchedulerModule_ProvideMainSchedulerFactory.create(), SchedulerModule_ProvideComputationSchedulerFactory.create(), provideConnectionBroadcastReceiverProvider, provideLocationProvider, providePermissionControllerProvider, provideRxBusProvider);
+          // Scoping the presenter here means repeated injections into the same MapFragment through
+          // this subcomponent get the same presenter.
+          this.bindMapPresenterProvider = DoubleCheck.provider((Provider) mapPresenterProvider);
+          this.bindMapObjectRepoProvider = DoubleCheck.provider((Provider) DefaultMapObjectCache_Factory.create());
+        }
+
+        @Override
+        public void inject(MapFragment mapFragment) {
+          injectMapFragment(mapFragment);
+        }
+
+        /**
+         * Returns the same instance it was given, so callers may ignore the result. The child
+         * injector is set before the presenter and the cache.
+         */
+        @CanIgnoreReturnValue
+        private MapFragment injectMapFragment(MapFragment instance) {
+          // Child fragments of MapFragment are injected by the SunCalcFragment subcomponent's
+          // dispatching injector, not by a MapFragment-level injector.
+          DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, SunCalcFragmentSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+          MapFragment_MembersInjector.injectPresenter(instance, bindMapPresenterProvider.get());
+          MapFragment_MembersInjector.injectMapObjectCache(instance, bindMapObjectRepoProvider.get());
+          return instance;
+        }
+      }
+
+      /**
+       * Builds one map subcomponent for each MapFragment. A null fragment fails here, before any
+       * bindings are built.
+       */
+      private final class SCFM_CMF_MapFragmentSubcomponentFactory implements SunCalcFragmentModule_ContributeMapFragment.MapFragmentSubcomponent.Factory {
+        @Override
+        public SunCalcFragmentModule_ContributeMapFragment.MapFragmentSubcomponent create(MapFragment mapFragment) {
+          // InstanceFactory later wraps this argument as a binding, so it is rejected early rather
+          // than when the permission controller is first requested.
+          Preconditions.checkNotNull(mapFragment);
+          return new SCFM_CMF_MapFragmentSubcomponentImpl(mapFragment);
+        }
+      }
+    }
+
+    private final class SettingsFragmentSubcomponentImpl implements HomeActivityModule_ContributeSettingsFragment.SettingsFragmentSubcomponent {
+      private Provider<DefaultSetupRepository> defaultSetupRepositoryProvider;
+
+      private Provider<MigrationSetupRepository> migrationSetupRepositoryProvider;
+
+      private Provider<SetupRepository> bindSetupRepositoryProvider;
+
+      private Provider<SettingsModel> settingsModelProvider;
+
+      private Provider<SettingsContract.Model> bindSettingsModelProvider;
+
+      private Provider<SettingsPresenter> settingsPresenterProvider;
+
+      private Provider<SettingsContract.Presenter> bindSettingsPresenterProvider;
+
+      private SettingsFragmentSubcomponentImpl(SettingsFragment fragment) {
+        initialize(fragment);
+      }
+
+      /**
+       * Order matters here because each factory captures the provider fields already assigned
+       * above it. Moving a line below its consumer would hand that factory a null provider. The
+       * raw (Provider) casts widen a concrete implementation provider to the interface type it is
+       * bound to, which is why unchecked warnings are suppressed.
+       */
+      @SuppressWarnings("unchecked")
+      private void initialize(SettingsFragment fragment) {
+        // This default repository is only reached through the migration wrapper built on the next
+        // line, and is not scoped itself. Each get() on this factory yields a new
+        // DefaultSetupRepository, but the memoized wrapper asks for it at most once.
+        this.defaultSetupRepositoryProvider = DefaultSetupRepository_Factory.create(provideFirebaseFirestoreProvider, DaggerAppComponent.this.bindUserRepositoryProvider, SchedulerModule_ProvideComputationSchedulerFactory.create());
+        this.migrationSetupRepositoryProvider = MigrationSetupRepository_Factory.create(DaggerAppComponent.this.bindApplicationContextProvider, defaultSetupRepositoryProvider);
+        // DoubleCheck memoizes the migration repository, so every
+        // bindSetupRepositoryProvider.get() within this settings subcomponent returns one shared
+        // instance. It is not shared with the magic hour subcomponent, which builds its own
+        // repository.
+        this.bindSetupRepositoryProvider = DoubleCheck.provider((Provider) migrationSetupRepositoryProvider);
+        this.settingsModelProvider = SettingsModel_Factory.create(DaggerAppComponent.this.bindUserRepositoryProvider, bindSetupRepositoryProvider);
+        // Memoizing the model means the presenter built below always receives the same
+        // SettingsModel for the lifetime of this subcomponent instance.
+        this.bindSettingsModelProvider = DoubleCheck.provider((Provider) settingsModelProvider);
+        this.settingsPresenterProvider = SettingsPresenter_Factory.create(bindSettingsModelProvider, provideNetworkStateProvider, SchedulerModule_ProvideMainSchedulerFactory.create());
+        // Every later get() returns the presenter created the first time, so the fragment and
+        // anything else in this subcomponent share one presenter.
+        this.bindSettingsPresenterProvider = DoubleCheck.provider((Provider) settingsPresenterProvider);
+      }
+
+      @Override
+      public void inject(SettingsFragment fragment) {
+        injectSettingsFragment(fragment);
+      }
+
+      /**
+       * Members are injected in a fixed sequence: the child fragment injector first, then the
+       * toolbar controller, presenter and snackbar helper. The instance is returned only for
+       * chaining, and callers may discard it.
+       */
+      @CanIgnoreReturnValue
+      private SettingsFragment injectSettingsFragment(SettingsFragment instance) {
+        // The child injector comes from the enclosing activity subcomponent, so fragments nested
+        // inside this one resolve through the activity's dispatching injector.
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, HomeActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        // The toolbar controller is read from the activity subcomponent, so all fragments of one
+        // HomeActivity get it from the same provider.
+        SettingsFragment_MembersInjector.injectController(instance, HomeActivitySubcomponentImpl.this.bindToolbarTitleControllerProvider.get());
+        SettingsFragment_MembersInjector.injectPresenter(instance, bindSettingsPresenterProvider.get());
+        SettingsFragment_MembersInjector.injectSnackbarHelper(instance, SnackbarModule_ProvideSnackbarHelperFactory.provideSnackbarHelper());
+        return instance;
+      }
+    }
+
+    private final class SettingsFragmentSubcomponentFactory implements HomeActivityModule_ContributeSettingsFragment.SettingsFragmentSubcomponent.Factory {
+      @Override
+      public HomeActivityModule_ContributeSettingsFragment.SettingsFragmentSubcomponent create(SettingsFragment fragment) {
+        // A null fragment fails here, before any subcomponent or provider is created.
+        Preconditions.checkNotNull(fragment);
+        return new SettingsFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    /**
+     * The fragment argument is unused because this screen needs no per-fragment bindings. Only the
+     * toolbar controller and child injector are injected.
+     */
+    private final class DonationFragmentSubcomponentImpl implements HomeActivityModule_ContributeDonationFragment.DonationFragmentSubcomponent {
+      private DonationFragmentSubcomponentImpl(DonationFragment donationFragment) {
+      }
+
+      @Override
+      public void inject(DonationFragment fragment) {
+        injectDonationFragment(fragment);
+      }
+
+      @CanIgnoreReturnValue
+      private DonationFragment injectDonationFragment(DonationFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, HomeActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        DonationFragment_MembersInjector.injectController(instance, HomeActivitySubcomponentImpl.this.bindToolbarTitleControllerProvider.get());
+        return instance;
+      }
+    }
+
+    private final class DonationFragmentSubcomponentFactory implements HomeActivityModule_ContributeDonationFragment.DonationFragmentSubcomponent.Factory {
+      @Override
+      public HomeActivityModule_ContributeDonationFragment.DonationFragmentSubcomponent create(DonationFragment fragment) {
+        // Rejects null up front, so the subcomponent is never created for a missing fragment.
+        Preconditions.checkNotNull(fragment);
+        return new DonationFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class MagicHourCalcFragmentSubcomponentImpl implements HomeActivityModule_ContributeMagicHourCalcFragment.MagicHourCalcFragmentSubcomponent {
+      private Provider<DefaultColorProvider> defaultColorProvider;
+
+      private Provider<ColorProvider> bindColorProvider;
+
+      private Provider<DefaultGradientBackgroundProvider.DayTimeGradientFactory> provideGradientFactoryProvider;
+
+      private Provider<DefaultGradientBackgroundProvider.ColorFractionFactory> provideColorFractionFactoryProvider;
+
+      private Provider<DefaultGradientBackgroundProvider> defaultGradientBackgroundProvider;
+
+      private Provider<GradientBackgroundProvider> bindGradientBackgroundProvider;
+
+      private Provider<SunCalculationsProvider> bindSunCalculationsProvider;
+
+      private Provider<DefaultMagicHoursCalculationsProvider> defaultMagicHoursCalculationsProvider;
+
+      private Provider<MagicHoursCalculationsProvider> bindMagicHoursCalculationsProvider;
+
+      private Provider<DefaultSetupRepository> defaultSetupRepositoryProvider;
+
+      private Provider<SetupRepository> bindSetupRepositoryProvider;
+
+      private Provider<MagicHourCalcModel> magicHourCalcModelProvider;
+
+      private Provider<MagicHourCalcContract.Model> bindMagicHourCalcModelProvider;
+
+      private Provider<Formatter<Long>> provideRemainingTimeFormatterProvider;
+
+      private Provider<DefaultSunTimesViewDataFactory> defaultSunTimesViewDataFactoryProvider;
+
+      private Provider<SunTimesViewDataFactory> bindSunTimesViewDataFactoryProvider;
+
+      private Provider<MagicHourCalcPresenter> magicHourCalcPresenterProvider;
+
+      private Provider<MagicHourCalcContract.Presenter> bindMagicHourCalcPresenterProvider;
+
+      private MagicHourCalcFragmentSubcomponentImpl(MagicHourCalcFragment fragment) {
+        initialize(fragment);
+      }
+
+      /**
+       * Every binding here is scoped through DoubleCheck, apart from the intermediate
+       * implementation factories. So one MagicHourCalcFragmentSubcomponentImpl holds at most one
+       * instance of each interface-bound object.
+       */
+      @SuppressWarnings("unchecked")
+      private void initialize(MagicHourCalcFragment fragment) {
+        this.defaultColorProvider = DefaultColorProvider_Factory.create(DaggerAppComponent.this.bindApplicationContextProvider);
+        this.bindColorProvider = DoubleCheck.provider((Provider) defaultColorProvider);
+        // The gradient factory depends on the scoped color provider, so it must be created after
+        // bindColorProvider is assigned. Both share the single DefaultColorProvider built from the
+        // application context.
+        this.provideGradientFactoryProvider = DoubleCheck.provider(MagicHourCalcFragmentModule_ProvideGradientFactoryFactory.create(bindColorProvider));
+        this.provideColorFractionFactoryProvider = DoubleCheck.provider(MagicHourCalcFragmentModule_ProvideColorFractionFactoryFactory.create());
+        // The gradient background provider takes the two scoped factories above. Those assignments
+        // must stay ahead of this line.
+        this.defaultGradientBackgroundProvider = DefaultGradientBackgroundProvider_Factory.create(provideGradientFactoryProvider, provideColorFractionFactoryProvider);
+        this.bindGradientBackgroundProvider = DoubleCheck.provider((Provider) defaultGradientBackgroundProvider);
+        // This scoped sun calculations provider is local to this subcomponent. The sun calc screen
+        // declares a separate field for the same type.
+        this.bindSunCalculationsProvider = DoubleCheck.provider((Provider) DefaultSunCalculationsProvider_Factory.create());
+        this.defaultMagicHoursCalculationsProvider = DefaultMagicHoursCalculationsProvider_Factory.create(bindSunCalculationsProvider);
+        this.bindMagicHoursCalculationsProvider = DoubleCheck.provider((Provider) defaultMagicHoursCalculationsProvider);
+        // Unlike the settings subcomponent, the magic hour screen binds SetupRepository straight
+        // to DefaultSetupRepository with no migration wrapper. Changing one binding does not
+        // change the other.
+        this.defaultSetupRepositoryProvider = DefaultSetupRepository_Factory.create(provideFirebaseFirestoreProvider, DaggerAppComponent.this.bindUserRepositoryProvider, SchedulerModule_ProvideComputationSchedulerFactory.create());
+        this.bindSetupRepositoryProvider = DoubleCheck.provider((Provider) defaultSetupRepositoryProvider);
+        // The model mixes subcomponent-scoped dependencies with app-level providers for the
+        // current date and resources, which are read from the outer component.
+        this.magicHourCalcModelProvider = MagicHourCalcModel_Factory.create(bindMagicHoursCalculationsProvider, bindSetupRepositoryProvider, DaggerAppComponent.this.bindCurrentDateProvider, DaggerAppComponent.this.provideResourcesProvider);
+        this.bindMagicHourCalcModelProvider = DoubleCheck.provider((Provider) magicHourCalcModelProvider);
+        this.provideRemainingTimeFormatterProvider = DoubleCheck.provider(MagicHourCalcFragmentModule_ProvideRemainingTimeFormatterFactory.create());
+        // This uses the same app-level date and resource providers as the model, so both compute
+        // from the same sources.
+        this.defaultSunTimesViewDataFactoryProvider = DefaultSunTimesViewDataFactory_Factory.create(DaggerAppComponent.this.bindCurrentDateProvider, DaggerAppComponent.this.provideResourcesProvider);
+        this.bindSunTimesViewDataFactoryProvider = DoubleCheck.provider((Provider) defaultSunTimesViewDataFactoryProvider);
+        // The presenter is built last because it consumes five providers assigned above. The main
+        // scheduler factory is passed directly and is not memoized here.
+        this.magicHourCalcPresenterProvider = MagicHourCalcPresenter_Factory.create(bindGradientBackgroundProvider, bindMagicHourCalcModelProvider, SchedulerModule_ProvideMainSchedulerFactory.create(), provideRemainingTimeFormatterProvider, bindSunTimesViewDataFactoryProvider);
+        this.bindMagicHourCalcPresenterProvider = DoubleCheck.provider((Provider) magicHourCalcPresenterProvider);
+      }
+
+      @Override
+      public void inject(MagicHourCalcFragment fragment) {
+        injectMagicHourCalcFragment(fragment);
+      }
+
+      /**
+       * Injection order mirrors the other fragments: child injector, then controller, then
+       * presenter. Calling bindMagicHourCalcPresenterProvider.get() here triggers creation of the
+       * whole memoized model and calculation graph on first use.
+       */
+      @CanIgnoreReturnValue
+      private MagicHourCalcFragment injectMagicHourCalcFragment(MagicHourCalcFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, HomeActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        MagicHourCalcFragment_MembersInjector.injectController(instance, HomeActivitySubcomponentImpl.this.bindToolbarTitleControllerProvider.get());
+        MagicHourCalcFragment_MembersInjector.injectPresenter(instance, bindMagicHourCalcPresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class MagicHourCalcFragmentSubcomponentFactory implements HomeActivityModule_ContributeMagicHourCalcFragment.MagicHourCalcFragmentSubcomponent.Factory {
+      @Override
+      public HomeActivityModule_ContributeMagicHourCalcFragment.MagicHourCalcFragmentSubcomponent create(MagicHourCalcFragment fragment) {
+        // A null fragment is rejected before initialize runs, so none of the providers above are
+        // built for it.
+        Preconditions.checkNotNull(fragment);
+        return new MagicHourCalcFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    /**
+     * Builds one SunCalcFragment subcomponent per fragment instance. Null is rejected before
+     * construction.
+     */
+    private final class SunCalcFragmentSubcomponentFactory implements HomeActivityModule_ContributeSunCalcFragment.SunCalcFragmentSubcomponent.Factory {
+      @Override
+      public HomeActivityModule_ContributeSunCalcFragment.SunCalcFragmentSubcomponent create(SunCalcFragment sunCalcFragment) {
+        Preconditions.checkNotNull(sunCalcFragment);
+        return new SunCalcFragmentSubcomponentImpl(sunCalcFragment);
+      }
+    }
+
+    /**
+     * Subcomponent for one EventAgendaFragment. Every scoped binding below lives as long as this
+     * subcomponent, and application-level providers come from the outer component.
+     */
+    private final class HAM_CEAF_EventAgendaFragmentSubcomponentImpl implements HomeActivityModule_ContributeEventAgendaFragment.EventAgendaFragmentSubcomponent {
+      private Provider<EventAgendaContract.Repository> bindEventAgendaRepositoryProvider;
+
+      private Provider<SetupRepository> bindSetupRepositoryProvider;
+
+      private Provider<AgendaItemRepository> bindAgendaItemRepositoryProvider;
+
+      private Provider<WeatherStorage> bindWeatherStorageProvider;
+
+      private Provider<WeatherManager> bindWeatherManagerProvider;
+
+      private Provider<SunCalculationsProvider> bindSunCalcCalculationsProvider;
+
+      private Provider<AgendaListProvider> bindAgendaListProvider;
+
+      private Provider<EventAgendaContract.Model> bindEventAgendaModelProvider;
+
+      private Provider<WeatherIconProvider> bindWeatherIconProvider;
+
+      private Provider<GradientBackgroundProvider> bindGradientBackgroundProvider;
+
+      private Provider<TimeZoneStringFormatter> bindTimeZoneStringFormatterProvider;
+
+      private Provider<EventAgendaDataMapper> bindEventAgendaDataMapperProvider;
+
+      private Provider<AgendaErrorHandler> provideAgendaErrorHandlerProvider;
+
+      private Provider<EventAgendaRepository> eventAgendaRepositoryProvider;
+
+      private Provider<DefaultAgendaItemRepository> defaultAgendaItemRepositoryProvider;
+
+      private Provider<DefaultWeatherStorage> defaultWeatherStorageProvider;
+
+      private Provider<DefaultWeatherManager> defaultWeatherManagerProvider;
+
+      private Provider<DefaultAgendaListProvider> defaultAgendaListProvider;
+
+      private Provider<DefaultSetupRepository> defaultSetupRepositoryProvider;
+
+      private Provider<MigrationSetupRepository> migrationSetupRepositoryProvider;
+
+      private Provider<EventAgendaModel> eventAgendaModelProvider;
+
+      private Provider<DefaultColorProvider> defaultColorProvider;
+
+      private Provider<ColorProvider> bindColorProvider;
+
+      private Provider<DefaultGradientBackgroundProvider.DayTimeGradientFactory> provideGradientFactoryProvider;
+
+      private Provider<DefaultGradientBackgroundProvider.ColorFractionFactory> provideColorFractionFactoryProvider;
+
+      private Provider<DefaultGradientBackgroundProvider> defaultGradientBackgroundProvider;
+
+      private Provider<TimeZoneStringFormatterImpl> timeZoneStringFormatterImplProvider;
+
+      private Provider<DefaultEventAgendaDataMapper> defaultEventAgendaDataMapperProvider;
+
+      private Provider<EventAgendaPresenter> eventAgendaPresenterProvider;
+
+      private Provider<EventAgendaContract.Presenter> bindEventAgendaPresenterProvider;
+
+      /**
+       * All wiring runs once in the constructor, so every provider field is set before inject()
+       * can be called.
+       */
+      private HAM_CEAF_EventAgendaFragmentSubcomponentImpl(EventAgendaFragment eventAgendaFragmentArg) {
+
+        initialize(eventAgendaFragmentArg);
+      }
+
+      /**
+       * Assignments follow dependency order: each Default or concrete factory is built before the
+       * DoubleCheck binding that wraps it, and that binding is built before any consumer. Moving a
+       * line earlier captures a null provider.
+       */
+      private void initialize(EventAgendaFragment eventAgendaFragmentArg) {
+        // Repository reads come from the app-level Firestore and user repository providers. The
+        // DoubleCheck on the next line makes one instance that the list provider and the model
+        // share.
+        this.eventAgendaRepositoryProvider = EventAgendaRepository_Factory.create(provideFirebaseFirestoreProvider, bindUserRepositoryProvider);
+        this.bindEventAgendaRepositoryProvider = DoubleCheck.provider((Provider) eventAgendaRepositoryProvider);
+        this.defaultAgendaItemRepositoryProvider = DefaultAgendaItemRepository_Factory.create(provideFirebaseFirestoreProvider, bindUserRepositoryProvider, SchedulerModule_ProvideComputationSchedulerFactory.create());
+        this.bindAgendaItemRepositoryProvider = DoubleCheck.provider((Provider) defaultAgendaItemRepositoryProvider);
+        this.defaultWeatherStorageProvider = DefaultWeatherStorage_Factory.create(providePreferencesManagerProvider);
+        this.bindWeatherStorageProvider = DoubleCheck.provider((Provider) defaultWeatherStorageProvider);
+        // The weather manager takes the scoped storage binding, not the raw factory, so it shares
+        // storage with anything else here that asks for WeatherStorage.
+        this.defaultWeatherManagerProvider = DefaultWeatherManager_Factory.create(bindWeatherStorageProvider, bindCurrentDateProvider, bindDateConverterProvider, provideWeatherServiceProvider);
+        this.bindWeatherManagerProvider = DoubleCheck.provider((Provider) defaultWeatherManagerProvider);
+        this.bindSunCalcCalculationsProvider = DoubleCheck.provider((Provider) DefaultSunCalculationsProvider_Factory.create());
+        // The agenda list is built from the same scoped repositories, weather manager and sun
+        // calculations as the rest of this subcomponent, and runs on the network scheduler.
+        this.defaultAgendaListProvider = DefaultAgendaListProvider_Factory.create(bindEventAgendaRepositoryProvider, bindAgendaItemRepositoryProvider, bindWeatherManagerProvider, bindCurrentDateProvider, bindDateConverterProvider, bindSunCalcCalculationsProvider, SchedulerModule_ProvideNetworkSchedulerFactory.create());
+        this.bindAgendaListProvider = DoubleCheck.provider((Provider) defaultAgendaListProvider);
+        // The default setup repository stays unscoped. It is used only as the delegate of the
+        // migration repository, which is the implementation actually bound to SetupRepository.
+        this.defaultSetupRepositoryProvider = DefaultSetupRepository_Factory.create(provideFirebaseFirestoreProvider, bindUserRepositoryProvider, SchedulerModule_ProvideComputationSchedulerFactory.create());
+        this.migrationSetupRepositoryProvider = MigrationSetupRepository_Factory.create(bindApplicationContextProvider, defaultSetupRepositoryProvider);
+        // SetupRepository resolves to the migration wrapper, so each consumer of the setup binding
+        // goes through it rather than straight to the default repository.
+        this.bindSetupRepositoryProvider = DoubleCheck.provider((Provider) migrationSetupRepositoryProvider);
+        this.eventAgendaModelProvider = EventAgendaModel_Factory.create(bindEventAgendaRepositoryProvider, bindAgendaListProvider, bindSetupRepositoryProvider);
+        this.bindEventAgendaModelProvider = DoubleCheck.provider((Provider) eventAgendaModelProvider);
+        this.bindWeatherIconProvider = DoubleCheck.provider((Provider) DefaultWeatherIconProvider_Factory.create());
+        this.defaultColorProvider = DefaultColorProvider_Factory.create(bindApplicationContextProvider);
+        this.bindColorProvider = DoubleCheck.provider((Provider) defaultColorProvider);
+        // The gradient factory depends on the scoped color provider, so both are built from one
+        // DefaultColorProvider for each fragment subcomponent.
+        this.provideGradientFactoryProvider = DoubleCheck.provider(EventAgendaFragmentModule_ProvideGradientFactoryFactory.create(bindColorProvider));
+        this.provideColorFractionFactoryProvider = DoubleCheck.provider(EventAgendaFragmentModule_ProvideColorFractionFactoryFactory.create());
+        this.defaultGradientBackgroundProvider = DefaultGradientBackgroundProvider_Factory.create(provideGradientFactoryProvider, provideColorFractionFactoryProvider);
+        this.bindGradientBackgroundProvider = DoubleCheck.provider((Provider) defaultGradientBackgroundProvider);
+        this.timeZoneStringFormatterImplProvider = TimeZoneStringFormatterImpl_Factory.create(provideResourcesProvider);
+        this.bindTimeZoneStringFormatterProvider = DoubleCheck.provider((Provider) timeZoneStringFormatterImplProvider);
+        // The data mapper mixes app-level bindings (resources, date converter, temperature
+        // formatter, current date) with fragment-scoped ones (weather icon, gradient, time zone
+        // formatter).
+        this.defaultEventAgendaDataMapperProvider = DefaultEventAgendaDataMapper_Factory.create(provideResourcesProvider, bindDateConverterProvider, bindWeatherIconProvider, bindGradientBackgroundProvider, bindTimeZoneStringFormatterProvider, bindTemperatureFormatterProvider, bindCurrentDateProvider);
+        this.bindEventAgendaDataMapperProvider = DoubleCheck.provider((Provider) defaultEventAgendaDataMapperProvider);
+        this.provideAgendaErrorHandlerProvider = DoubleCheck.provider(EventAgendaFragmentModule_ProvideAgendaErrorHandlerFactory.create(provideResourcesProvider));
+        // The presenter observes on the main scheduler. Its scoped binding on the next line means
+        // one presenter for each EventAgendaFragment subcomponent.
+        this.eventAgendaPresenterProvider = EventAgendaPresenter_Factory.create(bindEventAgendaModelProvider, SchedulerModule_ProvideMainSchedulerFactory.create(), bindEventAgendaDataMapperProvider, provideAgendaErrorHandlerProvider, provideNetworkStateProvider);
+        this.bindEventAgendaPresenterProvider = DoubleCheck.provider((Provider) eventAgendaPresenterProvider);
+      }
+
+      @Override
+      public void inject(EventAgendaFragment eventAgendaFragment) {
+        injectEventAgendaFragment(eventAgendaFragment);
+      }
+
+      /**
+       * Returns the same instance it was given. Child fragments get the HomeActivity dispatching
+       * injector, not one of their own.
+       */
+      @CanIgnoreReturnValue
+      private EventAgendaFragment injectEventAgendaFragment(EventAgendaFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, HomeActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        EventAgendaFragment_MembersInjector.injectPresenter(instance, bindEventAgendaPresenterProvider.get());
+        // The snackbar helper is built by a direct static call with no provider field, so a new
+        // helper is made on each injection.
+        EventAgendaFragment_MembersInjector.injectSnackbarHelper(instance, SnackbarModule_ProvideSnackbarHelperFactory.provideSnackbarHelper());
+        return instance;
+      }
+    }
+
+    /**
+     * Builds one agenda subcomponent per EventAgendaFragment. A null fragment fails here, before
+     * initialize runs.
+     */
+    private final class HAM_CEAF_EventAgendaFragmentSubcomponentFactory implements HomeActivityModule_ContributeEventAgendaFragment.EventAgendaFragmentSubcomponent.Factory {
+      @Override
+      public HomeActivityModule_ContributeEventAgendaFragment.EventAgendaFragmentSubcomponent create(EventAgendaFragment eventAgendaFragment) {
+        Preconditions.checkNotNull(eventAgendaFragment);
+        return new HAM_CEAF_EventAgendaFragmentSubcomponentImpl(eventAgendaFragment);
+      }
+    }
+
+    private final class EventsListFragmentSubcomponentImpl implements HomeActivityModule_ContributeEventsListFragment.EventsListFragmentSubcomponent {
+      private Provider<EventsListFragmentModule_ContributeUpcomingEventsFragment.UpcomingEventsFragmentSubcomponent.Factory> upcomingEventsFragmentSubcomponentFactoryProvider;
+
+      private Provider<EventsListFragmentModule_ContributeHistoryEventsFragment.HistoryEventsFragmentSubcomponent.Factory> historyEventsFragmentSubcomponentFactoryProvider;
+
+      private Provider<DefaultSignUpDialogStorage> defaultSignUpDialogStorageProvider;
+
+      private Provider<SignUpDialogStorage> bindSignUpDialogStorageProvider;
+
+      private Provider<EventListModel> eventListModelProvider;
+
+      private Provider<EventsListContract.Model> bindEventListModelProvider;
+
+      private Provider<EventsListPresenter> eventsListPresenterProvider;
+
+      private Provider<EventsListContract.Presenter> bindEventsListPresenterProvider;
+
+      /**
+       * All providers are wired once here at construction; inject() only reads from them.
+       */
+      private EventsListFragmentSubcomponentImpl(EventsListFragment fragment) {
+        initialize(fragment);
+      }
+
+      // Maps every injectable activity and fragment class to the provider of its subcomponent factory.
+      @SuppressWarnings({"unchecked", "rawtypes"})
+      private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+        // The map mixes three scopes: the app-wide factories from DaggerAppComponent, the fragment
+        // factories owned by the enclosing HomeActivitySubcomponentImpl, and the two nested
+        // fragment factories owned by this subcomponent. The expected size of 40 matches the 40
+        // entries, so the builder does not need to grow; ImmutableMap rejects a duplicate key at
+        // build time.
+        return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(40)
+            .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
+            .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentFactoryProvider)
+            .put(LoginOptionsActivity.class, (Provider) DaggerAppComponent.this.loginOptionsActivitySubcomponentFactoryProvider)
+            .put(EmailLoginActivity.class, (Provider) DaggerAppComponent.this.emailLoginActivitySubcomponentFactoryProvider)
+            .put(ForgotPasswordActivity.class, (Provider) DaggerAppComponent.this.forgotPasswordActivitySubcomponentFactoryProvider)
+            .put(EmailSignUpActivity.class, (Provider) DaggerAppComponent.this.emailSignUpActivitySubcomponentFactoryProvider)
+            .put(SetupActivity.class, (Provider) DaggerAppComponent.this.setupActivitySubcomponentFactoryProvider)
+            .put(HomeActivity.class, (Provider) DaggerAppComponent.this.homeActivitySubcomponentFactoryProvider)
+            .put(EventDetailsActivity.class, (Provider) DaggerAppComponent.this.eventDetailsActivitySubcomponentFactoryProvider)
+            .put(CreateAgendaItemActivity.class, (Provider) DaggerAppComponent.this.createAgendaItemActivitySubcomponentFactoryProvider)
+            .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentFactoryProvider)
+            .put(CreateEventActivity.class, (Provider) DaggerAppComponent.this.createEventActivitySubcomponentFactoryProvider)
+            .put(PreviewAgendaItemActivity.class, (Provider) DaggerAppComponent.this.previewAgendaItemActivitySubcomponentFactoryProvider)
+            .put(SunCalcMapActivity.class, (Provider) DaggerAppComponent.this.sunCalcMapActivitySubcomponentFactoryProvider)
+            .put(EditEventActivity.class, (Provider) DaggerAppComponent.this.editEventActivitySubcomponentFactoryProvider)
+            .put(GeneralPrefsSettingsActivity.class, (Provider) DaggerAppComponent.this.generalPrefsSettingsActivitySubcomponentFactoryProvider)
+            .put(HomeLocationActivity.class, (Provider) DaggerAppComponent.this.homeLocationActivitySubcomponentFactoryProvider)
+            .put(ImagePreviewActivity.class, (Provider) DaggerAppComponent.this.imagePreviewActivitySubcomponentFactoryProvider)
+            .put(AccountLinkOptionsActivity.class, (Provider) DaggerAppComponent.this.accountLinkOptionsActivitySubcomponentFactoryProvider)
+            .put(EmailLinkActivity.class, (Provider) DaggerAppComponent.this.emailLinkActivitySubcomponentFactoryProvider)
+            .put(AnonymousAccountSettingsActivity.class, (Provider) DaggerAppComponent.this.anonymousAccountSettingsActivitySubcomponentFactoryProvider)
+            .put(AccountSettingsActivity.class, (Provider) DaggerAppComponent.this.accountSettingsActivitySubcomponentFactoryProvider)
+            .put(AgendaItemLocationActivity.class, (Provider) DaggerAppComponent.this.agendaItemLocationActivitySubcomponentFactoryProvider)
+            .put(CreateNoteActivity.class, (Provider) DaggerAppComponent.this.createNoteActivitySubcomponentFactoryProvider)
+            .put(NotePreviewActivity.class, (Provider) DaggerAppComponent.this.notePreviewActivitySubcomponentFactoryProvider)
+            .put(EditNoteActivity.class, (Provider) DaggerAppComponent.this.editNoteActivitySubcomponentFactoryProvider)
+            .put(FileExplorerActivity.class, (Provider) DaggerAppComponent.this.fileExplorerActivitySubcomponentFactoryProvider)
+            .put(FileSelectorActivity.class, (Provider) DaggerAppComponent.this.fileSelectorActivitySubcomponentFactoryProvider)
+            .put(BudgetItemEditActivity.class, (Provider) DaggerAppComponent.this.budgetItemEditActivitySubcomponentFactoryProvider)
+            .put(ChecklistEditActivity.class, (Provider) DaggerAppComponent.this.checklistEditActivitySubcomponentFactoryProvider)
+            .put(ChecklistPreviewActivity.class, (Provider) DaggerAppComponent.this.checklistPreviewActivitySubcomponentFactoryProvider)
+            .put(MagicHourHelpActivity.class, (Provider) DaggerAppComponent.this.magicHourHelpActivitySubcomponentFactoryProvider)
+            .put(EventsListFragment.class, (Provider) HomeActivitySubcomponentImpl.this.eventsListFragmentSubcomponentFactoryProvider)
+            .put(EventAgendaFragment.class, (Provider) HomeActivitySubcomponentImpl.this.eventAgendaFragmentSubcomponentFactoryProvider)
+            .put(SunCalcFragment.class, (Provider) HomeActivitySubcomponentImpl.this.sunCalcFragmentSubcomponentFactoryProvider)
+            .put(SettingsFragment.class, (Provider) HomeActivitySubcomponentImpl.this.settingsFragmentSubcomponentFactoryProvider)
+            .put(DonationFragment.class, (Provider) HomeActivitySubcomponentImpl.this.donationFragmentSubcomponentFactoryProvider)
+            .put(MagicHourCalcFragment.class, (Provider) HomeActivitySubcomponentImpl.this.magicHourCalcFragmentSubcomponentFactoryProvider)
+            .put(UpcomingEventsFragment.class, (Provider) upcomingEventsFragmentSubcomponentFactoryProvider)
+            .put(HistoryEventsFragment.class, (Provider) historyEventsFragmentSubcomponentFactoryProvider)
+            .build();
+      }
+
+      private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+        // A new DispatchingAndroidInjector is built on each call from a freshly built map; the
+        // second map, keyed by class name string, is left empty, so lookup goes only by Class.
+        return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+      }
+
+      @SuppressWarnings({"unchecked", "rawtypes"})
+      private void initialize(EventsListFragment fragment) {
+        // Each get() returns a new factory object, so nothing is shared between separate
+        // UpcomingEventsFragment injections.
+        this.upcomingEventsFragmentSubcomponentFactoryProvider = new Provider<EventsListFragmentModule_ContributeUpcomingEventsFragment.UpcomingEventsFragmentSubcomponent.Factory>() {
+          @Override
+          public EventsListFragmentModule_ContributeUpcomingEventsFragment.UpcomingEventsFragmentSubcomponent.Factory get() {
+            return new UpcomingEventsFragmentSubcomponentFactory();
+          }
+        };
+        this.historyEventsFragmentSubcomponentFactoryProvider = new Provider<EventsListFragmentModule_ContributeHistoryEventsFragment.HistoryEventsFragmentSubcomponent.Factory>() {
+          @Override
+          public EventsListFragmentModule_ContributeHistoryEventsFragment.HistoryEventsFragmentSubcomponent.Factory get() {
+            return new HistoryEventsFragmentSubcomponentFactory();
+          }
+        };
+        // Each provider takes the ones assigned above it as arguments, so this order must hold:
+        // storage before model, model before presenter. Reordering would pass an unassigned (null)
+        // field into a factory.
+        this.defaultSignUpDialogStorageProvider = DefaultSignUpDialogStorage_Factory.create(DaggerAppComponent.this.providePreferencesManagerProvider);
+        // DoubleCheck caches the first instance, so every SignUpDialogStorage asked for within
+        // this subcomponent is the same object; without it each injection would build a new
+        // DefaultSignUpDialogStorage.
+        this.bindSignUpDialogStorageProvider = DoubleCheck.provider((Provider) defaultSignUpDialogStorageProvider);
+        this.eventListModelProvider = EventListModel_Factory.create(DaggerAppComponent.this.bindUserRepositoryProvider, bindSignUpDialogStorageProvider);
+        // The model is cached the same way, so the presenter and any later request share one
+        // EventsListContract.Model per EventsListFragment subcomponent.
+        this.bindEventListModelProvider = DoubleCheck.provider((Provider) eventListModelProvider);
+        this.eventsListPresenterProvider = EventsListPresenter_Factory.create(bindEventListModelProvider);
+        // One presenter per subcomponent; repeated calls to get() return the instance the fragment
+        // was given.
+        this.bindEventsListPresenterProvider = DoubleCheck.provider((Provider) eventsListPresenterProvider);
+      }
+
+      @Override
+      public void inject(EventsListFragment fragment) {
+        injectEventsListFragment(fragment);
+      }
+
+      @CanIgnoreReturnValue
+      private EventsListFragment injectEventsListFragment(EventsListFragment fragment) {
+        // The child fragment injector is set first, so UpcomingEventsFragment and
+        // HistoryEventsFragment nested in this fragment can resolve their subcomponents through
+        // the map built here.
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, getDispatchingAndroidInjectorOfFragment());
+        // The tab and toolbar title controllers come from the enclosing
+        // HomeActivitySubcomponentImpl, so this fragment receives whatever instances that
+        // activity-level subcomponent supplies.
+        EventsListFragment_MembersInjector.injectTabController(fragment, HomeActivitySubcomponentImpl.this.bindTabControllerProvider.get());
+        EventsListFragment_MembersInjector.injectToolbarTitleController(fragment, HomeActivitySubcomponentImpl.this.bindToolbarTitleControllerProvider.get());
+        EventsListFragment_MembersInjector.injectPresenter(fragment, bindEventsListPresenterProvider.get());
+        return fragment;
+      }
+
+      /**
+       * Holds the providers for one HistoryEventsFragment; the bind* fields wrap the concrete
+       * repository, model and presenter behind their interface types.
+       */
+      private final class HistoryEventsFragmentSubcomponentImpl implements EventsListFragmentModule_ContributeHistoryEventsFragment.HistoryEventsFragmentSubcomponent {
+        private Provider<DefaultEventRepository> defaultEventRepositoryProvider;
+
+        private Provider<EventRepository> bindEventRepositoryProvider;
+
+        private Provider<EventTypeDrawableMapper> bindEventDrawableMapperProvider;
+
+        private Provider<HistoryEventsModel> historyEventsModelProvider;
+
+        private Provider<HistoryEventsContract.Model> bindHistoryEventsModelProvider;
+
+        private Provider<HistoryEventsPresenter> historyEventsPresenterProvider;
+
+        private Provider<HistoryEventsContract.Presenter> bindHistoryEventsPresenterProvider;
+
+        private HistoryEventsFragmentSubcomponentImpl(HistoryEventsFragment fragment) {
+          initialize(fragment);
+        }
+
+        @SuppressWarnings("unchecked")
+        private void initialize(HistoryEventsFragment fragment) {
+          // The computation scheduler factory is created inline rather than stored, and the
+          // Firestore, user and date providers are the component-wide ones shared with every other
+          // subcomponent.
+          this.defaultEventRepositoryProvider = DefaultEventRepository_Factory.create(provideFirebaseFirestoreProvider, bindUserRepositoryProvider, SchedulerModule_ProvideComputationSchedulerFactory.create(), bindCurrentDateProvider);
+          // DoubleCheck memoizes the factory, so every get() within this subcomponent returns one
+          // shared repository instance, while the raw defaultEventRepositoryProvider would build a
+          // new one per call. The raw cast binds the concrete type to the EventRepository
+          // interface, hence the unchecked suppression.
+          this.bindEventRepositoryProvider = DoubleCheck.provider((Provider) defaultEventRepositoryProvider);
+          // The mapper factory needs no inputs. It is memoized separately so the repository and
+          // mapper lifetimes stay independent of the model's.
+          this.bindEventDrawableMapperProvider = DoubleCheck.provider((Provider) ListEventTypeDrawableMapper_Factory.create());
+          // The model receives the memoized repository and mapper, so all models built here share
+          // one repository and one drawable mapper.
+          this.historyEventsModelProvider = HistoryEventsModel_Factory.create(bindEventRepositoryProvider, bindDateConverterProvider, provideResourcesProvider, bindEventDrawableMapperProvider);
+          // Wrapping the model and, below, the presenter in DoubleCheck means this subcomponent
+          // yields exactly one presenter and one model, however many times get() is called.
+          this.bindHistoryEventsModelProvider = DoubleCheck.provider((Provider) historyEventsModelProvider);
+          // The main scheduler factory is created fresh here and not cached; only the presenter
+          // itself is memoized by the next line.
+          this.historyEventsPresenterProvider = HistoryEventsPresenter_Factory.create(bindHistoryEventsModelProvider, SchedulerModule_ProvideMainSchedulerFactory.create(), provideErrorHandlerProvider);
+          this.bindHistoryEventsPresenterProvider = DoubleCheck.provider((Provider) historyEventsPresenterProvider);
+        }
+
+        @Override
+        public void inject(HistoryEventsFragment fragment) {
+          injectHistoryEventsFragment(fragment);
+        }
+
+        /**
+         * The return value is only a convenience for chaining; inject() discards it.
+         */
+        @CanIgnoreReturnValue
+        private HistoryEventsFragment injectHistoryEventsFragment(HistoryEventsFragment fragment) {
+          // Child fragments of this fragment are dispatched through the enclosing events-list
+          // subcomponent's injector, not one owned by this subcomponent. Its map is rebuilt on
+          // each call.
+          DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, EventsListFragmentSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+          // Each inject() call on this subcomponent hands back the same memoized presenter, so
+          // injecting twice through one subcomponent shares state between fragments.
+          HistoryEventsFragment_MembersInjector.injectPresenter(fragment, bindHistoryEventsPresenterProvider.get());
+          // The snackbar helper comes from a static call made once per injection and is not held
+          // by this subcomponent.
+          HistoryEventsFragment_MembersInjector.injectSnackbarHelper(fragment, SnackbarModule_ProvideSnackbarHelperFactory.provideSnackbarHelper());
+          return fragment;
+        }
+      }
+
+      private final class HistoryEventsFragmentSubcomponentFactory
+          implements EventsListFragmentModule_ContributeHistoryEventsFragment.HistoryEventsFragmentSubcomponent.Factory {
+        @Override
+        public EventsListFragmentModule_ContributeHistoryEventsFragment.HistoryEventsFragmentSubcomponent create(HistoryEventsFragment fragment) {
+          // A null fragment fails here with NullPointerException before any provider graph is
+          // built.
+          Preconditions.checkNotNull(fragment);
+          // A new subcomponent, and so a new set of memoized instances, is made for every fragment
+          // passed in.
+          return new HistoryEventsFragmentSubcomponentImpl(fragment);
+        }
+      }
+
+      /**
+       * Scope holder for one upcoming-events fragment. It also owns the dialog fragment factories
+       * and the rate storage it hands to them.
+       */
+      private final class UpcomingEventsFragmentSubcomponentImpl
+          implements EventsListFragmentModule_ContributeUpcomingEventsFragment.UpcomingEventsFragmentSubcomponent {
+        private Provider<EventRepository> bindEventRepositoryProvider;
+
+        private Provider<EventTypeDrawableMapper> bindListEventTypeDrawableMapperProvider;
+
+        private Provider<Formatter<Date>> providePeriodFormatterProvider;
+
+        private Provider<DefaultEventRepository> defaultEventRepositoryProvider;
+
+        private Provider<UpcomingEventsModel> upcomingEventsModelProvider;
+
+        private Provider<UpcomingEventsContract.Model> bindUpcomingEventsModelProvider;
+
+        private Provider<UpcomingEventsPresenter> upcomingEventsPresenterProvider;
+
+        private Provider<UpcomingEventsContract.Presenter> bindUpcomingEventsPresenterProvider;
+
+        private Provider<UpcomingEventsFragmentModule_ContributeFeebackDialogFragment.FeedbackDialogFragmentSubcomponent.Factory> feedbackDialogFragmentSubcomponentFactoryProvider;
+
+        private Provider<DefaultRateStorage> defaultRateStorageProvider;
+
+        private Provider<RateStorage> bindRateStorageProvider;
+
+        private Provider<UpcomingEventsFragmentModule_ContributeRateUsDialogFragment.RateUsDialogFragmentSubcomponent.Factory> rateUsDialogFragmentSubcomponentFactoryProvider;
+
+        /**
+         * All provider fields are filled during construction, so none may be read before
+         * initialize() returns.
+         */
+        private UpcomingEventsFragmentSubcomponentImpl(UpcomingEventsFragment fragment) {
+          initialize(fragment);
+        }
+
+        @SuppressWarnings("unchecked")
+        private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+          // The expected size of 42 matches the entries below: 32 activities, 6 home fragments, 2
+          // events-list fragments and 2 dialogs. Adding a put() without raising it only costs a
+          // resize. A duplicate class key makes build() throw IllegalArgumentException.
+          return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(42)
+              .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
+              .put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentFactoryProvider)
+              .put(LoginOptionsActivity.class, (Provider) DaggerAppComponent.this.loginOptionsActivitySubcomponentFactoryProvider)
+              .put(EmailLoginActivity.class, (Provider) DaggerAppComponent.this.emailLoginActivitySubcomponentFactoryProvider)
+              .put(ForgotPasswordActivity.class, (Provider) DaggerAppComponent.this.forgotPasswordActivitySubcomponentFactoryProvider)
+              .put(EmailSignUpActivity.class, (Provider) DaggerAppComponent.this.emailSignUpActivitySubcomponentFactoryProvider)
+              .put(SetupActivity.class, (Provider) DaggerAppComponent.this.setupActivitySubcomponentFactoryProvider)
+              .put(HomeActivity.class, (Provider) DaggerAppComponent.this.homeActivitySubcomponentFactoryProvider)
+              .put(EventDetailsActivity.class, (Provider) DaggerAppComponent.this.eventDetailsActivitySubcomponentFactoryProvider)
+              .put(CreateAgendaItemActivity.class, (Provider) DaggerAppComponent.this.createAgendaItemActivitySubcomponentFactoryProvider)
+              .put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentFactoryProvider)
+              .put(CreateEventActivity.class, (Provider) DaggerAppComponent.this.createEventActivitySubcomponentFactoryProvider)
+              .put(PreviewAgendaItemActivity.class, (Provider) DaggerAppComponent.this.previewAgendaItemActivitySubcomponentFactoryProvider)
+              .put(SunCalcMapActivity.class, (Provider) DaggerAppComponent.this.sunCalcMapActivitySubcomponentFactoryProvider)
+              .put(EditEventActivity.class, (Provider) DaggerAppComponent.this.editEventActivitySubcomponentFactoryProvider)
+              .put(GeneralPrefsSettingsActivity.class, (Provider) DaggerAppComponent.this.generalPrefsSettingsActivitySubcomponentFactoryProvider)
+              .put(HomeLocationActivity.class, (Provider) DaggerAppComponent.this.homeLocationActivitySubcomponentFactoryProvider)
+              .put(ImagePreviewActivity.class, (Provider) DaggerAppComponent.this.imagePreviewActivitySubcomponentFactoryProvider)
+              .put(AccountLinkOptionsActivity.class, (Provider) DaggerAppComponent.this.accountLinkOptionsActivitySubcomponentFactoryProvider)
+              .put(EmailLinkActivity.class, (Provider) DaggerAppComponent.this.emailLinkActivitySubcomponentFactoryProvider)
+              .put(AnonymousAccountSettingsActivity.class, (Provider) DaggerAppComponent.this.anonymousAccountSettingsActivitySubcomponentFactoryProvider)
+              .put(AccountSettingsActivity.class, (Provider) DaggerAppComponent.this.accountSettingsActivitySubcomponentFactoryProvider)
+              .put(AgendaItemLocationActivity.class, (Provider) DaggerAppComponent.this.agendaItemLocationActivitySubcomponentFactoryProvider)
+              .put(CreateNoteActivity.class, (Provider) DaggerAppComponent.this.createNoteActivitySubcomponentFactoryProvider)
+              .put(NotePreviewActivity.class, (Provider) DaggerAppComponent.this.notePreviewActivitySubcomponentFactoryProvider)
+              .put(EditNoteActivity.class, (Provider) DaggerAppComponent.this.editNoteActivitySubcomponentFactoryProvider)
+              .put(FileExplorerActivity.class, (Provider) DaggerAppComponent.this.fileExplorerActivitySubcomponentFactoryProvider)
+              .put(FileSelectorActivity.class, (Provider) DaggerAppComponent.this.fileSelectorActivitySubcomponentFactoryProvider)
+              .put(BudgetItemEditActivity.class, (Provider) DaggerAppComponent.this.budgetItemEditActivitySubcomponentFactoryProvider)
+              .put(ChecklistEditActivity.class, (Provider) DaggerAppComponent.this.checklistEditActivitySubcomponentFactoryProvider)
+              .put(ChecklistPreviewActivity.class, (Provider) DaggerAppComponent.this.checklistPreviewActivitySubcomponentFactoryProvider)
+              .put(MagicHourHelpActivity.class, (Provider) DaggerAppComponent.this.magicHourHelpActivitySubcomponentFactoryProvider)
+              .put(EventsListFragment.class, (Provider) HomeActivitySubcomponentImpl.this.eventsListFragmentSubcomponentFactoryProvider)
+              .put(EventAgendaFragment.class, (Provider) HomeActivitySubcomponentImpl.this.eventAgendaFragmentSubcomponentFactoryProvider)
+              .put(SunCalcFragment.class, (Provider) HomeActivitySubcomponentImpl.this.sunCalcFragmentSubcomponentFactoryProvider)
+              .put(SettingsFragment.class, (Provider) HomeActivitySubcomponentImpl.this.settingsFragmentSubcomponentFactoryProvider)
+              .put(DonationFragment.class, (Provider) HomeActivitySubcomponentImpl.this.donationFragmentSubcomponentFactoryProvider)
+              .put(MagicHourCalcFragment.class, (Provider) HomeActivitySubcomponentImpl.this.magicHourCalcFragmentSubcomponentFactoryProvider)
+              .put(UpcomingEventsFragment.class, (Provider) EventsListFragmentSubcomponentImpl.this.upcomingEventsFragmentSubcomponentFactoryProvider)
+              .put(HistoryEventsFragment.class, (Provider) EventsListFragmentSubcomponentImpl.this.historyEventsFragmentSubcomponentFactoryProvider)
+              .put(FeedbackDialogFragment.class, (Provider) feedbackDialogFragmentSubcomponentFactoryProvider)
+              .put(RateUsDialogFragment.class, (Provider) rateUsDialogFragmentSubcomponentFactoryProvider)
+              .build();
+        }
+
+        /**
+         * A fresh dispatching injector and key map are built on every call. Callers should fetch
+         * it once per injection rather than per lookup.
+         */
+        private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+          // The second map, keyed by string class name, is always empty, so lookup relies solely
+          // on the Class keys.
+          return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+        }
+
+        /**
+         * Builds the provider graph for one UpcomingEventsFragment subcomponent. Order
+         * matters: each factory captures the provider fields it is given at creation time,
+         * so a provider must be assigned before any later line passes it on. Moving the
+         * model line above the repository line would hand it a null provider.
+         */
+        private void initialize(UpcomingEventsFragment fragment) {
+            feedbackDialogFragmentSubcomponentFactoryProvider = new Provider<UpcomingEventsFragmentModule_ContributeFeebackDialogFragment.FeedbackDialogFragmentSubcomponent.Factory>() {
+                @Override
+                public UpcomingEventsFragmentModule_ContributeFeebackDialogFragment.FeedbackDialogFragmentSubcomponent.Factory get() {
+                    return new FeedbackDialogFragmentSubcomponentFactory();
+                }
+            };
+
+            rateUsDialogFragmentSubcomponentFactoryProvider = new Provider<UpcomingEventsFragmentModule_ContributeRateUsDialogFragment.RateUsDialogFragmentSubcomponent.Factory>() {
+                @Override
+                public UpcomingEventsFragmentModule_ContributeRateUsDialogFragment.RateUsDialogFragmentSubcomponent.Factory get() {
+                    return new RateUsDialogFragmentSubcomponentFactory();
+                }
+            };
+
+            // Unscoped factory: every get() builds a new DefaultEventRepository. Only the
+            // DoubleCheck wrapper on the next line makes it one instance per subcomponent.
+            this.defaultEventRepositoryProvider = DefaultEventRepository_Factory.create(DaggerAppComponent.this.provideFirebaseFirestoreProvider, DaggerAppComponent.this.bindUserRepositoryProvider, SchedulerModule_ProvideComputationSchedulerFactory.create(), DaggerAppComponent.this.bindCurrentDateProvider);
+            // DoubleCheck memoizes the first get(), so the model and any other consumer in
+            // this fragment scope share one repository. A second fragment gets its own
+            // subcomponent and therefore its own repository.
+            this.bindEventRepositoryProvider = DoubleCheck.provider((Provider) this.defaultEventRepositoryProvider);
+            this.bindListEventTypeDrawableMapperProvider = DoubleCheck.provider((Provider) ListEventTypeDrawableMapper_Factory.create());
+            // The period formatter is memoized per fragment scope. It takes resources and
+            // the current date provider at construction; it does not take a Date value, so
+            // time is read through the provider when formatting.
+            this.providePeriodFormatterProvider = DoubleCheck.provider(UpcomingEventsFragmentModule_ProvidePeriodFormatterFactory.create(DaggerAppComponent.this.provideResourcesProvider, DaggerAppComponent.this.bindCurrentDateProvider));
+            // The model receives providers, not instances, so nothing here is constructed
+            // until the presenter is first requested.
+            this.upcomingEventsModelProvider = UpcomingEventsModel_Factory.create(this.bindEventRepositoryProvider, this.bindListEventTypeDrawableMapperProvider, DaggerAppComponent.this.provideResourcesProvider, DaggerAppComponent.this.bindCurrentDateProvider, DaggerAppComponent.this.bindDateConverterProvider, this.providePeriodFormatterProvider);
+            this.bindUpcomingEventsModelProvider = DoubleCheck.provider((Provider) this.upcomingEventsModelProvider);
+            this.defaultRateStorageProvider = DefaultRateStorage_Factory.create(DaggerAppComponent.this.providePreferencesManagerProvider);
+            // One RateStorage per fragment scope. The feedback and rate-us dialog
+            // presenters both read this same provider, so they share that instance with
+            // the upcoming events presenter.
+            this.bindRateStorageProvider = DoubleCheck.provider((Provider) this.defaultRateStorageProvider);
+            // The main scheduler factory is created inline rather than stored, because it
+            // carries no state worth caching here.
+            this.upcomingEventsPresenterProvider = UpcomingEventsPresenter_Factory.create(this.bindUpcomingEventsModelProvider, SchedulerModule_ProvideMainSchedulerFactory.create(), DaggerAppComponent.this.provideErrorHandlerProvider, this.bindRateStorageProvider);
+            // Memoized, so repeated injection of the same fragment instance through this
+            // subcomponent reuses one presenter.
+            this.bindUpcomingEventsPresenterProvider = DoubleCheck.provider((Provider) this.upcomingEventsPresenterProvider);
+        }
+
+        @Override
+        public void inject(UpcomingEventsFragment fragment) {
+            injectUpcomingEventsFragment(fragment);
+        }
+
+        @CanIgnoreReturnValue
+        private UpcomingEventsFragment injectUpcomingEventsFragment(UpcomingEventsFragment instance) {
+            DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+            // get() on the DoubleCheck provider triggers construction of the whole chain
+            // (presenter, model, repository, storage) on first call.
+            UpcomingEventsFragment_MembersInjector.injectPresenter(instance, this.bindUpcomingEventsPresenterProvider.get());
+            // The snackbar helper comes from a static factory method, so each injection
+            // gets whatever that method returns; it is not cached in this scope.
+            UpcomingEventsFragment_MembersInjector.injectSnackbarHelper(instance, SnackbarModule_ProvideSnackbarHelperFactory.provideSnackbarHelper());
+            return instance;
+        }
+
+        /**
+         * Creates dialog subcomponents nested inside the fragment scope. A null fragment
+         * fails fast in checkNotNull rather than producing an injector with nothing to
+         * inject.
+         */
+        private final class FeedbackDialogFragmentSubcomponentFactory
+                implements UpcomingEventsFragmentModule_ContributeFeebackDialogFragment.FeedbackDialogFragmentSubcomponent.Factory {
+          @Override
+          public UpcomingEventsFragmentModule_ContributeFeebackDialogFragment.FeedbackDialogFragmentSubcomponent create(FeedbackDialogFragment fragment) {
+              Preconditions.checkNotNull(fragment);
+              return new FeedbackDialogFragmentSubcomponentImpl(fragment);
+          }
+        }
+
+        private final class RateUsDialogFragmentSubcomponentFactory
+                implements UpcomingEventsFragmentModule_ContributeRateUsDialogFragment.RateUsDialogFragmentSubcomponent.Factory {
+          @Override
+          public UpcomingEventsFragmentModule_ContributeRateUsDialogFragment.RateUsDialogFragmentSubcomponent create(RateUsDialogFragment fragment) {
+              Preconditions.checkNotNull(fragment);
+              return new RateUsDialogFragmentSubcomponentImpl(fragment);
+          }
+        }
+
+        /**
+         * The constructor argument is unused. The dialog instance is only needed by
+         * inject(), and no provider in this scope depends on it.
+         */
+        private final class FeedbackDialogFragmentSubcomponentImpl
+                implements UpcomingEventsFragmentModule_ContributeFeebackDialogFragment.FeedbackDialogFragmentSubcomponent {
+          private FeedbackDialogFragmentSubcomponentImpl(FeedbackDialogFragment instance) {
+          }
+
+          @Override
+          public void inject(FeedbackDialogFragment feedbackDialogFragment) {
+              injectFeedbackDialogFragment(feedbackDialogFragment);
+          }
+
+          @CanIgnoreReturnValue
+          private FeedbackDialogFragment injectFeedbackDialogFragment(FeedbackDialogFragment instance) {
+              // Child fragment injection dispatches through the enclosing fragment
+              // scope, so fragments shown inside the dialog resolve against the upcoming
+              // events bindings.
+              DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, UpcomingEventsFragmentSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+              FeedbackDialogFragment_MembersInjector.injectPresenter(instance, getFeedbackDialogPresenter());
+              return instance;
+          }
+
+          /**
+           * Unscoped: each injection creates a new presenter, but it wraps the shared
+           * scoped RateStorage.
+           */
+          private FeedbackDialogPresenter getFeedbackDialogPresenter() {
+              return new FeedbackDialogPresenter(UpcomingEventsFragmentSubcomponentImpl.this.bindRateStorageProvider.get());
+          }
+        }
+
+        private final class RateUsDialogFragmentSubcomponentImpl
+                implements UpcomingEventsFragmentModule_ContributeRateUsDialogFragment.RateUsDialogFragmentSubcomponent {
+          private RateUsDialogFragmentSubcomponentImpl(RateUsDialogFragment instance) {
+          }
+
+          @Override
+          public void inject(RateUsDialogFragment rateUsDialogFragment) {
+              injectRateUsDialogFragment(rateUsDialogFragment);
+          }
+
+          @CanIgnoreReturnValue
+          private RateUsDialogFragment injectRateUsDialogFragment(RateUsDialogFragment instance) {
+              DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, UpcomingEventsFragmentSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+              RateUsDialogFragment_MembersInjector.injectPresenter(instance, getRateUsDialogPresenter());
+              return instance;
+          }
+
+          /**
+           * As with feedback, a fresh presenter is created on each injection, and it is
+           * backed by the fragment-scoped storage.
+           */
+          private RateUsDialogPresenter getRateUsDialogPresenter() {
+              return new RateUsDialogPresenter(UpcomingEventsFragmentSubcomponentImpl.this.bindRateStorageProvider.get());
+          }
+        }
+      }
+
+      /**
+       * Factory for the upcoming events scope. Each call yields an independent subcomponent
+       * with its own memoized repository, model, presenter and storage.
+       */
+      private final class UpcomingEventsFragmentSubcomponentFactory implements EventsListFragmentModule_ContributeUpcomingEventsFragment.UpcomingEventsFragmentSubcomponent.Factory
+      {
+        @Override
+        public EventsListFragmentModule_ContributeUpcomingEventsFragment.UpcomingEventsFragmentSubcomponent create(UpcomingEventsFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new UpcomingEventsFragmentSubcomponentImpl(fragment);
+        }
+      }
+    }
+
+    private final class EventsListFragmentSubcomponentFactory implements HomeActivityModule_ContributeEventsListFragment.EventsListFragmentSubcomponent.Factory
+    {
+      @Override
+      public HomeActivityModule_ContributeEventsListFragment.EventsListFragmentSubcomponent create(EventsListFragment fragment) {
+          Preconditions.checkNotNull(fragment);
+          return new EventsListFragmentSubcomponentImpl(fragment);
+      }
+    }
+  }
+
+  /**
+   * Entry point from the app graph to the home activity scope. A null activity is rejected
+   * before any subcomponent is built.
+   */
+  private final class HomeActivitySubcomponentFactory implements ContributorsModule_ContributeHomeActivity.HomeActivitySubcomponent.Factory
+  {
+    @Override
+    public ContributorsModule_ContributeHomeActivity.HomeActivitySubcomponent create(HomeActivity activity) {
+        Preconditions.checkNotNull(activity);
+        return new HomeActivitySubcomponentImpl(activity);
+    }
+  }
+
+  /**
+   * Setup activity scope. The provider fields are populated by initialize(), and the fields are
+   * ordered alphabetically, not by dependency.
+   */
+  private final class SetupActivitySubcomponentImpl implements ContributorsModule_ContributeSetupActivity.SetupActivitySubcomponent
+  {
+    /**
+     * Provider of the activity passed to the constructor, which lets activity-dependent
+     * bindings such as the fragment manager reach it.
+     */
+    private Provider<SetupActivity> arg0Provider;
+
+    private Provider<ExampleEventFactory> bindExampleEventFactoryProvider;
+
+    private Provider<ExampleEventRepository> bindExampleEventRepositoryProvider;
+
+    private Provider<SetupContract.Model> bindSetupModelProvider;
+
+    private Provider<SetupPagerPositionProvider> bindSetupPagerPositionProvider;
+
+    private Provider<SetupContract.Presenter> bindSetupPresenterProvider;
+
+    private Provider<SetupRepository> bindSetupRepositoryProvider;
+
+    private Provider<DefaultExampleEventRepository> defaultExampleEventRepositoryProvider;
+
+    private Provider<DefaultSetupRepository> defaultSetupRepositoryProvider;
+
+    private Provider<SetupActivityModule_ContributeGeneralPrefsFragment.GeneralPrefsFragmentSubcomponent.Factory> generalPrefsFragmentSubcomponentFactoryProvider;
+
+    private Provider<SetupActivityModule_ContributeMapFragment.MapFragmentSubcomponent.Factory> mapFragmentSubcomponentFactoryProvider;
+
+    /**
+     * Distinct from the default setup repository provider. Which one binds to SetupRepository
+     * is decided by the wiring in initialize().
+     */
+    private Provider<MigrationSetupRepository> migrationSetupRepositoryProvider;
+
+    private Provider<FragmentManager> provideFragmentManagerProvider;
+
+    private Provider<SetupFrame> provideInitialSetupFrameProvider;
+
+    private Provider<SetupDataHolder> provideSetupDataHolderProvider;
+
+    private Provider<SetupPageFactory> provideSetupPageFactoryProvider;
+
+    private Provider<SetupStorage> provideSetupStorageProvider;
+
+    private Provider<SetupViewPagerAdapter> provideViewPagerAdapterProvider;
+
+    private Provider<SetupModel> setupModelProvider;
+
+    private Provider<SetupPresenter> setupPresenterProvider;
+
+    /**
+     * All providers are built eagerly here, at subcomponent creation. The instances they
+     * produce, however, are created lazily on the first get().
+     */
+    private SetupActivitySubcomponentImpl(SetupActivity activity) {
+        this.initialize(activity);
+    }
+
+    /**
+     * Builds the lookup table that a dispatching injector uses: the runtime class of the object
+     * being injected is the key, and its provider yields the factory that creates that object's
+     * injector. A class that is not listed here cannot be injected through this subcomponent.
+     * Activity entries point at providers held by the enclosing component, while the two fragment
+     * entries point at this subcomponent's own providers, so fragments inside the setup screen
+     * resolve to setup-scoped bindings.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      // raw map: the subcomponent factory providers are stored under their common injector factory type
+      return (Map) ImmutableMap.builderWithExpectedSize(34)
+        .put(SplashActivity.class, DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
+        .put(LoginActivity.class, DaggerAppComponent.this.loginActivitySubcomponentFactoryProvider)
+        .put(LoginOptionsActivity.class, DaggerAppComponent.this.loginOptionsActivitySubcomponentFactoryProvider)
+        .put(EmailLoginActivity.class, DaggerAppComponent.this.emailLoginActivitySubcomponentFactoryProvider)
+        .put(
+          ForgotPasswordActivity.class, DaggerAppComponent.this.forgotPasswordActivitySubcomponentFactoryProvider)
+        .put(EmailSignUpActivity.class, DaggerAppComponent.this.emailSignUpActivitySubcomponentFactoryProvider)
+        .put(SetupActivity.class, DaggerAppComponent.this.setupActivitySubcomponentFactoryProvider)
+        .put(HomeActivity.class, DaggerAppComponent.this.homeActivitySubcomponentFactoryProvider)
+        .put(EventDetailsActivity.class, DaggerAppComponent.this.eventDetailsActivitySubcomponentFactoryProvider)
+        .put(
+          CreateAgendaItemActivity.class,
+          DaggerAppComponent.this.createAgendaItemActivitySubcomponentFactoryProvider)
+        .put(SearchActivity.class, DaggerAppComponent.this.searchActivitySubcomponentFactoryProvider)
+        .put(CreateEventActivity.class, DaggerAppComponent.this.createEventActivitySubcomponentFactoryProvider)
+        .put(
+          PreviewAgendaItemActivity.class,
+          DaggerAppComponent.this.previewAgendaItemActivitySubcomponentFactoryProvider)
+        .put(SunCalcMapActivity.class, DaggerAppComponent.this.sunCalcMapActivitySubcomponentFactoryProvider)
+        .put(EditEventActivity.class, DaggerAppComponent.this.editEventActivitySubcomponentFactoryProvider)
+        .put(
+          GeneralPrefsSettingsActivity.class,
+          DaggerAppComponent.this.generalPrefsSettingsActivitySubcomponentFactoryProvider)
+        .put(HomeLocationActivity.class, DaggerAppComponent.this.homeLocationActivitySubcomponentFactoryProvider)
+        .put(ImagePreviewActivity.class, DaggerAppComponent.this.imagePreviewActivitySubcomponentFactoryProvider)
+        .put(
+          AccountLinkOptionsActivity.class,
+          DaggerAppComponent.this.accountLinkOptionsActivitySubcomponentFactoryProvider)
+        .put(EmailLinkActivity.class, DaggerAppComponent.this.emailLinkActivitySubcomponentFactoryProvider)
+        .put(
+          AnonymousAccountSettingsActivity.class,
+          DaggerAppComponent.this.anonymousAccountSettingsActivitySubcomponentFactoryProvider)
+        .put(
+          AccountSettingsActivity.class,
+          DaggerAppComponent.this.accountSettingsActivitySubcomponentFactoryProvider)
+        .put(
+          AgendaItemLocationActivity.class,
+          DaggerAppComponent.this.agendaItemLocationActivitySubcomponentFactoryProvider)
+        .put(CreateNoteActivity.class, DaggerAppComponent.this.createNoteActivitySubcomponentFactoryProvider)
+        .put(NotePreviewActivity.class, DaggerAppComponent.this.notePreviewActivitySubcomponentFactoryProvider)
+        .put(EditNoteActivity.class, DaggerAppComponent.this.editNoteActivitySubcomponentFactoryProvider)
+        .put(FileExplorerActivity.class, DaggerAppComponent.this.fileExplorerActivitySubcomponentFactoryProvider)
+        .put(FileSelectorActivity.class, DaggerAppComponent.this.fileSelectorActivitySubcomponentFactoryProvider)
+        .put(BudgetItemEditActivity.class, DaggerAppComponent.this.budgetItemEditActivitySubcomponentFactoryProvider)
+        .put(ChecklistEditActivity.class, DaggerAppComponent.this.checklistEditActivitySubcomponentFactoryProvider)
+        .put(
+          ChecklistPreviewActivity.class,
+          DaggerAppComponent.this.checklistPreviewActivitySubcomponentFactoryProvider)
+        .put(MagicHourHelpActivity.class, DaggerAppComponent.this.magicHourHelpActivitySubcomponentFactoryProvider)
+        .put(GeneralPrefsFragment.class, generalPrefsFragmentSubcomponentFactoryProvider)
+        .put(com.beldelix.photographerassistant.setup.map.MapFragment.class, mapFragmentSubcomponentFactoryProvider)
+        .build();
+    }
+
+    /**
+     * Serves support-library fragments. Each call builds a new injector over a new copy of the
+     * map; nothing is cached between calls. The second map is empty because there are no
+     * string-keyed bindings.
+     */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newInstance(
+        getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+    }
+
+    /**
+     * Serves framework fragments using the same class-keyed map as the support version, so both
+     * fragment kinds resolve through identical entries.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment2() {
+      return DispatchingAndroidInjector_Factory.newInstance(
+        getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+    }
+
+    /**
+     * Assignment order matters. Each create(...) call captures the provider objects it is given at
+     * that moment, so a provider must be assigned before any line that passes it on. For example,
+     * bindSetupRepositoryProvider must exist before setupModelProvider is created. Moving a line
+     * above its dependency would capture null, and the failure would only appear when get() runs
+     * later.
+     */
+    private void initialize(final SetupActivity activity) {
+      // Returns a new factory on every get(), so each GeneralPrefsFragment gets its own
+      // subcomponent.
+      this.generalPrefsFragmentSubcomponentFactoryProvider =
+        new Provider<SetupActivityModule_ContributeGeneralPrefsFragment.GeneralPrefsFragmentSubcomponent.Factory>() {
+          @Override
+          public SetupActivityModule_ContributeGeneralPrefsFragment.GeneralPrefsFragmentSubcomponent.Factory
+          get() {
+            return new GeneralPrefsFragmentSubcomponentFactory();
+          }
+        };
+      // Same as above for the map fragment: it is unscoped and creates a new factory per
+      // request.
+      this.mapFragmentSubcomponentFactoryProvider =
+        new Provider<SetupActivityModule_ContributeMapFragment.MapFragmentSubcomponent.Factory>() {
+          @Override
+          public SetupActivityModule_ContributeMapFragment.MapFragmentSubcomponent.Factory get() {
+            return new SAM_CMF_MapFragmentSubcomponentFactory();
+          }
+        };
+      // DoubleCheck memoizes the value, so each of these wrapped bindings is created at most
+      // once per SetupActivity subcomponent and then shared by everything injected through it.
+      this.provideInitialSetupFrameProvider =
+        DoubleCheck.provider(
+          SetupActivityModule_ProvideInitialSetupFrameFactory.create(
+            DaggerAppComponent.this.bindUserRepositoryProvider));
+      // Wraps the activity instance passed to this subcomponent, so bindings that need the
+      // activity receive this exact instance.
+      this.arg0Provider = InstanceFactory.create(activity);
+      // The activity itself is also exposed as the pager-position binding. Wrapping it in
+      // DoubleCheck only fixes this single instance in place.
+      this.bindSetupPagerPositionProvider = DoubleCheck.provider((Provider) this.arg0Provider);
+      // This provider is left unscoped, but it is consumed only through the migration
+      // repository, which is then memoized. The result is one setup repository per subcomponent.
+      this.defaultSetupRepositoryProvider =
+        DefaultSetupRepository_Factory.create(
+          DaggerAppComponent.this.provideFirebaseFirestoreProvider,
+          DaggerAppComponent.this.bindUserRepositoryProvider,
+          SchedulerModule_ProvideComputationSchedulerFactory.create());
+      // The migration repository wraps the default one and also receives the application
+      // context. Its memoized form is what the rest of the graph sees as the setup repository.
+      this.migrationSetupRepositoryProvider =
+        MigrationSetupRepository_Factory.create(
+          DaggerAppComponent.this.bindApplicationContextProvider, this.defaultSetupRepositoryProvider);
+      this.bindSetupRepositoryProvider = DoubleCheck.provider((Provider) this.migrationSetupRepositoryProvider);
+      // Like the setup repository, the raw factory stays unscoped, and only the DoubleCheck
+      // wrapper on the next line is handed to consumers.
+      this.defaultExampleEventRepositoryProvider =
+        DefaultExampleEventRepository_Factory.create(
+          DaggerAppComponent.this.provideFirebaseFirestoreProvider,
+          DaggerAppComponent.this.bindUserRepositoryProvider);
+      this.bindExampleEventRepositoryProvider =
+        DoubleCheck.provider((Provider) this.defaultExampleEventRepositoryProvider);
+      this.provideSetupDataHolderProvider =
+        DoubleCheck.provider(SetupActivityModule_ProvideSetupDataHolderFactory.create());
+      this.provideSetupStorageProvider =
+        DoubleCheck.provider(
+          SetupActivityModule_ProvideSetupStorageFactory.create(
+            DaggerAppComponent.this.providePreferencesManagerProvider));
+      this.bindExampleEventFactoryProvider =
+        DoubleCheck.provider((Provider) DefaultExampleEventFactory_Factory.create());
+      // The model receives the scoped providers rather than the raw factories, so it shares the
+      // same repository, data holder and storage instances as anything else in this
+      // subcomponent.
+      this.setupModelProvider =
+        SetupModel_Factory.create(
+          this.bindSetupRepositoryProvider,
+          DaggerAppComponent.this.bindUserRepositoryProvider,
+          DaggerAppComponent.this.bindUserControllerProvider,
+          this.bindExampleEventRepositoryProvider,
+          this.provideSetupDataHolderProvider,
+          this.provideSetupStorageProvider,
+          this.bindExampleEventFactoryProvider,
+          DaggerAppComponent.this.provideAnalyticsProvider);
+      this.bindSetupModelProvider = DoubleCheck.provider((Provider) this.setupModelProvider);
+      // The presenter depends on the scoped model and on the activity acting as pager position.
+      // The main-thread scheduler comes from an unscoped factory that is passed in directly.
+      this.setupPresenterProvider =
+        SetupPresenter_Factory.create(
+          this.provideInitialSetupFrameProvider,
+          this.bindSetupPagerPositionProvider,
+          this.bindSetupModelProvider,
+          SchedulerModule_ProvideMainSchedulerFactory.create());
+      this.bindSetupPresenterProvider = DoubleCheck.provider((Provider) this.setupPresenterProvider);
+      // The fragment manager is derived from the activity instance, so the activity provider
+      // must already be assigned before this line.
+      this.provideFragmentManagerProvider =
+        DoubleCheck.provider(SetupActivityModule_ProvideFragmentManagerFactory.create(this.arg0Provider));
+      this.provideSetupPageFactoryProvider =
+        DoubleCheck.provider(SetupActivityModule_ProvideSetupPageFactoryFactory.create());
+      // The adapter is memoized, so the activity field and any later request share one adapter.
+      // That adapter is built on the same memoized fragment manager and page factory.
+      this.provideViewPagerAdapterProvider =
+        DoubleCheck.provider(
+          SetupActivityModule_ProvideViewPagerAdapterFactory.create(
+            this.provideFragmentManagerProvider,
+            this.provideSetupPageFactoryProvider,
+            DaggerAppComponent.this.bindUserRepositoryProvider));
+    }
+
+    @Override
+    public void inject(SetupActivity activity) {
+      injectSetupActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private SetupActivity injectSetupActivity(SetupActivity instance) {
+      // The fragment injectors are set first, so they are in place before any later step runs,
+      // which lets fragments attached to this activity find their injectors.
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
+        instance, getDispatchingAndroidInjectorOfFragment());
+      // The framework-fragment injector is a separate instance from the support one, built by
+      // the second helper.
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
+        instance, getDispatchingAndroidInjectorOfFragment2());
+      // The base-class member is injected before the SetupActivity members, matching
+      // superclass-first order. The cast is needed because the enclosing provider's element type
+      // is not the presenter contract itself.
+      BaseActivity_MembersInjector.injectAuthListenerPresenter(
+        instance, (AuthListenerContract.Presenter) DaggerAppComponent.this.bindAuthPresenterProvider.get());
+      // Both of these get() calls return the memoized instance, so repeated injection of the
+      // same subcomponent yields the same presenter and adapter.
+      SetupActivity_MembersInjector.injectPresenter(instance, this.bindSetupPresenterProvider.get());
+      SetupActivity_MembersInjector.injectAdapter(instance, this.provideViewPagerAdapterProvider.get());
+      // The instance is returned only for chaining. inject(...) discards it, which the
+      // annotation permits.
+      return instance;
+    }
+
+    /**
+     * Subcomponent for one map fragment inside the setup screen. It can read both this setup
+     * subcomponent's providers and the root's.
+     */
+    private final class SAM_CMF_MapFragmentSubcomponentImpl
+      implements SetupActivityModule_ContributeMapFragment.MapFragmentSubcomponent {
+      private Provider<SearchLocationGeocoder> bindSearchLocationGeocoderProvider;
+
+      private Provider<DefaultSearchLocationGeocoder> defaultSearchLocationGeocoderProvider;
+
+      private Provider<Geocoder> provideGeocoderProvider;
+
+      private Provider<LocationEnabledChecker> bindLocationEnabledCheckerProvider;
+
+      private Provider<DefaultLocationEnabledChecker> defaultLocationEnabledCheckerProvider;
+
+      private Provider<QueryValidator> provideErrorQueryValidatorProvider;
+
+      private Provider<AddressNameFormatter> provideAddressNameFormatterProvider;
+
+      private Provider<ConnectionBroadcastReceiver> provideConnectionBroadcastReceiverProvider;
+
+      private Provider<PermissionController> providePermissionControllerProvider;
+
+      private Provider<IntentFactory> provideSettingsIntentFactoryProvider;
+
+      private Provider<LocationProvider> provideLocationProvider;
+
+      private Provider<com.beldelix.photographerassistant.setup.map.MapFragment> arg0Provider;
+
+      /**
+       * Providers are wired immediately on construction, so the object is fully set up before
+       * any injection call.
+       */
+      private SAM_CMF_MapFragmentSubcomponentImpl(com.beldelix.photographerassistant.setup.map.MapFragment fragment) {
+        initialize(fragment);
+
+      }
+
+      /**
+       * A new MapModel is built on every call, but the geocoder and data holder it wraps come from
+       * cached providers, so every model shares the same instances.
+       */
+      private com.beldelix.photographerassistant.setup.map.MapModel getMapModel() {
+        return new com.beldelix.photographerassistant.setup.map.MapModel(
+            bindSearchLocationGeocoderProvider.get(), provideSetupDataHolderProvider.get());
+      }
+
+      /**
+       * Each call builds a fresh presenter and model. Only the providers wrapped in DoubleCheck
+       * hand back the same instance on later calls; the main scheduler and analytics are fetched
+       * through their own calls every time.
+       */
+      private com.beldelix.photographerassistant.setup.map.MapPresenter getMapPresenter() {
+        return new com.beldelix.photographerassistant.setup.map.MapPresenter(
+            getMapModel(),
+            provideNetworkStateProvider.get(),
+            SchedulerModule_ProvideMainSchedulerFactory.provideMainScheduler(),
+            provideConnectionBroadcastReceiverProvider.get(),
+            provideLocationProvider.get(),
+            providePermissionControllerProvider.get(),
+            provideAddressNameFormatterProvider.get(),
+            provideErrorQueryValidatorProvider.get(),
+            bindLocationEnabledCheckerProvider.get(),
+            provideAnalyticsProvider.get());
+      }
+
+      /**
+       * The order matters here. Each provider is read by the ones assigned after it, and Java
+       * evaluates the arguments when the line runs. Moving a line above the field it reads would
+       * pass null into the factory.
+       */
+      private void initialize(final com.beldelix.photographerassistant.setup.map.MapFragment fragment) {
+        this.provideSettingsIntentFactoryProvider =
+            DoubleCheck.provider(
+                MapFragmentModule_ProvideSettingsIntentFactoryFactory.create(
+                    bindApplicationContextProvider));
+        this.provideGeocoderProvider =
+            DoubleCheck.provider(
+                MapFragmentModule_ProvideGeocoderFactory.create(bindApplicationContextProvider));
+        // This provider is not cached by itself. It is only the raw factory that the DoubleCheck
+        // on the next assignment wraps, so code should go through
+        // bindSearchLocationGeocoderProvider to get the single shared instance.
+        this.defaultSearchLocationGeocoderProvider =
+            DefaultSearchLocationGeocoder_Factory.create(
+                provideGeocoderProvider,
+                bindInternetAvailabilityCheckerProvider,
+                SchedulerModule_ProvideComputationSchedulerFactory.create(),
+                bindApplicationContextProvider);
+        this.bindSearchLocationGeocoderProvider =
+            DoubleCheck.provider((Provider) defaultSearchLocationGeocoderProvider);
+        this.provideConnectionBroadcastReceiverProvider =
+            DoubleCheck.provider(
+                com.beldelix.photographerassistant.setup.map.MapFragmentModule_ProvideConnectionBroadcastReceiverFactory.create(
+                    bindApplicationContextProvider, provideNetworkStateProvider));
+        // The computation scheduler factory is created again here rather than reused. Any sharing
+        // of schedulers therefore depends on that factory, not on this component.
+        this.provideLocationProvider =
+            DoubleCheck.provider(
+                com.beldelix.photographerassistant.setup.map.MapFragmentModule_ProvideLocationProviderFactory.create(
+                    bindApplicationContextProvider,
+                    SchedulerModule_ProvideComputationSchedulerFactory.create()));
+        // The fragment goes into an instance factory so that providers can take it as a
+        // dependency. It must be assigned before the permission controller provider, which is the
+        // only one here that reads it.
+        this.arg0Provider = InstanceFactory.create(fragment);
+        // The permission controller is bound to this one fragment instance. Because DoubleCheck
+        // caches it, it lives as long as this subcomponent does.
+        this.providePermissionControllerProvider =
+            DoubleCheck.provider(
+                com.beldelix.photographerassistant.setup.map.MapFragmentModule_ProvidePermissionControllerFactory.create(arg0Provider));
+        this.provideAddressNameFormatterProvider =
+            DoubleCheck.provider(MapFragmentModule_ProvideAddressNameFormatterFactory.create());
+        this.provideErrorQueryValidatorProvider =
+            DoubleCheck.provider(
+                MapFragmentModule_ProvideErrorQueryValidatorFactory.create(provideResourcesProvider));
+        // This unwrapped factory would build a new checker on every get. The DoubleCheck on the
+        // next assignment collapses that to one instance per subcomponent.
+        this.defaultLocationEnabledCheckerProvider =
+            DefaultLocationEnabledChecker_Factory.create(bindApplicationContextProvider);
+        this.bindLocationEnabledCheckerProvider =
+            DoubleCheck.provider((Provider) defaultLocationEnabledCheckerProvider);
+      }
+
+      @Override
+      public void inject(com.beldelix.photographerassistant.setup.map.MapFragment fragment) {
+        injectMapFragment(fragment);
+      }
+
+      /**
+       * The return value is only there so calls can be chained. inject ignores it, and the
+       * fragment is changed in place.
+       */
+      @CanIgnoreReturnValue
+      private com.beldelix.photographerassistant.setup.map.MapFragment injectMapFragment(com.beldelix.photographerassistant.setup.map.MapFragment instance) {
+        // The child injector comes from the enclosing setup activity subcomponent. That lets
+        // nested fragments resolve against the activity scope, not against this fragment's scope.
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(
+            instance, SetupActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        com.beldelix.photographerassistant.setup.map.MapFragment_MembersInjector.injectIntentFactory(
+            instance, provideSettingsIntentFactoryProvider.get());
+        // getMapPresenter builds a new presenter every time. Injecting the same fragment twice
+        // would replace the first presenter with a new one.
+        com.beldelix.photographerassistant.setup.map.MapFragment_MembersInjector.injectPresenter(instance, getMapPresenter());
+        com.beldelix.photographerassistant.setup.map.MapFragment_MembersInjector.injectSnackbarHelper(
+            instance, SnackbarModule_ProvideSnackbarHelperFactory.provideSnackbarHelper());
+        return instance;
+      }
+    }
+
+    private final class SAM_CMF_MapFragmentSubcomponentFactory
+        implements SetupActivityModule_ContributeMapFragment.MapFragmentSubcomponent.Factory {
+      @Override
+      public SetupActivityModule_ContributeMapFragment.MapFragmentSubcomponent create(
+          com.beldelix.photographerassistant.setup.map.MapFragment fragment) {
+        // A null fragment is rejected here, before any provider is set up, so the subcomponent is
+        // never built around a null instance.
+        Preconditions.checkNotNull(fragment);
+        return new SAM_CMF_MapFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    private final class GeneralPrefsFragmentSubcomponentImpl
+        implements SetupActivityModule_ContributeGeneralPrefsFragment
+            .GeneralPrefsFragmentSubcomponent {
+      /**
+       * The fragment is accepted but not kept, because nothing in this subcomponent depends on the
+       * fragment instance.
+       */
+      private GeneralPrefsFragmentSubcomponentImpl(GeneralPrefsFragment generalPrefsFragment) {}
+
+      /**
+       * The resources and the setup data holder come from providers in the enclosing scopes. The
+       * model therefore shares the activity's data holder with the map model.
+       */
+      private GeneralPrefsModel getGeneralPrefsModel() {
+        return new GeneralPrefsModel(
+            provideResourcesProvider.get(), provideSetupDataHolderProvider.get());
+      }
+
+      private GeneralPrefsPresenter getGeneralPrefsPresenter() {
+        return new GeneralPrefsPresenter(getGeneralPrefsModel());
+      }
+
+      @Override
+      public void inject(GeneralPrefsFragment generalPrefsFragment) {
+        injectGeneralPrefsFragment(generalPrefsFragment);
+      }
+
+      @CanIgnoreReturnValue
+      private GeneralPrefsFragment injectGeneralPrefsFragment(GeneralPrefsFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(
+            instance, SetupActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        GeneralPrefsFragment_MembersInjector.injectPresenter(
+            instance, getGeneralPrefsPresenter());
+        return instance;
+      }
+    }
+
+    /**
+     * This mirrors the map fragment factory. It checks for null first and then builds a new
+     * subcomponent for each fragment.
+     */
+    private final class GeneralPrefsFragmentSubcomponentFactory
+        implements SetupActivityModule_ContributeGeneralPrefsFragment.GeneralPrefsFragmentSubcomponent.Factory {
+      @Override
+      public SetupActivityModule_ContributeGeneralPrefsFragment.GeneralPrefsFragmentSubcomponent create(
+          GeneralPrefsFragment generalPrefsFragment) {
+        Preconditions.checkNotNull(generalPrefsFragment);
+        return new GeneralPrefsFragmentSubcomponentImpl(generalPrefsFragment);
+      }
+    }
+  }
+
+  private final class SetupActivitySubcomponentFactory
+      implements ContributorsModule_ContributeSetupActivity.SetupActivitySubcomponent.Factory {
+    @Override
+    public ContributorsModule_ContributeSetupActivity.SetupActivitySubcomponent create(
+        SetupActivity setupActivity) {
+      // The check runs before construction, so a null activity fails here and not later inside a
+      // provider.
+      Preconditions.checkNotNull(setupActivity);
+      return new SetupActivitySubcomponentImpl(setupActivity);
+    }
+  }
+
+  /**
+   * Subcomponent scoped to a single EmailSignUpActivity instance. It owns the provider of the
+   * EmailSignUpFragment factory and supplies the fragment injectors.
+   */
+  private final class EmailSignUpActivitySubcomponentImpl
+      implements ContributorsModule_ContributeEmailSignUpActivity.EmailSignUpActivitySubcomponent {
+    private Provider<EmailSignUpActivityModule_ContributeEmailSignUpFragment.EmailSignUpFragmentSubcomponent.Factory>
+        emailSignUpFragmentSubcomponentFactoryProvider;
+
+    /**
+     * The constructor passes the activity straight to initialize. Any field that initialize sets
+     * is ready before any injection runs through this subcomponent.
+     */
+    private EmailSignUpActivitySubcomponentImpl(EmailSignUpActivity activity) {
+      initialize(activity);
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      // Maps every activity class, and EmailSignUpFragment, to the provider of its subcomponent
+      // factory, so one dispatching injector can find the factory for whatever instance asks to be
+      // injected. Capacity 33 is the number of entries put here: 32 activities plus the fragment.
+      // A class that is added without an entry here cannot be injected through this map, and
+      // putting the same key twice makes build() throw.
+      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(33).put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider).put(LoginActivity.class, (Provider) DaggerAppComponent.this.loginActivitySubcomponentFactoryProvider).put(LoginOptionsActivity.class, (Provider) DaggerAppComponent.this.loginOptionsActivitySubcomponentFactoryProvider).put(EmailLoginActivity.class, (Provider) DaggerAppComponent.this.emailLoginActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class, (Provider) DaggerAppComponent.this.forgotPasswordActivitySubcomponentFactoryProvider).put(EmailSignUpActivity.class, (Provider) DaggerAppComponent.this.emailSignUpActivitySubcomponentFactoryProvider).put(SetupActivity.class, (Provider) DaggerAppComponent.this.setupActivitySubcomponentFactoryProvider).put(HomeActivity.class, (Provider) DaggerAppComponent.this.homeActivitySubcomponentFactoryProvider).put(EventDetailsActivity.class, (Provider) DaggerAppComponent.this.eventDetailsActivitySubcomponentFactoryProvider).put(CreateAgendaItemActivity.class, (Provider) DaggerAppComponent.this.createAgendaItemActivitySubcomponentFactoryProvider).put(SearchActivity.class, (Provider) DaggerAppComponent.this.searchActivitySubcomponentFactoryProvider).put(CreateEventActivity.class, (Provider) DaggerAppComponent.this.createEventActivitySubcomponentFactoryProvider).put(PreviewAgendaItemActivity.class, (Provider) DaggerAppComponent.this.previewAgendaItemActivitySubcomponentFactoryProvider).put(SunCalcMapActivity.class, (Provider) DaggerAppComponent.this.sunCalcMapActivitySubcomponentFactoryProvider).put(EditEventActivity.class, (Provider) DaggerAppComponent.this.editEventActivitySubcomponentFactoryProvider).put(GeneralPrefsSettingsActivity.class, (Provider) DaggerAppComponent.this.generalPrefsSettingsActivitySubcomponentFactoryProvider).put(HomeLocationActivity.class, (Provider) DaggerAppComponent.this.homeLocationActivitySubcomponentFactoryProvider).put(ImagePreviewActivity.class, (Provider) DaggerAppComponent.this.imagePreviewActivitySubcomponentFactoryProvider).put(AccountLinkOptionsActivity.class, (Provider) DaggerAppComponent.this.accountLinkOptionsActivitySubcomponentFactoryProvider).put(EmailLinkActivity.class, (Provider) DaggerAppComponent.this.emailLinkActivitySubcomponentFactoryProvider).put(AnonymousAccountSettingsActivity.class, (Provider) DaggerAppComponent.this.anonymousAccountSettingsActivitySubcomponentFactoryProvider).put(AccountSettingsActivity.class, (Provider) DaggerAppComponent.this.accountSettingsActivitySubcomponentFactoryProvider).put(AgendaItemLocationActivity.class, (Provider) DaggerAppComponent.this.agendaItemLocationActivitySubcomponentFactoryProvider).put(CreateNoteActivity.class, (Provider) DaggerAppComponent.this.createNoteActivitySubcomponentFactoryProvider).put(NotePreviewActivity.class, (Provider) DaggerAppComponent.this.notePreviewActivitySubcomponentFactoryProvider).put(EditNoteActivity.class, (Provider) DaggerAppComponent.this.editNoteActivitySubcomponentFactoryProvider).put(FileExplorerActivity.class, (Provider) DaggerAppComponent.this.fileExplorerActivitySubcomponentFactoryProvider).put(FileSelectorActivity.class, (Provider) DaggerAppComponent.this.fileSelectorActivitySubcomponentFactoryProvider).put(BudgetItemEditActivity.class, (Provider) DaggerAppComponent.this.budgetItemEditActivitySubcomponentFactoryProvider).put(ChecklistEditActivity.class, (Provider) DaggerAppComponent.this.checklistEditActivitySubcomponentFactoryProvider).put(ChecklistPreviewActivity.class, (Provider) DaggerAppComponent.this.checklistPreviewActivitySubcomponentFactoryProvider).put(MagicHourHelpActivity.class, (Provider) DaggerAppComponent.this.magicHourHelpActivitySubcomponentFactoryProvider).put(EmailSignUpFragment.class, (Provider) emailSignUpFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      // Support-library fragments injected through the activity look their factory up in this map.
+      // The second map is empty, so only keys of class type take part in lookup.
+      return DispatchingAndroidInjector_Factory.<androidx.fragment.app.Fragment>newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+    }
+
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment2(
+        ) {
+      // Uses the same map as the support-library injector but is typed for android.app.Fragment,
+      // the framework fragment class imported at the top. Both injectors must be set on the
+      // activity before it can hand out fragment injection.
+      return DispatchingAndroidInjector_Factory.<Fragment>newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+    }
+
+    private void initialize(final EmailSignUpActivity activity) {
+      // Each get() returns a new fragment subcomponent factory. This provider has to be assigned
+      // before the map above is built, because the map reads this field.
+      this.emailSignUpFragmentSubcomponentFactoryProvider = new Provider<EmailSignUpActivityModule_ContributeEmailSignUpFragment.EmailSignUpFragmentSubcomponent.Factory>() {
+        @Override
+        public EmailSignUpActivityModule_ContributeEmailSignUpFragment.EmailSignUpFragmentSubcomponent.Factory get() {
+          return new EmailSignUpFragmentSubcomponentFactory();
+        }
+      };
+    }
+
+    @Override
+    public void inject(EmailSignUpActivity activity) {
+      injectEmailSignUpActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private EmailSignUpActivity injectEmailSignUpActivity(EmailSignUpActivity instance) {
+      // The order follows the member injectors. The fragment injectors come first, then the auth
+      // presenter, which is taken from the app-level provider on each injection.
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      BaseActivity_MembersInjector.injectAuthListenerPresenter(instance, (AuthListenerContract.Presenter) DaggerAppComponent.this.bindAuthPresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * Subcomponent scoped to a single EmailSignUpFragment instance. Bindings wrapped in
+     * DoubleCheck live exactly as long as this object does.
+     */
+    private final class EmailSignUpFragmentSubcomponentImpl implements EmailSignUpActivityModule_ContributeEmailSignUpFragment.EmailSignUpFragmentSubcomponent {
+      private Provider<EmailSignUpFragment> arg0Provider;
+
+      private Provider<FormElementsProvider> bindFormElementsProvider;
+
+      private Provider<UserRegisterForm.Provider> bindUserRegisterFormProvider;
+
+      private Provider<DefaultEmailAuthenticator> defaultEmailAuthenticatorProvider;
+
+      private Provider<EmailAuthenticator> bindEmailAuthenticatorProvider;
+
+      private Provider<EmailSignUpPresenter> emailSignUpPresenterProvider;
+
+      private Provider<EmailSignUpContract.Presenter> bindEmailSignUpPresenterProvider;
+
+      private Provider<UserRegisterFormFactory> userRegisterFormFactoryProvider;
+
+      private Provider<FormFactory<UserRegisterForm>> bindUserRegisterFormFactoryProvider;
+
+      /**
+       * All providers are wired in the constructor, so they are ready before inject is called.
+       */
+      private EmailSignUpFragmentSubcomponentImpl(EmailSignUpFragment fragment) {
+        initialize(fragment);
+      }
+
+      private void initialize(final EmailSignUpFragment fragment) {
+        // Wraps the fragment so that bindings which depend on it can receive it as a Provider.
+        this.arg0Provider = InstanceFactory.create(fragment);
+        // The fragment instance itself serves as the FormElementsProvider and as the
+        // UserRegisterForm.Provider. DoubleCheck caches the first value, so each binding hands out
+        // the same fragment for the lifetime of this subcomponent.
+        this.bindFormElementsProvider = DoubleCheck.provider((Provider) arg0Provider);
+        this.bindUserRegisterFormProvider = DoubleCheck.provider((Provider) arg0Provider);
+        // Built from the app-level user controller and the two fragment-backed providers above.
+        // Those providers have to be assigned first, because the factory captures them at the
+        // moment it is created.
+        this.defaultEmailAuthenticatorProvider = DefaultEmailAuthenticator_Factory.create(DaggerAppComponent.this.bindUserControllerProvider, bindFormElementsProvider, bindUserRegisterFormProvider);
+        // The authenticator is cached per fragment subcomponent, so every consumer inside this
+        // fragment graph gets one shared authenticator.
+        this.bindEmailAuthenticatorProvider = DoubleCheck.provider((Provider) defaultEmailAuthenticatorProvider);
+        // The presenter receives the cached authenticator, a main-thread scheduler, and the
+        // app-level error handler and analytics providers. A new scheduler factory is created at
+        // this point, not shared from a field.
+        this.emailSignUpPresenterProvider = EmailSignUpPresenter_Factory.create(bindEmailAuthenticatorProvider, SchedulerModule_ProvideMainSchedulerFactory.create(), DaggerAppComponent.this.provideErrorHandlerProvider, DaggerAppComponent.this.provideAnalyticsProvider);
+        // The presenter is cached, so repeated injections of the same fragment instance reuse one
+        // presenter.
+        this.bindEmailSignUpPresenterProvider = DoubleCheck.provider((Provider) emailSignUpPresenterProvider);
+        this.userRegisterFormFactoryProvider = UserRegisterFormFactory_Factory.create(DaggerAppComponent.this.provideResourcesProvider);
+        this.bindUserRegisterFormFactoryProvider = DoubleCheck.provider((Provider) userRegisterFormFactoryProvider);
+      }
+
+      @Override
+      public void inject(EmailSignUpFragment fragment) {
+        injectEmailSignUpFragment(fragment);
+      }
+
+      @CanIgnoreReturnValue
+      private EmailSignUpFragment injectEmailSignUpFragment(EmailSignUpFragment instance) {
+        // The child fragment injector is the activity subcomponent's dispatcher, so nested
+        // fragments resolve through the same class-to-factory map.
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, EmailSignUpActivitySubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+        // get() on the cached provider returns the same presenter for every injection made through
+        // this subcomponent.
+        EmailSignUpFragment_MembersInjector.injectPresenter(instance, bindEmailSignUpPresenterProvider.get());
+        EmailSignUpFragment_MembersInjector.injectFactory(instance, bindUserRegisterFormFactoryProvider.get());
+        // A snackbar helper is obtained from the module method directly on each injection, with no
+        // caching.
+        EmailSignUpFragment_MembersInjector.injectSnackbarHelper(instance, SnackbarModule_ProvideSnackbarHelperFactory.provideSnackbarHelper());
+        return instance;
+      }
+    }
+
+    private final class EmailSignUpFragmentSubcomponentFactory implements EmailSignUpActivityModule_ContributeEmailSignUpFragment.EmailSignUpFragmentSubcomponent.Factory {
+      @Override
+      public EmailSignUpActivityModule_ContributeEmailSignUpFragment.EmailSignUpFragmentSubcomponent create(
+          EmailSignUpFragment fragment) {
+        // A null fragment fails here, so arg0Provider never wraps null.
+        Preconditions.checkNotNull(fragment);
+        return new EmailSignUpFragmentSubcomponentImpl(fragment);
+      }
+    }
+  }
+
+  /**
+   * Builds a per-activity subcomponent for EmailSignUpActivity.
+   */
+  private final class EmailSignUpActivitySubcomponentFactory implements ContributorsModule_ContributeEmailSignUpActivity.EmailSignUpActivitySubcomponent.Factory {
+    @Override
+    public ContributorsModule_ContributeEmailSignUpActivity.EmailSignUpActivitySubcomponent create(
+        EmailSignUpActivity activity) {
+      // A null activity fails here, before any subcomponent is built.
+      Preconditions.checkNotNull(activity);
+      return new EmailSignUpActivitySubcomponentImpl(activity);
+    }
+  }
+
+  /**
+   * Subcomponent for ForgotPasswordActivity. It holds the provider of the factory for its fragment
+   * subcomponent.
+   */
+  private final class ForgotPasswordActivitySubcomponentImpl implements ContributorsModule_ContributeForgotPasswordActivity.ForgotPasswordActivitySubcomponent {
+    private Provider<ForgotPasswordActivityModule_ContributeForgotPasswordFragment.ForgotPasswordFragmentSubcomponent.Factory> forgotPasswordFragmentSubcomponentFactoryProvider;
+
+    private ForgotPasswordActivitySubcomponentImpl(ForgotPasswordActivity activity) {
+      initialize(activity);
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+        // The map is keyed by the exact class being injected, and DispatchingAndroidInjector
+        // looks a type up here when it injects it. A type left out of the map cannot be
+        // injected through this component. It has 33 entries: 32 activities plus
+        // ForgotPasswordFragment. The size hint only presizes the builder. Each Provider is
+        // cast raw because a Provider of one typed subcomponent Factory is not a
+        // Provider<AndroidInjector.Factory<?>> under Java generics.
+        return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(33).put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider).put(LoginActivity.class, (Provider) loginActivitySubcomponentFactoryProvider).put(LoginOptionsActivity.class, (Provider) loginOptionsActivitySubcomponentFactoryProvider).put(EmailLoginActivity.class, (Provider) emailLoginActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class, (Provider) forgotPasswordActivitySubcomponentFactoryProvider).put(EmailSignUpActivity.class, (Provider) emailSignUpActivitySubcomponentFactoryProvider).put(SetupActivity.class, (Provider) setupActivitySubcomponentFactoryProvider).put(HomeActivity.class, (Provider) homeActivitySubcomponentFactoryProvider).put(EventDetailsActivity.class, (Provider) eventDetailsActivitySubcomponentFactoryProvider).put(CreateAgendaItemActivity.class, (Provider) createAgendaItemActivitySubcomponentFactoryProvider).put(SearchActivity.class, (Provider) searchActivitySubcomponentFactoryProvider).put(CreateEventActivity.class, (Provider) createEventActivitySubcomponentFactoryProvider).put(PreviewAgendaItemActivity.class, (Provider) previewAgendaItemActivitySubcomponentFactoryProvider).put(SunCalcMapActivity.class, (Provider) sunCalcMapActivitySubcomponentFactoryProvider).put(EditEventActivity.class, (Provider) editEventActivitySubcomponentFactoryProvider).put(GeneralPrefsSettingsActivity.class, (Provider) generalPrefsSettingsActivitySubcomponentFactoryProvider).put(HomeLocationActivity.class, (Provider) homeLocationActivitySubcomponentFactoryProvider).put(ImagePreviewActivity.class, (Provider) imagePreviewActivitySubcomponentFactoryProvider).put(AccountLinkOptionsActivity.class, (Provider) accountLinkOptionsActivitySubcomponentFactoryProvider).put(EmailLinkActivity.class, (Provider) emailLinkActivitySubcomponentFactoryProvider).put(AnonymousAccountSettingsActivity.class, (Provider) anonymousAccountSettingsActivitySubcomponentFactoryProvider).put(AccountSettingsActivity.class, (Provider) accountSettingsActivitySubcomponentFactoryProvider).put(AgendaItemLocationActivity.class, (Provider) agendaItemLocationActivitySubcomponentFactoryProvider).put(CreateNoteActivity.class, (Provider) createNoteActivitySubcomponentFactoryProvider).put(NotePreviewActivity.class, (Provider) notePreviewActivitySubcomponentFactoryProvider).put(EditNoteActivity.class, (Provider) editNoteActivitySubcomponentFactoryProvider).put(FileExplorerActivity.class, (Provider) fileExplorerActivitySubcomponentFactoryProvider).put(FileSelectorActivity.class, (Provider) fileSelectorActivitySubcomponentFactoryProvider).put(BudgetItemEditActivity.class, (Provider) budgetItemEditActivitySubcomponentFactoryProvider).put(ChecklistEditActivity.class, (Provider) checklistEditActivitySubcomponentFactoryProvider).put(ChecklistPreviewActivity.class, (Provider) checklistPreviewActivitySubcomponentFactoryProvider).put(MagicHourHelpActivity.class, (Provider) magicHourHelpActivitySubcomponentFactoryProvider).put(ForgotPasswordFragment.class, (Provider) forgotPasswordFragmentSubcomponentFactoryProvider).build();
+    }
+
+    /**
+     * This builds a new injector around a fresh map on every call rather than caching it. The
+     * second map passed is empty, so string-keyed lookups never match.
+     */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+        return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+    }
+
+    /**
+     * This is the same map as above, but typed for the platform android.app.Fragment. The
+     * activity receives one injector for support fragments and one for framework fragments,
+     * and both share the same class keys.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment2() {
+        return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+    }
+
+    /**
+     * This wires the provider the fragment map reads. It must run before the first injection
+     * that resolves ForgotPasswordFragment, otherwise the map would hold a null provider. Each
+     * get() returns a new factory, so no state carries over between fragments.
+     */
+    private void initialize(final ForgotPasswordActivity activity) {
+        forgotPasswordFragmentSubcomponentFactoryProvider = new Provider<ForgotPasswordActivityModule_ContributeForgotPasswordFragment.ForgotPasswordFragmentSubcomponent.Factory>() {
+            @Override
+            public ForgotPasswordActivityModule_ContributeForgotPasswordFragment.ForgotPasswordFragmentSubcomponent.Factory get() {
+                return new ForgotPasswordFragmentSubcomponentFactory();
+            }
+        };
+    }
+
+    @Override
+    public void inject(ForgotPasswordActivity activity) {
+        injectForgotPasswordActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private ForgotPasswordActivity injectForgotPasswordActivity(ForgotPasswordActivity activity) {
+        // The fragment injectors are set before the presenter. Fragments attached during the
+        // activity's own setup look up these injectors on the activity, so they must be in
+        // place first.
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(activity, getDispatchingAndroidInjectorOfFragment());
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(activity, getDispatchingAndroidInjectorOfFragment2());
+        // bindAuthPresenterProvider belongs to the enclosing component. Whether each activity
+        // receives a shared or a new instance depends on how that provider is scoped.
+        BaseActivity_MembersInjector.injectAuthListenerPresenter(activity, bindAuthPresenterProvider.get());
+        return activity;
+    }
+
+    private final class ForgotPasswordFragmentSubcomponentFactory implements ForgotPasswordActivityModule_ContributeForgotPasswordFragment.ForgotPasswordFragmentSubcomponent.Factory {
+      @Override
+      public ForgotPasswordActivityModule_ContributeForgotPasswordFragment.ForgotPasswordFragmentSubcomponent create(ForgotPasswordFragment fragment) {
+          // A null fragment fails here, before any providers are built for it.
+          Preconditions.checkNotNull(fragment);
+          return new ForgotPasswordFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    /**
+     * Every fragment instance gets its own subcomponent. The DoubleCheck bindings below are
+     * therefore memoized per fragment, not per activity or per app.
+     */
+    private final class ForgotPasswordFragmentSubcomponentImpl implements ForgotPasswordActivityModule_ContributeForgotPasswordFragment.ForgotPasswordFragmentSubcomponent {
+      private Provider<ForgotPasswordFragment> arg0Provider;
+
+      private Provider<ItemProvider<String>> bindEmailProvider;
+
+      private Provider<ForgotPasswordModel> forgotPasswordModelProvider;
+
+      private Provider<ForgotPasswordContract.Model> bindForgotPasswordModelProvider;
+
+      private Provider<ForgotPasswordPresenter> forgotPasswordPresenterProvider;
+
+      private Provider<ForgotPasswordContract.Presenter> bindForgotPasswordPresenterProvider;
+
+      private ForgotPasswordFragmentSubcomponentImpl(ForgotPasswordFragment fragment) {
+          initialize(fragment);
+      }
+
+      private void initialize(final ForgotPasswordFragment fragment) {
+          // This wraps the fragment itself so it can be passed as a dependency. The raw cast
+          // on the next line then exposes the same object as ItemProvider<String>, which
+          // means the fragment serves as the email source for the model.
+          this.arg0Provider = InstanceFactory.create(fragment);
+          // DoubleCheck memoizes the value, so later get() calls return the same fragment
+          // reference. Because InstanceFactory already returns a fixed instance, this adds a
+          // wrapper but changes no result.
+          this.bindEmailProvider = DoubleCheck.provider((Provider) arg0Provider);
+          // This is unscoped by itself: every get() would build a new model. The DoubleCheck
+          // on the next line is what makes one model per fragment subcomponent.
+          this.forgotPasswordModelProvider = ForgotPasswordModel_Factory.create(bindUserControllerProvider, bindEmailProvider);
+          this.bindForgotPasswordModelProvider = DoubleCheck.provider((Provider) forgotPasswordModelProvider);
+          // The model dependency is the memoized binding, so the presenter and any other
+          // consumer share one model. The main scheduler factory is recreated here on each
+          // initialize call and is not cached.
+          this.forgotPasswordPresenterProvider = ForgotPasswordPresenter_Factory.create(bindForgotPasswordModelProvider, SchedulerModule_ProvideMainSchedulerFactory.create(), provideErrorHandlerProvider, provideAnalyticsProvider);
+          // Memoizing keeps the presenter stable across repeated inject() calls on the same
+          // subcomponent. Otherwise each call would hand the fragment a newly built
+          // presenter.
+          this.bindForgotPasswordPresenterProvider = DoubleCheck.provider((Provider) forgotPasswordPresenterProvider);
+      }
+
+      @Override
+      public void inject(ForgotPasswordFragment fragment) {
+          injectForgotPasswordFragment(fragment);
+      }
+
+      @CanIgnoreReturnValue
+      private ForgotPasswordFragment injectForgotPasswordFragment(ForgotPasswordFragment fragment) {
+          // The child fragment injector reuses the enclosing activity's class map. Nested
+          // fragments can therefore resolve any type this component registers, including
+          // ForgotPasswordFragment.
+          DaggerFragment_MembersInjector.injectChildFragmentInjector(fragment, getDispatchingAndroidInjectorOfFragment());
+          // Calling get() here builds the model and presenter chain the first time only.
+          // Later injections through this subcomponent return the same presenter.
+          ForgotPasswordFragment_MembersInjector.injectPresenter(fragment, bindForgotPasswordPresenterProvider.get());
+          // The snackbar helper comes straight from the module method with no provider or
+          // caching. Each injection receives whatever that method returns.
+          ForgotPasswordFragment_MembersInjector.injectSnackbarHelper(fragment, SnackbarModule_ProvideSnackbarHelperFactory.provideSnackbarHelper());
+          return fragment;
+      }
+    }
+  }
+
+  private final class ForgotPasswordActivitySubcomponentFactory implements ContributorsModule_ContributeForgotPasswordActivity.ForgotPasswordActivitySubcomponent.Factory {
+    @Override
+    public ContributorsModule_ContributeForgotPasswordActivity.ForgotPasswordActivitySubcomponent create(ForgotPasswordActivity activity) {
+        Preconditions.checkNotNull(activity);
+        return new ForgotPasswordActivitySubcomponentImpl(activity);
+    }
+  }
+
+  /**
+   * Subcomponent for one EmailLoginActivity. Providers from the outer component (the setup,
+   * user, Firestore, scheduler and analytics bindings) are reached through the enclosing
+   * instance. The fragment factory provider is set up here.
+   */
+  private final class EmailLoginActivitySubcomponentImpl implements ContributorsModule_ContributeEmailLoginsActivity.EmailLoginActivitySubcomponent {
+    /**
+     * The provider is declared here but is not assigned anywhere in this class.
+     * initialize(activity) is the only place in the constructor that could set it.
+     */
+    private Provider<EmailLoginActivityModule_ContributeEmailLoginFragmentModule.EmailLoginFragmentSubcomponent.Factory> emailLoginFragmentSubcomponentFactoryProvider;
+
+    private EmailLoginActivitySubcomponentImpl(EmailLoginActivity activity) {
+        initialize(activity);
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+
+        // Maps each injectable Activity or Fragment class to the Provider of its subcomponent
+        // factory. The dispatching injector looks up the exact runtime class of the object
+        // being injected, so any class missing here cannot be injected. The size hint of 33
+        // matches the 32 activities plus the one fragment; keep it in step when entries are
+        // added or removed. The raw Provider casts are needed because each factory type
+        // differs, while the map value type is the wildcard AndroidInjector.Factory.
+        return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(33)
+                .put(SplashActivity.class, ((Provider) splashActivitySubcomponentFactoryProvider))
+                .put(LoginActivity.class, ((Provider) loginActivitySubcomponentFactoryProvider))
+                .put(LoginOptionsActivity.class, ((Provider) loginOptionsActivitySubcomponentFactoryProvider))
+                .put(EmailLoginActivity.class, ((Provider) emailLoginActivitySubcomponentFactoryProvider))
+                .put(ForgotPasswordActivity.class, ((Provider) forgotPasswordActivitySubcomponentFactoryProvider))
+                .put(EmailSignUpActivity.class, ((Provider) emailSignUpActivitySubcomponentFactoryProvider))
+                .put(SetupActivity.class, ((Provider) setupActivitySubcomponentFactoryProvider))
+                .put(HomeActivity.class, ((Provider) homeActivitySubcomponentFactoryProvider))
+                .put(EventDetailsActivity.class, ((Provider) eventDetailsActivitySubcomponentFactoryProvider))
+                .put(CreateAgendaItemActivity.class, ((Provider) createAgendaItemActivitySubcomponentFactoryProvider))
+                .put(SearchActivity.class, ((Provider) searchActivitySubcomponentFactoryProvider))
+                .put(CreateEventActivity.class, ((Provider) createEventActivitySubcomponentFactoryProvider))
+                .put(PreviewAgendaItemActivity.class, ((Provider) previewAgendaItemActivitySubcomponentFactoryProvider))
+                .put(SunCalcMapActivity.class, ((Provider) sunCalcMapActivitySubcomponentFactoryProvider))
+                .put(EditEventActivity.class, ((Provider) editEventActivitySubcomponentFactoryProvider))
+                .put(GeneralPrefsSettingsActivity.class, ((Provider) generalPrefsSettingsActivitySubcomponentFactoryProvider))
+                .put(HomeLocationActivity.class, ((Provider) homeLocationActivitySubcomponentFactoryProvider))
+                .put(ImagePreviewActivity.class, ((Provider) imagePreviewActivitySubcomponentFactoryProvider))
+                .put(AccountLinkOptionsActivity.class, ((Provider) accountLinkOptionsActivitySubcomponentFactoryProvider))
+                .put(EmailLinkActivity.class, ((Provider) emailLinkActivitySubcomponentFactoryProvider))
+                .put(AnonymousAccountSettingsActivity.class, ((Provider) anonymousAccountSettingsActivitySubcomponentFactoryProvider))
+                .put(AccountSettingsActivity.class, ((Provider) accountSettingsActivitySubcomponentFactoryProvider))
+                .put(AgendaItemLocationActivity.class, ((Provider) agendaItemLocationActivitySubcomponentFactoryProvider))
+                .put(CreateNoteActivity.class, ((Provider) createNoteActivitySubcomponentFactoryProvider))
+                .put(NotePreviewActivity.class, ((Provider) notePreviewActivitySubcomponentFactoryProvider))
+                .put(EditNoteActivity.class, ((Provider) editNoteActivitySubcomponentFactoryProvider))
+                .put(FileExplorerActivity.class, ((Provider) fileExplorerActivitySubcomponentFactoryProvider))
+                .put(FileSelectorActivity.class, ((Provider) fileSelectorActivitySubcomponentFactoryProvider))
+                .put(BudgetItemEditActivity.class, ((Provider) budgetItemEditActivitySubcomponentFactoryProvider))
+                .put(ChecklistEditActivity.class, ((Provider) checklistEditActivitySubcomponentFactoryProvider))
+                .put(ChecklistPreviewActivity.class, ((Provider) checklistPreviewActivitySubcomponentFactoryProvider))
+                .put(MagicHourHelpActivity.class, ((Provider) magicHourHelpActivitySubcomponentFactoryProvider))
+                .put(EmailLoginFragment.class, ((Provider) emailLoginFragmentSubcomponentFactoryProvider))
+                .build();
+    }
+
+    /**
+     * Builds a new dispatcher over the same class map on every call. The second map is empty,
+     * so no lookup by string key takes place.
+     */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+        return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+    }
+
+    /**
+     * Same as the support-library version above, but typed for the framework
+     * android.app.Fragment. It fills the framework fragment injector slot on the activity.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment2() {
+        return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+    }
+
+    /**
+     * Hands out a new EmailLoginFragmentSubcomponentFactory on every get(), with no caching.
+     * The factories hold no state, so this costs only one allocation per request.
+     */
+    private void initialize(final EmailLoginActivity activity) {
+        emailLoginFragmentSubcomponentFactoryProvider = new Provider<EmailLoginActivityModule_ContributeEmailLoginFragmentModule.EmailLoginFragmentSubcomponent.Factory>() {
+            @Override
+            public EmailLoginActivityModule_ContributeEmailLoginFragmentModule.EmailLoginFragmentSubcomponent.Factory get() {
+                return new EmailLoginFragmentSubcomponentFactory();
+            }
+        };
+    }
+
+    @Override
+    public void inject(EmailLoginActivity emailLoginActivity) {
+        injectEmailLoginActivity(emailLoginActivity);
+    }
+
+    @CanIgnoreReturnValue
+    private EmailLoginActivity injectEmailLoginActivity(EmailLoginActivity instance) {
+        DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+        DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+        BaseActivity_MembersInjector.injectAuthListenerPresenter(instance, bindAuthPresenterProvider.get());
+        return instance;
+    }
+
+    /**
+     * Builds one fragment subcomponent for each EmailLoginFragment, nested inside this
+     * activity subcomponent.
+     */
+    private final class EmailLoginFragmentSubcomponentFactory implements EmailLoginActivityModule_ContributeEmailLoginFragmentModule.EmailLoginFragmentSubcomponent.Factory {
+      @Override
+      public EmailLoginActivityModule_ContributeEmailLoginFragmentModule.EmailLoginFragmentSubcomponent create(EmailLoginFragment fragment) {
+          // Rejects a null fragment before any providers are built around it.
+          Preconditions.checkNotNull(fragment);
+          return new EmailLoginFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    /**
+     * Fragment-scoped graph. Each binding wrapped in DoubleCheck yields one shared instance
+     * for the life of this subcomponent, that is, for one fragment. Unwrapped factories build
+     * a new object on every get().
+     */
+    private final class EmailLoginFragmentSubcomponentImpl implements EmailLoginActivityModule_ContributeEmailLoginFragmentModule.EmailLoginFragmentSubcomponent {
+      private Provider<DefaultSetupRepository> defaultSetupRepositoryProvider;
+
+      private Provider<MigrationSetupRepository> migrationSetupRepositoryProvider;
+
+      private Provider<DefaultSetupStorage> defaultSetupStorageProvider;
+
+      private Provider<EmailLoginFragment> fragmentProvider;
+
+      private Provider<EmailLoginModel> emailLoginModelProvider;
+
+      private Provider<EmailLoginPresenter> emailLoginPresenterProvider;
+
+      private Provider<SetupRepository> bindSetupRepositoryProvider;
+
+      private Provider<UserLoginForm.Provider> bindUserLoginFormProvider;
+
+      private Provider<SetupStorage> bindSetupStorageProvider;
+
+      private Provider<EmailLoginContract.Model> bindEmailLoginModelProvider;
+
+      private Provider<EmailLoginContract.Presenter> bindEmailLoginPresenterProvider;
+
+      private EmailLoginFragmentSubcomponentImpl(EmailLoginFragment fragment) {
+          initialize(fragment);
+
+      }
+
+      /**
+       * Assignment order follows the dependencies. Each provider must exist before a later
+       * factory captures it, because the factories keep the reference they receive at
+       * creation time. For example, emailLoginModelProvider reads
+       * bindSetupRepositoryProvider, bindSetupStorageProvider and bindUserLoginFormProvider,
+       * so all three are assigned above it.
+       */
+      private void initialize(final EmailLoginFragment fragment) {
+          this.defaultSetupRepositoryProvider = DefaultSetupRepository_Factory.create(provideFirebaseFirestoreProvider, bindUserRepositoryProvider, SchedulerModule_ProvideComputationSchedulerFactory.create());
+          // The migration repository wraps the default repository. Only the migration one is
+          // then bound as SetupRepository.
+          this.migrationSetupRepositoryProvider = MigrationSetupRepository_Factory.create(bindApplicationContextProvider, defaultSetupRepositoryProvider);
+          this.bindSetupRepositoryProvider = DoubleCheck.provider((Provider) migrationSetupRepositoryProvider);
+          this.defaultSetupStorageProvider = DefaultSetupStorage_Factory.create(providePreferencesManagerProvider);
+          this.bindSetupStorageProvider = DoubleCheck.provider((Provider) defaultSetupStorageProvider);
+          // Wraps the fragment being injected, so the fragment itself can be supplied as a
+          // dependency.
+          this.fragmentProvider = InstanceFactory.create(fragment);
+          // The fragment is exposed as UserLoginForm.Provider through a raw cast. This
+          // relies on EmailLoginFragment implementing that interface, and the model then
+          // reads the login form from the fragment.
+          this.bindUserLoginFormProvider = DoubleCheck.provider(((Provider) fragmentProvider));
+          this.emailLoginModelProvider = EmailLoginModel_Factory.create(bindSetupRepositoryProvider, bindUserControllerProvider, bindSetupStorageProvider, bindUserLoginFormProvider);
+          this.bindEmailLoginModelProvider = DoubleCheck.provider((Provider) emailLoginModelProvider);
+          // The presenter gets the memoized model, so the presenter and any other user of
+          // the Model binding share one model per fragment.
+          this.emailLoginPresenterProvider = EmailLoginPresenter_Factory.create(bindEmailLoginModelProvider, SchedulerModule_ProvideMainSchedulerFactory.create(), provideErrorHandlerProvider, provideAnalyticsProvider);
+          this.bindEmailLoginPresenterProvider = DoubleCheck.provider((Provider) emailLoginPresenterProvider);
+      }
+
+      @Override
+      public void inject(EmailLoginFragment emailLoginFragment) {
+          injectEmailLoginFragment(emailLoginFragment);
+      }
+
+      @CanIgnoreReturnValue
+      private EmailLoginFragment injectEmailLoginFragment(EmailLoginFragment instance) {
+          // The child fragment injector is built from the same class map, so any nested
+          // fragments resolve against this activity's bindings.
+          DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+          // Because the presenter binding is wrapped in DoubleCheck, injecting the same
+          // subcomponent again yields the same presenter instance.
+          EmailLoginFragment_MembersInjector.injectPresenter(instance, bindEmailLoginPresenterProvider.get());
+          // Calls the module method directly, so each injection gets whatever that method
+          // returns, with no memoizing in this graph.
+          EmailLoginFragment_MembersInjector.injectSnackbarHelper(instance, SnackbarModule_ProvideSnackbarHelperFactory.provideSnackbarHelper());
+          return instance;
+      }
+    }
+  }
+
+  /**
+   * Subcomponent for LoginOptionsActivity. It holds its own Provider for the login options
+   * fragment subcomponent factory, so that fragment is injected within this activity's scope.
+   */
+  private final class LoginOptionsActivitySubcomponentImpl implements ContributorsModule_ContributeLoginOptionsActivity.LoginOptionsActivitySubcomponent {
+    private Provider<LoginOptionsActivityModule_ContributeLoginOptionsFragment.LoginOptionsFragmentSubcomponent.Factory> loginOptionsFragmentSubcomponentFactoryProvider;
+
+    /**
+     * The activity instance is passed straight to initialize, which wires this subcomponent's
+     * providers before any inject call can run.
+     */
+    private LoginOptionsActivitySubcomponentImpl(LoginOptionsActivity activity) {
+        initialize(activity);
+    }
+
+    /**
+     * Maps each injectable activity or fragment class to the provider of the factory that builds
+     * its subcomponent. A DispatchingAndroidInjector uses this map to find the right injector for
+     * a given instance.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      // The dispatch table holds 33 entries: 32 activities plus LoginOptionsFragment. That matches
+      // the expected size passed to the builder, so adding or removing a binding should change
+      // both. ImmutableMap's build() throws on a duplicate key, so each class may appear only
+      // once. The map is rebuilt on every call rather than cached, and every value read happens at
+      // call time, so each provider field it reads must be assigned before this runs. The raw
+      // (Provider) casts erase the specific subcomponent factory types so they fit the common
+      // value type; a wrong pairing of class and factory would only fail when that class is
+      // injected.
+      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(33).put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider).put(LoginActivity.class, (Provider) loginActivitySubcomponentFactoryProvider).put(LoginOptionsActivity.class, (Provider) loginOptionsActivitySubcomponentFactoryProvider).put(EmailLoginActivity.class, (Provider) emailLoginActivitySubcomponentFactoryProvider).put(ForgotPasswordActivity.class, (Provider) forgotPasswordActivitySubcomponentFactoryProvider).put(EmailSignUpActivity.class, (Provider) emailSignUpActivitySubcomponentFactoryProvider).put(SetupActivity.class, (Provider) setupActivitySubcomponentFactoryProvider).put(HomeActivity.class, (Provider) homeActivitySubcomponentFactoryProvider).put(EventDetailsActivity.class, (Provider) eventDetailsActivitySubcomponentFactoryProvider).put(CreateAgendaItemActivity.class, (Provider) createAgendaItemActivitySubcomponentFactoryProvider).put(SearchActivity.class, (Provider) searchActivitySubcomponentFactoryProvider).put(CreateEventActivity.class, (Provider) createEventActivitySubcomponentFactoryProvider).put(PreviewAgendaItemActivity.class, (Provider) previewAgendaItemActivitySubcomponentFactoryProvider).put(SunCalcMapActivity.class, (Provider) sunCalcMapActivitySubcomponentFactoryProvider).put(EditEventActivity.class, (Provider) editEventActivitySubcomponentFactoryProvider).put(GeneralPrefsSettingsActivity.class, (Provider) generalPrefsSettingsActivitySubcomponentFactoryProvider).put(HomeLocationActivity.class, (Provider) homeLocationActivitySubcomponentFactoryProvider).put(ImagePreviewActivity.class, (Provider) imagePreviewActivitySubcomponentFactoryProvider).put(AccountLinkOptionsActivity.class, (Provider) accountLinkOptionsActivitySubcomponentFactoryProvider).put(EmailLinkActivity.class, (Provider) emailLinkActivitySubcomponentFactoryProvider).put(AnonymousAccountSettingsActivity.class, (Provider) anonymousAccountSettingsActivitySubcomponentFactoryProvider).put(AccountSettingsActivity.class, (Provider) accountSettingsActivitySubcomponentFactoryProvider).put(AgendaItemLocationActivity.class, (Provider) agendaItemLocationActivitySubcomponentFactoryProvider).put(CreateNoteActivity.class, (Provider) createNoteActivitySubcomponentFactoryProvider).put(NotePreviewActivity.class, (Provider) notePreviewActivitySubcomponentFactoryProvider).put(EditNoteActivity.class, (Provider) editNoteActivitySubcomponentFactoryProvider).put(FileExplorerActivity.class, (Provider) fileExplorerActivitySubcomponentFactoryProvider).put(FileSelectorActivity.class, (Provider) fileSelectorActivitySubcomponentFactoryProvider).put(BudgetItemEditActivity.class, (Provider) budgetItemEditActivitySubcomponentFactoryProvider).put(ChecklistEditActivity.class, (Provider) checklistEditActivitySubcomponentFactoryProvider).put(ChecklistPreviewActivity.class, (Provider) checklistPreviewActivitySubcomponentFactoryProvider).put(MagicHourHelpActivity.class, (Provider) magicHourHelpActivitySubcomponentFactoryProvider).put(LoginOptionsFragment.class, (Provider) loginOptionsFragmentSubcomponentFactoryProvider).build();
+    }
+
+    /**
+     * Injector for androidx fragments hosted by this activity, and for child fragments of
+     * LoginOptionsFragment (see injectLoginOptionsFragment). A fresh injector and map are built on
+     * each call.
+     */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+      // Second map is the string-keyed variant, left empty, so lookup is by class only. The
+      // androidx injector and the framework injector below receive the same class map; only the
+      // generic type of the instance they accept differs.
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+    }
+
+    /**
+     * Same map as above, typed for the platform android.app.Fragment.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment2() {
+      return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+    }
+
+    /**
+     * Must run from the constructor before any inject call. Otherwise the fragment factory
+     * provider read by the dispatch table would still be null. The activity argument is unused
+     * here; the fragment binding needs nothing from it.
+     */
+    private void initialize(final LoginOptionsActivity activity) {
+      // Unscoped: each get() returns a new fragment factory. The factory holds no state, so this
+      // does not change which objects fragments receive.
+      loginOptionsFragmentSubcomponentFactoryProvider = new Provider<LoginOptionsActivityModule_ContributeLoginOptionsFragment.LoginOptionsFragmentSubcomponent.Factory>() {
+        @Override
+        public LoginOptionsActivityModule_ContributeLoginOptionsFragment.LoginOptionsFragmentSubcomponent.Factory get() {
+          return new LoginOptionsFragmentSubcomponentFactory();
+        }
+      };
+    }
+
+    @Override
+    public void inject(LoginOptionsActivity activity) {
+      injectLoginOptionsActivity(activity);
+    }
+
+    @CanIgnoreReturnValue
+    private LoginOptionsActivity injectLoginOptionsActivity(LoginOptionsActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment2());
+      BaseActivity_MembersInjector.injectAuthListenerPresenter(instance, bindAuthPresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * Creates a new fragment subcomponent for each fragment passed in. A null fragment is rejected
+     * before any provider wiring.
+     */
+    private final class LoginOptionsFragmentSubcomponentFactory implements LoginOptionsActivityModule_ContributeLoginOptionsFragment.LoginOptionsFragmentSubcomponent.Factory {
+      @Override
+      public LoginOptionsActivityModule_ContributeLoginOptionsFragment.LoginOptionsFragmentSubcomponent create(
+          LoginOptionsFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new LoginOptionsFragmentSubcomponentImpl(fragment);
+      }
+    }
+
+    /**
+     * Per-fragment graph. Every DoubleCheck-wrapped binding below is memoized inside this object
+     * only. Two LoginOptionsFragment instances therefore get separate presenters, models and
+     * repositories, while repeat get() calls within one subcomponent return the same instance.
+     */
+    private final class LoginOptionsFragmentSubcomponentImpl implements LoginOptionsActivityModule_ContributeLoginOptionsFragment.LoginOptionsFragmentSubcomponent {
+      private Provider<DefaultGoogleApiClientProvider> defaultGoogleApiClientProvider;
+
+      private Provider<GoogleApiClientProvider> bindGoogleApiClientProvider;
+
+      private Provider<DefaultSetupRepository> defaultSetupRepositoryProvider;
+
+      private Provider<MigrationSetupRepository> migrationSetupRepositoryProvider;
+
+      private Provider<SetupRepository> bindSetupRepositoryProvider;
+
+      private Provider<DefaultSetupStorage> defaultSetupStorageProvider;
+
+      private Provider<SetupStorage> bindSetupStorageProvider;
+
+      private Provider<LoginOptionsModel> loginOptionsModelProvider;
+
+      private Provider<LoginOptionsContract.Model> bindLoginOptionsModelProvider;
+
+      private Provider<LoginOptionsPresenter> loginOptionsPresenterProvider;
+
+      private Provider<LoginOptionsContract.Presenter> bindLoginOptionsPresenterProvider;
+
+      private Provider<FacebookAuthenticator> bindFacebookAuthenticatorProvider;
+
+      /**
+       * All wiring happens eagerly in the constructor, so inject may be called right after create.
+       */
+      private LoginOptionsFragmentSubcomponentImpl(LoginOptionsFragment fragment) {
+
+        initialize(fragment);
+      }
+
+      /**
+       * Order matters: each factory captures the provider fields it receives at this moment.
+       * Moving a line above one of its dependencies would pass a null provider, and the failure
+       * would only show up on the first get(). The chain is: Google client, then setup repository,
+       * then setup storage, then model, then presenter.
+       */
+      private void initialize(final LoginOptionsFragment fragment) {
+        this.defaultGoogleApiClientProvider = DefaultGoogleApiClientProvider_Factory.create(bindApplicationContextProvider);
+
+        // Memoized so the model and anything else in this subcomponent share one client provider
+        // instance.
+        this.bindGoogleApiClientProvider = DoubleCheck.provider((Provider) defaultGoogleApiClientProvider);
+
+        // The computation scheduler factory is unscoped; whatever it yields is resolved each time
+        // the repository is built. The repository itself is not memoized here; only the migration
+        // wrapper below is.
+        this.defaultSetupRepositoryProvider = DefaultSetupRepository_Factory.create(provideFirebaseFirestoreProvider, bindUserRepositoryProvider, SchedulerModule_ProvideComputationSchedulerFactory.create());
+
+        // The default repository is wrapped by the migration one. Callers asking for
+        // SetupRepository get the migration wrapper, not DefaultSetupRepository directly.
+        this.migrationSetupRepositoryProvider = MigrationSetupRepository_Factory.create(bindApplicationContextProvider, (Provider) defaultSetupRepositoryProvider);
+
+        // One memoized SetupRepository per fragment subcomponent. The inner default repository is
+        // created at most once, because it is built only when this wrapper is first built.
+        this.bindSetupRepositoryProvider = DoubleCheck.provider((Provider) migrationSetupRepositoryProvider);
+
+        this.defaultSetupStorageProvider = DefaultSetupStorage_Factory.create(providePreferencesManagerProvider);
+
+        this.bindSetupStorageProvider = DoubleCheck.provider((Provider) defaultSetupStorageProvider);
+
+        // The model receives the memoized client, repository and storage, so it shares their
+        // single instances. Network work is given the network scheduler, while the presenter below
+        // uses the main scheduler.
+        this.loginOptionsModelProvider = LoginOptionsModel_Factory.create(bindGoogleApiClientProvider, bindSetupRepositoryProvider, bindUserControllerProvider, bindSetupStorageProvider, SchedulerModule_ProvideNetworkSchedulerFactory.create());
+
+        // Memoizing the model ensures the presenter and any later consumer see the same model
+        // state within this fragment's graph.
+        this.bindLoginOptionsModelProvider = DoubleCheck.provider((Provider) loginOptionsModelProvider);
+
+        this.loginOptionsPresenterProvider = LoginOptionsPresenter_Factory.create(bindLoginOptionsModelProvider, SchedulerModule_ProvideMainSchedulerFactory.create(), provideErrorHandlerProvider, provideNetworkStateProvider, provideAnalyticsProvider);
+
+        // The presenter is memoized, so repeated inject calls on the same subcomponent hand the
+        // fragment the same presenter instead of building a new one.
+        this.bindLoginOptionsPresenterProvider = DoubleCheck.provider((Provider) loginOptionsPresenterProvider);
+
+        // The Facebook authenticator takes no dependencies; it is memoized so one instance serves
+        // this fragment for its subcomponent's lifetime.
+        this.bindFacebookAuthenticatorProvider = DoubleCheck.provider((Provider) DefaultFacebookAuthenticator_Factory.create());
+      }
+
+      @Override
+      public void inject(LoginOptionsFragment fragment) {
+        injectLoginOptionsFragment(fragment);
+      }
+
+      @CanIgnoreReturnValue
+      private LoginOptionsFragment injectLoginOptionsFragment(LoginOptionsFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+        LoginOptionsFragment_MembersInjector.injectPresenter(instance, bindLoginOptionsPresenterProvider.get());
+        LoginOptionsFragment_MembersInjector.injectSnackbarHelper(instance, SnackbarModule_ProvideSnackbarHelperFactory.provideSnackbarHelper());
+        LoginOptionsFragment_MembersInjector.injectAuthenticator(instance, bindFacebookAuthenticatorProvider.get());
+        return instance;
+      }
+    }
+  }
+
+  /**
+   * Called once for each EmailLoginActivity instance. Each call returns a new subcomponent, so
+   * state scoped to the subcomponent is never shared between two activities.
+   */
+  private final class EmailLoginActivitySubcomponentFactory implements ContributorsModule_ContributeEmailLoginsActivity.EmailLoginActivitySubcomponent.Factory {
+    @Override
+    public ContributorsModule_ContributeEmailLoginsActivity.EmailLoginActivitySubcomponent create(EmailLoginActivity activity) {
+        // Rejects a null activity at once with a NullPointerException, instead of failing
+        // later inside injection.
+        Preconditions.checkNotNull(activity);
+        return new EmailLoginActivitySubcomponentImpl(activity);
+    }
+  }
+
+  /**
+   * Builds one activity-level subcomponent per LoginOptionsActivity instance. A null activity
+   * fails fast with a NullPointerException from checkNotNull instead of failing later inside
+   * initialize.
+   */
+  private final class LoginOptionsActivitySubcomponentFactory implements ContributorsModule_ContributeLoginOptionsActivity.LoginOptionsActivitySubcomponent.Factory {
+    @Override
+    public ContributorsModule_ContributeLoginOptionsActivity.LoginOptionsActivitySubcomponent create(
+        LoginOptionsActivity activity) {
+      Preconditions.checkNotNull(activity);
+      return new LoginOptionsActivitySubcomponentImpl(activity);
+    }
+  }
+
+  /**
+   * Per-LoginActivity subcomponent. It adds the LoginFragment factory on top of the root's
+   * activity factories, so that fragments hosted by LoginActivity can be injected.
+   */
+  private final class LoginActivitySubcomponentImpl
+      implements ContributorsModule_ContributeLoginActivity.LoginActivitySubcomponent {
+    /**
+     * Set once in initialize() from the constructor. It is read by both this class's map and the
+     * nested fragment subcomponent's map, so it must be assigned before either map is built.
+     */
+    private Provider<
+            LoginActivityModule_ContributeLoginFragment.LoginFragmentSubcomponent.Factory>
+        loginFragmentSubcomponentFactoryProvider;
+
+    /**
+     * initialize() must run before any inject call, because the map getters read the provider it
+     * sets.
+     */
+    private LoginActivitySubcomponentImpl(LoginActivity activity) {
+
+      initialize(activity);
+    }
+
+    /**
+     * Builds a new immutable map on every call, so later changes to the provider fields are seen
+     * on the next build. Keys must stay unique: ImmutableMap rejects a repeated key when build()
+     * runs, which would break injection of every fragment in LoginActivity.
+     */
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
+        getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      // The size hint of 33 matches the 32 activity entries plus LoginFragment. It is only a
+      // capacity hint, so a wrong number costs memory or a resize, not correctness, but keep it
+      // equal to the entry count when adding rows.
+      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(
+              33)
+          .put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider)
+          .put(LoginActivity.class, (Provider) loginActivitySubcomponentFactoryProvider)
+          .put(LoginOptionsActivity.class, (Provider) loginOptionsActivitySubcomponentFactoryProvider)
+          .put(EmailLoginActivity.class, (Provider) emailLoginActivitySubcomponentFactoryProvider)
+          .put(ForgotPasswordActivity.class, (Provider) forgotPasswordActivitySubcomponentFactoryProvider)
+          .put(EmailSignUpActivity.class, (Provider) emailSignUpActivitySubcomponentFactoryProvider)
+          .put(SetupActivity.class, (Provider) setupActivitySubcomponentFactoryProvider)
+          .put(HomeActivity.class, (Provider) homeActivitySubcomponentFactoryProvider)
+          .put(EventDetailsActivity.class, (Provider) eventDetailsActivitySubcomponentFactoryProvider)
+          .put(CreateAgendaItemActivity.class, (Provider) createAgendaItemActivitySubcomponentFactoryProvider)
+          .put(SearchActivity.class, (Provider) searchActivitySubcomponentFactoryProvider)
+          .put(CreateEventActivity.class, (Provider) createEventActivitySubcomponentFactoryProvider)
+          .put(
+              PreviewAgendaItemActivity.class, (Provider) previewAgendaItemActivitySubcomponentFactoryProvider)
+          .put(SunCalcMapActivity.class, (Provider) sunCalcMapActivitySubcomponentFactoryProvider)
+          .put(EditEventActivity.class, (Provider) editEventActivitySubcomponentFactoryProvider)
+          .put(
+              GeneralPrefsSettingsActivity.class,
+              (Provider) generalPrefsSettingsActivitySubcomponentFactoryProvider)
+          .put(HomeLocationActivity.class, (Provider) homeLocationActivitySubcomponentFactoryProvider)
+          .put(ImagePreviewActivity.class, (Provider) imagePreviewActivitySubcomponentFactoryProvider)
+          .put(
+              AccountLinkOptionsActivity.class,
+              (Provider) accountLinkOptionsActivitySubcomponentFactoryProvider)
+          .put(EmailLinkActivity.class, (Provider) emailLinkActivitySubcomponentFactoryProvider)
+          .put(
+              AnonymousAccountSettingsActivity.class,
+              (Provider) anonymousAccountSettingsActivitySubcomponentFactoryProvider)
+          .put(AccountSettingsActivity.class, (Provider) accountSettingsActivitySubcomponentFactoryProvider)
+          .put(
+              AgendaItemLocationActivity.class,
+              (Provider) agendaItemLocationActivitySubcomponentFactoryProvider)
+          .put(CreateNoteActivity.class, (Provider) createNoteActivitySubcomponentFactoryProvider)
+          .put(NotePreviewActivity.class, (Provider) notePreviewActivitySubcomponentFactoryProvider)
+          .put(EditNoteActivity.class, (Provider) editNoteActivitySubcomponentFactoryProvider)
+          .put(FileExplorerActivity.class, (Provider) fileExplorerActivitySubcomponentFactoryProvider)
+          .put(FileSelectorActivity.class, (Provider) fileSelectorActivitySubcomponentFactoryProvider)
+          .put(BudgetItemEditActivity.class, (Provider) budgetItemEditActivitySubcomponentFactoryProvider)
+          .put(ChecklistEditActivity.class, (Provider) checklistEditActivitySubcomponentFactoryProvider)
+          .put(ChecklistPreviewActivity.class, (Provider) checklistPreviewActivitySubcomponentFactoryProvider)
+          .put(MagicHourHelpActivity.class, (Provider) magicHourHelpActivitySubcomponentFactoryProvider)
+          .put(LoginFragment.class, (Provider) loginFragmentSubcomponentFactoryProvider)
+          .build();
+    }
+
+    /**
+     * Injector for androidx fragments. A fragment whose class is not a key in the map cannot be
+     * injected through it.
+     */
+    private DispatchingAndroidInjector<androidx.fragment.app.Fragment>
+        getDispatchingAndroidInjectorOfFragment() {
+      // The second, string-keyed map is empty, so lookups go only by class.
+      return DispatchingAndroidInjector_Factory.newInstance(
+          getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+          ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+    }
+
+    /**
+     * Injector for platform android.app.Fragment instances. It is built from the same class map as
+     * the androidx one, so both injectors resolve the same set of keys.
+     */
+    private DispatchingAndroidInjector<android.app.Fragment>
+        getDispatchingAndroidInjectorOfFragment2() {
+      return DispatchingAndroidInjector_Factory.newInstance(
+          getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(),
+          ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+    }
+
+    /**
+     * The provider returns a new factory on every get(), so no fragment subcomponent state is
+     * shared between fragments or between calls.
+     */
+    private void initialize(final LoginActivity activity) {
+      this.loginFragmentSubcomponentFactoryProvider =
+          new Provider<LoginActivityModule_ContributeLoginFragment.LoginFragmentSubcomponent.Factory>() {
+            @Override
+            public LoginActivityModule_ContributeLoginFragment.LoginFragmentSubcomponent.Factory get() {
+              return new LoginFragmentSubcomponentFactory();
+            }
+          };
+    }
+
+    @Override
+    public void inject(LoginActivity activity) {
+      injectLoginActivity(activity);
+    }
+
+    /**
+     * Fills the DaggerAppCompatActivity fragment injectors first, then the auth presenter declared
+     * by the base activity. The instance is returned unchanged so the call can also be chained.
+     */
+    @CanIgnoreReturnValue
+    private LoginActivity injectLoginActivity(LoginActivity instance) {
+      // Each call to the getter builds a new map and a new dispatching injector, so the two fields
+      // injected here do not share one injector object.
+      DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(
+          instance, getDispatchingAndroidInjectorOfFragment());
+      DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(
+          instance, getDispatchingAndroidInjectorOfFragment2());
+      // The root provider is typed more broadly, so its result is cast to the presenter contract.
+      // If that binding ever yields another type, this cast throws ClassCastException when
+      // LoginActivity is injected.
+      BaseActivity_MembersInjector.injectAuthListenerPresenter(
+          instance,
+          (AuthListenerContract.Presenter) DaggerAppComponent.this.bindAuthPresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * Per-LoginFragment subcomponent. It holds the login model, presenter, storage and repository
+     * providers for the fragment, plus factories for the two privacy policy dialog fragments that
+     * the fragment can host.
+     */
+    private final class LoginFragmentSubcomponentImpl
+        implements LoginActivityModule_ContributeLoginFragment.LoginFragmentSubcomponent {
+      /**
+       * The concrete-type providers and the interface-typed bind providers are pairs. The bind
+       * field is what dependents read, so both fields of a pair must be assigned, and the concrete
+       * one first.
+       */
+      private Provider<DefaultSetupStorage> defaultSetupStorageProvider;
+
+      private Provider<SetupStorage> bindSetupStorageProvider;
+
+      private Provider<LoginContract.Model> bindLoginModelProvider;
+
+      private Provider<LoginModel> loginModelProvider;
+
+      private Provider<LoginPresenter> loginPresenterProvider;
+
+      private Provider<LoginContract.Presenter> bindLoginPresenterProvider;
+
+      /**
+       * The privacy policy storage is built on top of these SharedPreferences, so this provider
+       * has to be set before the storage provider that reads it.
+       */
+      private Provider<SharedPreferences> providePrivacyPolicySharedPreferencesProvider;
+
+      private Provider<PrivacyPolicyStorage> providePrivacyPolicyStorageProvider;
+
+      /**
+       * Default and migration repositories are both kept. The bound SetupRepository is what other
+       * code asks for, so it has to be wired after the two providers it may draw on.
+       */
+      private Provider<DefaultSetupRepository> defaultSetupRepositoryProvider;
+
+      private Provider<MigrationSetupRepository> migrationSetupRepositoryProvider;
+
+      private Provider<SetupRepository> bindSetupRepositoryProvider;
+
+      /**
+       * Entries for the two dialog fragments appear only in this fragment-level map. The
+       * activity-level map does not list them, so these dialogs can be injected only when hosted
+       * by LoginFragment.
+       */
+      private Provider<
+              LoginFragmentModule_ContributeLoginPrivacyPolicyDialogFragment
+                  .LoginPrivacyPolicyDialogFragmentSubcomponent.Factory>
+          loginPrivacyPolicyDialogFragmentSubcomponentFactoryProvider;
+
+      private Provider<
+              LoginFragmentModule_ContributeSkipPrivacyPolicyDialogFragment
+                  .SkipPrivacyPolicyDialogFragmentSubcomponent.Factory>
+          skipPrivacyPolicyDialogFragmentSubcomponentFactoryProvider;
+
+      /**
+       * initialize() must assign every provider field before the map below is read, or the map
+       * would carry nulls for the dialog factories.
+       */
+      private LoginFragmentSubcomponentImpl(LoginFragment fragment) {
+
+        initialize(fragment);
+      }
+
+      /**
+       * The size hint of 35 is the 33 entries of the activity-level map plus the two dialog
+       * fragments. Keep it equal to the entry count when rows are added. A repeated key fails at
+       * build(), as in the outer map.
+       */
+      private Map<Class<?>, Provider<AndroidInjector.Factory<?>>>
+          getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+        // Lookups fall through no parent chain: any class absent from this map cannot be injected
+        // by a fragment injector built from it, so every activity and LoginFragment is listed
+        // again here.
+        return ImmutableMap
+            .<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(35)
+            .put(SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider)
+            .put(LoginActivity.class, (Provider) loginActivitySubcomponentFactoryProvider)
+            .put(LoginOptionsActivity.class, (Provider) loginOptionsActivitySubcomponentFactoryProvider)
+            .put(EmailLoginActivity.class, (Provider) emailLoginActivitySubcomponentFactoryProvider)
+            .put(ForgotPasswordActivity.class, (Provider) forgotPasswordActivitySubcomponentFactoryProvider)
+            .put(EmailSignUpActivity.class, (Provider) emailSignUpActivitySubcomponentFactoryProvider)
+            .put(SetupActivity.class, (Provider) setupActivitySubcomponentFactoryProvider)
+            .put(HomeActivity.class, (Provider) homeActivitySubcomponentFactoryProvider)
+            .put(EventDetailsActivity.class, (Provider) eventDetailsActivitySubcomponentFactoryProvider)
+            .put(
+                CreateAgendaItemActivity.class,
+                (Provider) createAgendaItemActivitySubcomponentFactoryProvider)
+            .put(SearchActivity.class, (Provider) searchActivitySubcomponentFactoryProvider)
+            .put(CreateEventActivity.class, (Provider) createEventActivitySubcomponentFactoryProvider)
+            .put(
+                PreviewAgendaItemActivity.class,
+                (Provider) previewAgendaItemActivitySubcomponentFactoryProvider)
+            .put(SunCalcMapActivity.class, (Provider) sunCalcMapActivitySubcomponentFactoryProvider)
+            .put(EditEventActivity.class, (Provider) editEventActivitySubcomponentFactoryProvider)
+            .put(
+                GeneralPrefsSettingsActivity.class,
+                (Provider) generalPrefsSettingsActivitySubcomponentFactoryProvider)
+            .put(HomeLocationActivity.class, (Provider) homeLocationActivitySubcomponentFactoryProvider)
+            .put(ImagePreviewActivity.class, (Provider) imagePreviewActivitySubcomponentFactoryProvider)
+            .put(
+                AccountLinkOptionsActivity.class,
+                (Provider) accountLinkOptionsActivitySubcomponentFactoryProvider)
+            .put(EmailLinkActivity.class, (Provider) emailLinkActivitySubcomponentFactoryProvider)
+            .put(
+                AnonymousAccountSettingsActivity.class,
+                (Provider) anonymousAccountSettingsActivitySubcomponentFactoryProvider)
+            .put(AccountSettingsActivity.class, (Provider) accountSettingsActivitySubcomponentFactoryProvider)
+            .put(
+                AgendaItemLocationActivity.class,
+                (Provider) agendaItemLocationActivitySubcomponentFactoryProvider)
+            .put(CreateNoteActivity.class, (Provider) createNoteActivitySubcomponentFactoryProvider)
+            .put(NotePreviewActivity.class, (Provider) notePreviewActivitySubcomponentFactoryProvider)
+            .put(EditNoteActivity.class, (Provider) editNoteActivitySubcomponentFactoryProvider)
+            .put(FileExplorerActivity.class, (Provider) fileExplorerActivitySubcomponentFactoryProvider)
+            .put(FileSelectorActivity.class, (Provider) fileSelectorActivitySubcomponentFactoryProvider)
+            .put(BudgetItemEditActivity.class, (Provider) budgetItemEditActivitySubcomponentFactoryProvider)
+            .put(ChecklistEditActivity.class, (Provider) checklistEditActivitySubcomponentFactoryProvider)
+            .put(
+                ChecklistPreviewActivity.class,
+                (Provider) checklistPreviewActivitySubcomponentFactoryProvider)
+            .put(MagicHourHelpActivity.class, (Provider) magicHourHelpActivitySubcomponentFactoryProvider)
+            .put(LoginFragment.class, (Provider) LoginActivitySubcomponentImpl.this.loginFragmentSubcomponentFactoryProvider)
+            .put(
+                LoginPrivacyPolicyDialogFragment.class,
+                (Provider) loginPrivacyPolicyDialogFragmentSubcomponentFactoryProvider)
+            .put(
+                SkipPrivacyPolicyDialogFragment.class,
+                (Provider) skipPrivacyPolicyDialogFragmentSubcomponentFactoryProvider)
+            .build();
+      }
+
+      private DispatchingAndroidInjector<androidx.fragment.app.Fragment> getDispatchingAndroidInjectorOfFragment() {
+        // Builds a new DispatchingAndroidInjector on each call from this subcomponent's
+        // class-keyed map. The empty ImmutableMap means no string-keyed injector factories are
+        // registered here.
+        return DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+      }
+
+      /**
+       * Order matters. Each factory's create() captures the provider fields passed to it at that
+       * moment, so a field must be assigned before any later line that passes it on. For example,
+       * migrationSetupRepositoryProvider would capture null if it were built before
+       * defaultSetupRepositoryProvider.
+       */
+      private void initialize(final LoginFragment loginFragment) {
+        // The anonymous providers return a new factory on every get(). Factories are stateless, so
+        // only the subcomponents they create hold state.
+        this.loginPrivacyPolicyDialogFragmentSubcomponentFactoryProvider = new Provider<LoginFragmentModule_ContributeLoginPrivacyPolicyDialogFragment.LoginPrivacyPolicyDialogFragmentSubcomponent.Factory>() {
+          @Override
+          public LoginFragmentModule_ContributeLoginPrivacyPolicyDialogFragment.LoginPrivacyPolicyDialogFragmentSubcomponent.Factory get() {
+            return new LoginPrivacyPolicyDialogFragmentSubcomponentFactory();
+          }
+        };
+        this.skipPrivacyPolicyDialogFragmentSubcomponentFactoryProvider = new Provider<LoginFragmentModule_ContributeSkipPrivacyPolicyDialogFragment.SkipPrivacyPolicyDialogFragmentSubcomponent.Factory>() {
+          @Override
+          public LoginFragmentModule_ContributeSkipPrivacyPolicyDialogFragment.SkipPrivacyPolicyDialogFragmentSubcomponent.Factory get() {
+            return new SkipPrivacyPolicyDialogFragmentSubcomponentFactory();
+          }
+        };
+        // The repository factory is unscoped. Only the memoized binding below is handed to
+        // consumers, so one DefaultSetupRepository is created per migration repository.
+        this.defaultSetupRepositoryProvider = DefaultSetupRepository_Factory.create(DaggerAppComponent.this.provideFirebaseFirestoreProvider, DaggerAppComponent.this.bindUserRepositoryProvider, SchedulerModule_ProvideComputationSchedulerFactory.create());
+        this.migrationSetupRepositoryProvider = MigrationSetupRepository_Factory.create(DaggerAppComponent.this.bindApplicationContextProvider, defaultSetupRepositoryProvider);
+        // DoubleCheck memoizes per LoginFragmentSubcomponentImpl, not per app. Every LoginFragment
+        // injection calls create() and gets a fresh subcomponent, so the setup repository, setup
+        // storage, privacy storage, model and presenter are new for each fragment instance and
+        // shared only within it.
+        this.bindSetupRepositoryProvider = DoubleCheck.provider((Provider) migrationSetupRepositoryProvider);
+        this.defaultSetupStorageProvider = DefaultSetupStorage_Factory.create(DaggerAppComponent.this.providePreferencesManagerProvider);
+        // Memoized so LoginModel and any later consumer in this subcomponent share one setup
+        // storage.
+        this.bindSetupStorageProvider = DoubleCheck.provider((Provider) defaultSetupStorageProvider);
+        this.providePrivacyPolicySharedPreferencesProvider = LoginFragmentModule_ProvidePrivacyPolicySharedPreferencesFactory.create(DaggerAppComponent.this.bindApplicationContextProvider);
+        // This single memoized storage is read by LoginModel and by both privacy dialog
+        // subcomponents through LoginFragmentSubcomponentImpl.this. All three therefore see the
+        // same PrivacyPolicyStorage while the fragment's subcomponent lives.
+        this.providePrivacyPolicyStorageProvider = DoubleCheck.provider(LoginFragmentModule_ProvidePrivacyPolicyStorageFactory.create(providePrivacyPolicySharedPreferencesProvider));
+        this.loginModelProvider = LoginModel_Factory.create(DaggerAppComponent.this.bindUserControllerProvider, bindSetupRepositoryProvider, bindSetupStorageProvider, providePrivacyPolicyStorageProvider);
+        // The model is memoized before the presenter factory is built, so the presenter always
+        // receives this subcomponent's single LoginModel.
+        this.bindLoginModelProvider = DoubleCheck.provider((Provider) loginModelProvider);
+        this.loginPresenterProvider = LoginPresenter_Factory.create(bindLoginModelProvider, DaggerAppComponent.this.provideNetworkStateProvider, SchedulerModule_ProvideMainSchedulerFactory.create(), DaggerAppComponent.this.provideErrorHandlerProvider, DaggerAppComponent.this.provideAnalyticsProvider);
+        this.bindLoginPresenterProvider = DoubleCheck.provider((Provider) loginPresenterProvider);
+      }
+
+      @Override
+      public void inject(LoginFragment loginFragment) {
+        injectLoginFragment(loginFragment);
+      }
+
+      @CanIgnoreReturnValue
+      private LoginFragment injectLoginFragment(LoginFragment instance) {
+        DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
+        // get() on the DoubleCheck provider returns the same presenter for repeated injections
+        // into this subcomponent, so injecting the same fragment twice through one subcomponent
+        // does not replace its presenter.
+        LoginFragment_MembersInjector.injectPresenter(instance, bindLoginPresenterProvider.get());
+        // Called directly on every injection with no memoization, so each fragment gets whatever
+        // the module method returns per call.
+        LoginFragment_MembersInjector.injectSnackbarHelper(instance, SnackbarModule_ProvideSnackbarHelperFactory.provideSnackbarHelper());
+        return instance;
+      }
+
+      private final class LoginPrivacyPolicyDialogFragmentSubcomponentFactory implements LoginFragmentModule_ContributeLoginPrivacyPolicyDialogFragment.LoginPrivacyPolicyDialogFragmentSubcomponent.Factory {
+        @Override
+        public LoginFragmentModule_ContributeLoginPrivacyPolicyDialogFragment.LoginPrivacyPolicyDialogFragmentSubcomponent create(
+            LoginPrivacyPolicyDialogFragment loginPrivacyPolicyDialogFragment) {
+          // Rejects a null dialog before a subcomponent is allocated.
+          Preconditions.checkNotNull(loginPrivacyPolicyDialogFragment);
+          return new LoginPrivacyPolicyDialogFragmentSubcomponentImpl(loginPrivacyPolicyDialogFragment);
+        }
+      }
+
+      /**
+       * Holds no state. Everything it injects comes from the parent fragment subcomponent or the
+       * root.
+       */
+      private final class LoginPrivacyPolicyDialogFragmentSubcomponentImpl implements LoginFragmentModule_ContributeLoginPrivacyPolicyDialogFragment.LoginPrivacyPolicyDialogFragmentSubcomponent {
+        private LoginPrivacyPolicyDialogFragmentSubcomponentImpl(LoginPrivacyPolicyDialogFragment loginPrivacyPolicyDialogFragment) {
+
+        }
+
+        @Override
+        public void inject(LoginPrivacyPolicyDialogFragment loginPrivacyPolicyDialogFragment) {
+          injectLoginPrivacyPolicyDialogFragment(loginPrivacyPolicyDialogFragment);
+        }
+
+        @CanIgnoreReturnValue
+        private LoginPrivacyPolicyDialogFragment injectLoginPrivacyPolicyDialogFragment(
+            LoginPrivacyPolicyDialogFragment instance) {
+          // Child fragments of the dialog are resolved through the LoginFragment subcomponent's
+          // map, which registers only the two privacy dialog factories.
+          DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, LoginFragmentSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+          LoginPrivacyPolicyDialogFragment_MembersInjector.injectPresenter(instance, getPrivacyPolicyDialogPresenter());
+          return instance;
+        }
+
+        private PrivacyPolicyDialogPresenter getPrivacyPolicyDialogPresenter() {
+          // Built unscoped on every injection, so each dialog instance gets its own presenter. The
+          // storage and analytics it wraps come from the shared providers.
+          return new PrivacyPolicyDialogPresenter(LoginFragmentSubcomponentImpl.this.providePrivacyPolicyStorageProvider.get(), DaggerAppComponent.this.provideAnalyticsProvider.get());
+        }
+      }
+
+      private final class SkipPrivacyPolicyDialogFragmentSubcomponentFactory implements LoginFragmentModule_ContributeSkipPrivacyPolicyDialogFragment.SkipPrivacyPolicyDialogFragmentSubcomponent.Factory {
+        @Override
+        public LoginFragmentModule_ContributeSkipPrivacyPolicyDialogFragment.SkipPrivacyPolicyDialogFragmentSubcomponent create(
+            SkipPrivacyPolicyDialogFragment skipPrivacyPolicyDialogFragment) {
+          // Rejects a null dialog before a subcomponent is allocated.
+          Preconditions.checkNotNull(skipPrivacyPolicyDialogFragment);
+          return new SkipPrivacyPolicyDialogFragmentSubcomponentImpl(skipPrivacyPolicyDialogFragment);
+        }
+      }
+
+      /**
+       * Holds no state. Everything it injects comes from the parent fragment subcomponent or the
+       * root.
+       */
+      private final class SkipPrivacyPolicyDialogFragmentSubcomponentImpl implements LoginFragmentModule_ContributeSkipPrivacyPolicyDialogFragment.SkipPrivacyPolicyDialogFragmentSubcomponent {
+        private SkipPrivacyPolicyDialogFragmentSubcomponentImpl(SkipPrivacyPolicyDialogFragment skipPrivacyPolicyDialogFragment) {
+
+        }
+
+        @Override
+        public void inject(SkipPrivacyPolicyDialogFragment skipPrivacyPolicyDialogFragment) {
+          injectSkipPrivacyPolicyDialogFragment(skipPrivacyPolicyDialogFragment);
+        }
+
+        @CanIgnoreReturnValue
+        private SkipPrivacyPolicyDialogFragment injectSkipPrivacyPolicyDialogFragment(
+            SkipPrivacyPolicyDialogFragment instance) {
+          DaggerAppCompatDialogFragment_MembersInjector.injectChildFragmentInjector(instance, LoginFragmentSubcomponentImpl.this.getDispatchingAndroidInjectorOfFragment());
+          SkipPrivacyPolicyDialogFragment_MembersInjector.injectPresenter(instance, getPrivacyPolicyDialogPresenter());
+          return instance;
+        }
+
+        private PrivacyPolicyDialogPresenter getPrivacyPolicyDialogPresenter() {
+          // Same as the login dialog's presenter: new per injection, with storage shared through
+          // the parent fragment subcomponent.
+          return new PrivacyPolicyDialogPresenter(LoginFragmentSubcomponentImpl.this.providePrivacyPolicyStorageProvider.get(), DaggerAppComponent.this.provideAnalyticsProvider.get());
+        }
+      }
+    }
+
+    private final class LoginFragmentSubcomponentFactory implements LoginActivityModule_ContributeLoginFragment.LoginFragmentSubcomponent.Factory {
+      @Override
+      public LoginActivityModule_ContributeLoginFragment.LoginFragmentSubcomponent create(
+          LoginFragment loginFragment) {
+        // A null fragment fails here with NullPointerException, before any subcomponent state is
+        // created.
+        Preconditions.checkNotNull(loginFragment);
+        return new LoginFragmentSubcomponentImpl(loginFragment);
+      }
+    }
+  }
+
+  private final class SplashActivitySubcomponentFactory implements ContributorsModule_ContributeSplashActivity.SplashActivitySubcomponent.Factory {
+    @Override
+    public ContributorsModule_ContributeSplashActivity.SplashActivitySubcomponent create(
+        SplashActivity splashActivity) {
+      // Rejects a null activity before the subcomponent and its memoized storage provider are
+      // created.
+      Preconditions.checkNotNull(splashActivity);
+      return new SplashActivitySubcomponentImpl(splashActivity);
+    }
+  }
+
+  /**
+   * Subcomponent for one SplashActivity injection. initialize() runs in the constructor, so the
+   * provider is set before inject() can be called.
+   */
+  private final class SplashActivitySubcomponentImpl implements ContributorsModule_ContributeSplashActivity.SplashActivitySubcomponent {
+    private Provider<SetupStorage> provideSetupStorageProvider;
+
+    private SplashActivitySubcomponentImpl(SplashActivity splashActivity) {
+
+      initialize(splashActivity);
+
+    }
+
+    @Override
+    public void inject(SplashActivity splashActivity) {
+      injectSplashActivity(splashActivity);
+    }
+
+    @CanIgnoreReturnValue
+    private SplashActivity injectSplashActivity(SplashActivity instance) {
+      // The qualifier is explicit here, so fragments of SplashActivity use the app-level injector
+      // map.
+      DaggerActivity_MembersInjector.injectFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      SplashActivity_MembersInjector.injectPresenter(instance, getSplashPresenter());
+      return instance;
+    }
+
+    private SplashModel getSplashModel() {
+      // Model and presenter are unscoped: each SplashActivity injection builds a new pair. The
+      // storage inside them is shared per subcomponent, and the user repository is shared
+      // app-wide.
+      return new SplashModel(provideSetupStorageProvider.get(), DaggerAppComponent.this.bindUserRepositoryProvider.get());
+    }
+
+    private SplashPresenter getSplashPresenter() {
+      return new SplashPresenter(getSplashModel());
+    }
+
+    private void initialize(final SplashActivity splashActivity) {
+      // Splash uses its own module's SetupStorage binding, memoized per
+      // SplashActivitySubcomponentImpl. It is not the DefaultSetupStorage instance that a
+      // LoginFragment subcomponent creates.
+      this.provideSetupStorageProvider = DoubleCheck.provider(SplashActivityModule_ProvideSetupStorageFactory.create(DaggerAppComponent.this.providePreferencesManagerProvider));
+    }
+  }
+
+  private final class LoginActivitySubcomponentFactory implements ContributorsModule_ContributeLoginActivity.LoginActivitySubcomponent.Factory {
+    @Override
+    public ContributorsModule_ContributeLoginActivity.LoginActivitySubcomponent create(
+        LoginActivity loginActivity) {
+      // Rejects a null activity before a subcomponent is allocated.
+      Preconditions.checkNotNull(loginActivity);
+      return new LoginActivitySubcomponentImpl(loginActivity);
+    }
   }
 }
