@@ -40,7 +40,7 @@ class EventAgendaRepository @Inject constructor(
      * "users/u1/events/e9".
      */
     private fun getEventDocumentReference(eventId: String): DocumentReference? {
-        return userRepository.userId?.let {
+        return userRepository.getUserId()?.let {
             val path = String.format(USER_EVENT_DOCUMENT_PATH, it, eventId)
             cloudDatabase.document(path)
         }

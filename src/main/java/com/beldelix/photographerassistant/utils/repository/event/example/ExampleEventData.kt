@@ -21,10 +21,10 @@ object ExampleEventData {
      */
     fun getExampleEvent(): Event =
         Event(
-            location = "Grayling, MT 59758, USA",
-            duration = 2,
-            startTime = Date(System.currentTimeMillis() + ONE_DAY_IN_MILLIS),
-            name = "Great national parks",
+            locationAddress = "Grayling, MT 59758, USA",
+            type = 2,
+            startDate = Date(System.currentTimeMillis() + ONE_DAY_IN_MILLIS),
+            title = "Great national parks",
             coordinates = GeoPoint(44.8054824, -111.1943924)
         )
 
@@ -186,7 +186,7 @@ object ExampleEventData {
         listOf(
             Note(
                 title = "Light color",
-                text = "As the Sun crosses the sky, it may appear to be red, orange, yellow or white," +
+                description = "As the Sun crosses the sky, it may appear to be red, orange, yellow or white," +
                         " depending on its position. The changing color of the Sun over the course of the day " +
                         "is mainly a result of the scattering of light and is not due to changes in " +
                         "black-body radiation. The blue color of the sky is caused by Rayleigh scattering of " +
@@ -196,7 +196,7 @@ object ExampleEventData {
             ),
             Note(
                 title = "Be careful of midday sun",
-                text = "In the middle of the day, the bright overhead sun can create strong highlights " +
+                description = "In the middle of the day, the bright overhead sun can create strong highlights " +
                         "and dark shadows. The degree to which overexposure can occur varies because " +
                         "different types of film and digital cameras have different dynamic ranges. This" +
                         " harsh lighting problem is particularly important in portrait photography, where a" +
@@ -206,7 +206,7 @@ object ExampleEventData {
             ),
             Note(
                 title = "Blue and Golden hour",
-                text = "In photography, the golden hour is a period shortly after sunrise or before " +
+                description = "In photography, the golden hour is a period shortly after sunrise or before " +
                         "sunset during which daylight is redder and softer than when the Sun is higher in" +
                         " the sky. This is the opposite of blue hour, which is the period just before " +
                         "sunrise or just after sunset when light is diffused and even.\n" +

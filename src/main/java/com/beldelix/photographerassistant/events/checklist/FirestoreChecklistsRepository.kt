@@ -58,7 +58,7 @@ class FirestoreChecklistsRepository @Inject constructor(
      * query or write is built.
      */
     private fun checklistsCollection(eventId: String) = firebaseFirestore
-        .collection("/users/${userRepository.userId!!}/events/$eventId/checklists/")
+        .collection("/users/${userRepository.getUserId()!!}/events/$eventId/checklists/")
 
     private fun DocumentSnapshot.toChecklist(): Checklist {
         // The !! calls make any document missing its data, title or checklist throw inside map,

@@ -59,7 +59,7 @@ class FirestoreBudgetItemRepository @Inject constructor(
     }
 
     private fun FirebaseFirestore.budgetCollection(eventId: String): CollectionReference =
-            this.collection("/users/${userRepository.userId!!}/events/$eventId/budgetItems/")
+            this.collection("/users/${userRepository.getUserId()!!}/events/$eventId/budgetItems/")
 
     private fun DocumentSnapshot.toBudgetItem() =
             toObject(FirestoreBudgetItem::class.java)!!.run { BudgetItem(name!!, price!!, quantity!!, id) }

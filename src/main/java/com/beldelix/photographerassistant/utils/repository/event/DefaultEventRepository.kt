@@ -242,7 +242,7 @@ class DefaultEventRepository @Inject constructor(
     }
 
     private val eventsCollectionPath: String? get() =
-        repository.userId?.let { String.format(EVENT_COLLECTION_PATH, it) }
+        repository.getUserId()?.let { String.format(EVENT_COLLECTION_PATH, it) }
 
     /**
      * The collection path already ends with "/", so user "u1" and event "e1" give

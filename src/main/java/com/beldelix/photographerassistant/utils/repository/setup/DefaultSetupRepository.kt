@@ -159,7 +159,7 @@ class DefaultSetupRepository @Inject constructor(
      * Returns null when the user has no id. Every path built from it is null as well.
      */
     private fun UserRepository.getSettingsCollection(): String? {
-        return userId?.let {
+        return getUserId()?.let {
             String.format(SETTINGS_COLLECTION, it)
         }
     }

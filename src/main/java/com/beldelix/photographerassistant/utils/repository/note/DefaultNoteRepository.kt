@@ -109,7 +109,7 @@ class DefaultNoteRepository @Inject constructor(
     private fun getNoteCollectionPath(eventId: String): String? {
         // For example, user "u1" and event "e1" give "/users/u1/events/e1/notes/". The result is
         // null when there is no user.
-        return repository.userId?.let { String.format(NOTE_COLLECTION_PATH, it, eventId) }
+        return repository.getUserId()?.let { String.format(NOTE_COLLECTION_PATH, it, eventId) }
     }
 
     companion object {
