@@ -22,7 +22,7 @@ open class BasePresenterImpl<T> : BasePresenter<T> {
     /**
      * Does nothing while no view is attached, so late callbacks after dropView are ignored.
      */
-    fun onView(action: (view: T) -> Unit) {
+    fun onView(action: T.() -> Unit) {
         view?.let(action)
     }
 }
