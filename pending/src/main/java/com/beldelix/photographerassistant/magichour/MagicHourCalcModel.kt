@@ -126,8 +126,8 @@ class MagicHourCalcModel @Inject constructor(
         val magicHourEveningEnd = data.magicHourEveningEnd!!
 
         // Move evening start back a day if evening end falls on a later day
-        val toCheckDate = if (daysBetween(magicHourEveningStart, magicHourEveningEnd.time) > 0) {
-            data.copy(magicHourEveningStart = plusDays(data.magicHourEveningStart, -1))
+        val toCheckDate = if (magicHourEveningEnd.daysBetween(magicHourEveningStart.time) > 0) {
+            data.copy(magicHourEveningStart = data.magicHourEveningStart.plusDays(-1))
         } else {
             data
         }
@@ -135,8 +135,8 @@ class MagicHourCalcModel @Inject constructor(
         // Move sunset back a day if now is within the evening period and on a later day than sunset
         return if (now.after(toCheckDate.magicHourEveningStart)
                 && now.before(toCheckDate.magicHourEveningEnd)
-                && daysBetween(data.sunset, now.time) > 0) {
-            toCheckDate.copy(sunset = plusDays(data.sunset, -1))
+                && now.daysBetween(data.sunset.time) > 0) {
+            toCheckDate.copy(sunset = data.sunset.plusDays(-1))
         } else {
             toCheckDate
         }

@@ -39,10 +39,10 @@ class DefaultGradientBackgroundProvider @Inject constructor(
         val createFraction =
             colorFractionFactory.createFraction(parameters.sunInfo, parameters.actualTime)
         return when {
-            parameters.isInformationMissing() ->
+            parameters.isInformationMissing ->
                 gradientFactory.createDefaultGradient(createFraction)
             parameters.isSunUp() -> when {
-                parameters.isGradientCloudy() ->
+                parameters.isGradientCloudy ->
                     gradientFactory.createCloudyWeatherGradient(createFraction)
                 else ->
                     gradientFactory.createClearSkyGradient(createFraction)

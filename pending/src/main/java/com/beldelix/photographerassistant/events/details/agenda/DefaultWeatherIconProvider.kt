@@ -24,25 +24,25 @@ class DefaultWeatherIconProvider @Inject constructor() : WeatherIconProvider {
             when {
                 // Order matters: the first match wins, so precipitation and fog come before cloud
                 // or clear-sky states.
-                weatherInfo.isThunder() ->
+                weatherInfo.isThunder ->
                     R.drawable.ic_thunder
-                weatherInfo.isRain() ->
+                weatherInfo.isRain ->
                     R.drawable.ic_rain
-                weatherInfo.isSnow() ->
+                weatherInfo.isSnow ->
                     R.drawable.ic_snow
-                weatherInfo.isFog() ->
+                weatherInfo.isFog ->
                     R.drawable.ic_fog
                 // Partly cloudy is checked before clear and full cloud, so it gets its own icon
                 // when the checks overlap.
-                weatherInfo.isDayPartlyCloudy() ->
+                weatherInfo.isDayPartlyCloudy ->
                     R.drawable.ic_day_partly_cloudy
-                weatherInfo.isNightPartlyCloudy() ->
+                weatherInfo.isNightPartlyCloudy ->
                     R.drawable.ic_night_partly_cloudly
-                weatherInfo.isDayClear() ->
+                weatherInfo.isDayClear ->
                     R.drawable.ic_clear_day
-                weatherInfo.isNightClear() ->
+                weatherInfo.isNightClear ->
                     R.drawable.ic_clear_night
-                weatherInfo.isCloudyState() ->
+                weatherInfo.isCloudyState ->
                     R.drawable.ic_cloudly
                 else ->
                     null

@@ -27,32 +27,32 @@ class DefaultWeatherStringProvider @Inject constructor(private val resources: Re
     override fun provideWeatherString(weatherInfo: WeatherInfo): String {
         return weatherInfo.weatherStateId?.let {
             when {
-                weatherInfo.isThunder() ->
+                weatherInfo.isThunder ->
                     resources.getString(R.string.agenda_preview_item_weather_thunder)
                 // Heavy variants must precede plain rain and snow, which would otherwise match
                 // first and hide them.
-                weatherInfo.isHeavyRain() ->
+                weatherInfo.isHeavyRain ->
                     resources.getString(R.string.agenda_preview_item_weather_heavy_rain)
-                weatherInfo.isRain() ->
+                weatherInfo.isRain ->
                     resources.getString(R.string.agenda_preview_item_weather_rain)
-                weatherInfo.isHeavySnow() ->
+                weatherInfo.isHeavySnow ->
                     resources.getString(R.string.agenda_preview_item_weather_heavy_snow)
-                weatherInfo.isSnow() ->
+                weatherInfo.isSnow ->
                     resources.getString(R.string.agenda_preview_item_weather_snow)
-                weatherInfo.isFog() ->
+                weatherInfo.isFog ->
                     resources.getString(R.string.agenda_preview_item_weather_fog)
                 // Here cloudy is checked before clear and partly cloudy, unlike the icon order, so
                 // overlapping states can show a different label from the icon.
-                weatherInfo.isCloudyState() ->
+                weatherInfo.isCloudyState ->
                     resources.getString(R.string.agenda_preview_item_weather_cloudy)
-                weatherInfo.isDayClear() ->
+                weatherInfo.isDayClear ->
                     resources.getString(R.string.agenda_preview_item_weather_sunny)
-                weatherInfo.isNightClear() ->
+                weatherInfo.isNightClear ->
                     resources.getString(R.string.agenda_preview_item_weather_clear)
-                weatherInfo.isDayPartlyCloudy() ->
+                weatherInfo.isDayPartlyCloudy ->
                     resources.getString(R.string.agenda_preview_item_weather_partly_cloudy)
                 // Day and night partly cloudy share one label.
-                weatherInfo.isNightPartlyCloudy() ->
+                weatherInfo.isNightPartlyCloudy ->
                     resources.getString(R.string.agenda_preview_item_weather_partly_cloudy)
                 else ->
                     ""

@@ -18,10 +18,10 @@ data class SunTimesData(
      * time of day is moved onto startDate first.
      */
     fun addMinutesToStartDate(minutes: Int, startDate: Date): Date {
-        return if (daysBetween(startDate, sunrise.time) == 0) {
+        return if (sunrise.daysBetween(startDate.time) == 0) {
             Date(sunrise.time + MINUTES_IN_MILLIS * minutes)
         } else {
-            val start = copyTimeToDate(sunrise, startDate)
+            val start = sunrise.copyTimeToDate(startDate)
             Date(start.time + MINUTES_IN_MILLIS * minutes)
         }
     }
