@@ -44,11 +44,11 @@ class BudgetItemEditPresenter @Inject constructor(
             setIncomeSelected(true)
         }
 
-        onView { view ->
+        onView {
             if (budgetItemId == null) {
-                view.showCreateBudgetItemWindowTitle()
+                showCreateBudgetItemWindowTitle()
             } else {
-                view.showEditBudgetItemWindowTitle()
+                showEditBudgetItemWindowTitle()
             }
         }
 
@@ -57,25 +57,25 @@ class BudgetItemEditPresenter @Inject constructor(
         if (budgetItemId != null && !isRestored) {
             model.getItem(eventId, budgetItemId)
                 .observeOn(scheduler)
-                .doOnSubscribe { onView { view -> view.setProgressVisibility(true) } }
-                .doOnNext { onView { view -> view.setProgressVisibility(false) } }
-                .doFinally { onView { view -> view.setProgressVisibility(false) } }
+                .doOnSubscribe { onView { setProgressVisibility(true) } }
+                .doOnNext { onView { setProgressVisibility(false) } }
+                .doFinally { onView { setProgressVisibility(false) } }
                 .subscribe(
                     { item ->
                         setIncomeSelected(item.price >= 0.0)
                         // The view gets the absolute value with two decimals, for example -12.5
                         // becomes "12.50", because the sign is shown only through the
                         // income/expense buttons.
-                        onView { view ->
-                            view.updateName(item.name)
-                            view.updatePrice("%.2f".format(abs(item.price)))
-                            view.updateQuantity(item.quantity.toString())
+                        onView {
+                            updateName(item.name)
+                            updatePrice("%.2f".format(abs(item.price)))
+                            updateQuantity(item.quantity.toString())
                         }
                     },
                     Timber::e
                 ).addToDisposables(disposables)
         } else {
-            onView { view -> view.setProgressVisibility(false) }
+            onView { setProgressVisibility(false) }
         }
     }
 
@@ -107,9 +107,9 @@ class BudgetItemEditPresenter @Inject constructor(
         if (errors.isNotEmpty()) {
             // Old errors are cleared first so that fixed fields stop showing their error; all
             // errors are reported together rather than only the first.
-            onView { view ->
-                view.clearValidationErrors()
-                view.showValidationErrors(errors)
+            onView {
+                clearValidationErrors()
+                showValidationErrors(errors)
             }
         } else {
             // The sign carries the income/expense choice: price text is stored unsigned, so
@@ -124,7 +124,7 @@ class BudgetItemEditPresenter @Inject constructor(
                     budgetItemId
                 )
             )
-            onView { view -> view.closeWindow() }
+            onView { closeWindow() }
         }
     }
 
@@ -141,9 +141,9 @@ class BudgetItemEditPresenter @Inject constructor(
     }
 
     private fun setIncomeSelected(isIncome: Boolean) {
-        onView { view ->
-            view.setIncomeButtonSelected(isIncome)
-            view.setExpenseButtonSelected(!isIncome)
+        onView {
+            setIncomeButtonSelected(isIncome)
+            setExpenseButtonSelected(!isIncome)
         }
         // The flag is stored after the view update, so it matches the last visible selection.
         this.isIncome = isIncome

@@ -27,18 +27,18 @@ class ChecklistEditPresenter @Inject constructor(
     override fun onViewReady(restoredChecklist: Checklist?, eventId: String, checklistId: String?) {
         this.eventId = eventId
         this.checklistId = checklistId
-        onView { it.setProgressVisibility(false) }
+        onView { setProgressVisibility(false) }
         if (checklistId != null) {
-            onView { it.showEditChecklistTitle() }
+            onView { showEditChecklistTitle() }
         } else {
-            onView { it.showCreateNewChecklistTitle() }
+            onView { showCreateNewChecklistTitle() }
         }
 
         // A restored checklist takes precedence over a reload, so unsaved edits survive recreation
         // of the view and are not overwritten by stored data.
         if (restoredChecklist != null) {
             currentChecklist = restoredChecklist
-            onView { it.updateChecklist(currentChecklist) }
+            onView { updateChecklist(currentChecklist) }
         } else {
             if (checklistId != null) {
                 // Only the first two emissions are taken, then the stream completes and doFinally
@@ -47,19 +47,19 @@ class ChecklistEditPresenter @Inject constructor(
                 model.getChecklist(eventId, checklistId)
                     .take(2)
                     .observeOn(scheduler)
-                    .doOnSubscribe { onView { it.setProgressVisibility(true) } }
-                    .doOnNext { onView { it.setProgressVisibility(false) } }
-                    .doFinally { onView { it.setProgressVisibility(false) } }
+                    .doOnSubscribe { onView { setProgressVisibility(true) } }
+                    .doOnNext { onView { setProgressVisibility(false) } }
+                    .doFinally { onView { setProgressVisibility(false) } }
                     .subscribe(
                         { checklist ->
                             currentChecklist = checklist
-                            onView { it.updateChecklist(checklist) }
+                            onView { updateChecklist(checklist) }
                         }, {
                             Timber.e(it)
                         })
                     .addToDisposables(disposables)
             } else {
-                onView { it.updateChecklist(currentChecklist) }
+                onView { updateChecklist(currentChecklist) }
             }
         }
     }
@@ -94,7 +94,7 @@ class ChecklistEditPresenter @Inject constructor(
         val mutableList = currentChecklist.checklist.toMutableList()
         mutableList.removeAt(index)
         currentChecklist = currentChecklist.copy(checklist = mutableList)
-        onView { it.updateChecklist(currentChecklist) }
+        onView { updateChecklist(currentChecklist) }
     }
 
     override fun onCheckAddClick() {
@@ -102,12 +102,12 @@ class ChecklistEditPresenter @Inject constructor(
         // A new check starts unchecked with an empty description, and is appended at the end.
         mutableList.add(Check(false, ""))
         currentChecklist = currentChecklist.copy(checklist = mutableList)
-        onView { it.updateChecklist(currentChecklist) }
+        onView { updateChecklist(currentChecklist) }
     }
 
     override fun onDoneClick() {
         // The screen closes right after the update call and does not wait for it to finish.
         model.updateChecklist(eventId, currentChecklist)
-        onView { it.closeScreen() }
+        onView { closeScreen() }
     }
 }

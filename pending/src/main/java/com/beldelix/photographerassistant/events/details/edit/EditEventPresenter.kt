@@ -25,23 +25,23 @@ class EditEventPresenter @Inject constructor(
 ) : BasePresenterImpl<EditEventContract.View>(), EditEventContract.Presenter {
 
     override fun onViewStarted(eventId: String) {
-        onView { view -> view.setEventTypes(model.getEventTypes()) }
+        onView { setEventTypes(model.getEventTypes()) }
         model.getEvent(eventId)
             .observeOn(scheduler)
             .subscribe(::onSuccess, ::onError)
             .addToDisposables(disposables)
     }
 
-    private fun onSuccess(event: Event) = onView { view ->
+    private fun onSuccess(event: Event) = onView {
         val eventType = event.type
-        view.setInitialTitle(event.title)
-        view.setInitialType(eventType)
+        setInitialTitle(event.title)
+        setInitialType(eventType)
         // Only type 0 is forwarded as a selection here, which records it in the model and shows
         // its image; other types rely on setInitialType alone.
         if (eventType == ZERO_EVENT_TYPE) {
             onEventTypeSelected(eventType)
         }
-        handleClearActionShowing(view, event)
+        handleClearActionShowing(this, event)
     }
 
     private fun handleClearActionShowing(view: EditEventContract.View, event: Event) {
@@ -61,37 +61,37 @@ class EditEventPresenter @Inject constructor(
     } ?: ""
 
     private fun onError(throwable: Throwable) = onView {
-        it.showError(handler.handleError(throwable))
+        showError(handler.handleError(throwable))
     }
 
     override fun onEventTypeSelected(eventType: Int) {
         model.updateModifiedEventType(eventType)
-        onView { view -> view.showEventTypeImage(mapper.mapPositionToDrawableResource(eventType)) }
+        onView { showEventTypeImage(mapper.mapPositionToDrawableResource(eventType)) }
     }
 
     override fun onTitleChanged(title: String) {
         model.updateModifiedEventTitle(title)
     }
 
-    override fun onDatePickerClicked() = onView { view ->
-        view.showDatePicker(model.getModifiedEventDate())
+    override fun onDatePickerClicked() = onView {
+        showDatePicker(model.getModifiedEventDate())
     }
 
     override fun onDatePicked(year: Int, month: Int, dayOfMonth: Int) {
         dateConverter.convertToDate(year, month, dayOfMonth).also { date ->
             model.updateModifiedEventDate(date)
-            onView { view ->
-                view.showDate(dateConverter.formatDate(date))
-                view.showClearAction()
+            onView {
+                showDate(dateConverter.formatDate(date))
+                showClearAction()
             }
         }
     }
 
     override fun onClearDateClicked() {
         model.removeEventDate()
-        onView { view ->
-            view.clearDateInput()
-            view.showInputMoreImage()
+        onView {
+            clearDateInput()
+            showInputMoreImage()
         }
     }
 
@@ -102,19 +102,19 @@ class EditEventPresenter @Inject constructor(
             model.saveModifiedEvent()
                 .observeOn(scheduler)
                 .subscribe(
-                    { onView { it.exitScreenWithResult(model.getModifiedEventTitle()) } },
+                    { onView { exitScreenWithResult(model.getModifiedEventTitle()) } },
                     Timber::e
                 )
                 .addToDisposables(disposables)
         } else {
-            onView { view -> view.finishScreen() }
+            onView { finishScreen() }
         }
     }
 
     override fun onBackPressed(): Boolean {
         // Returning true tells the caller the back press was consumed by the save-changes dialog.
         if (model.isDataModified()) {
-            onView { view -> view.showSaveChangesDialog() }
+            onView { showSaveChangesDialog() }
             return true
         }
         return false
@@ -124,7 +124,7 @@ class EditEventPresenter @Inject constructor(
         // Home reuses the back logic: with pending changes it shows the dialog, otherwise it
         // closes the screen.
         if (!onBackPressed()) {
-            onView { view -> view.finishScreen() }
+            onView { finishScreen() }
         }
     }
 
@@ -136,12 +136,12 @@ class EditEventPresenter @Inject constructor(
             model.saveModifiedEvent()
                 .observeOn(scheduler)
                 .subscribe(
-                    { onView { it.exitScreenWithResult(model.getModifiedEventTitle()) } },
+                    { onView { exitScreenWithResult(model.getModifiedEventTitle()) } },
                     Timber::e
                 )
                 .addToDisposables(disposables)
         } else {
-            onView { view -> view.finishScreen() }
+            onView { finishScreen() }
         }
     }
 
@@ -149,7 +149,7 @@ class EditEventPresenter @Inject constructor(
      * Leaves without saving, discarding edits held in the model.
      */
     override fun onNegativeButtonClicked() {
-        onView { view -> view.finishScreen() }
+        onView { finishScreen() }
     }
 
     companion object {

@@ -44,19 +44,19 @@ class ImagePreviewPresenter @Inject constructor(
 
     private fun setViews(index: Int) {
         onView {
-            it.showItems(imagesPaths)
-            it.showToolbarTitle(formatTitle(index))
-            it.showPosition(index)
+            showItems(imagesPaths)
+            showToolbarTitle(formatTitle(index))
+            showPosition(index)
         }
     }
 
     override fun onToolbarBackPressed() {
-        onView { it.closeScreen() }
+        onView { closeScreen() }
     }
 
     override fun onPositionChanged(position: Int) {
         onView {
-            it.showToolbarTitle(formatTitle(position))
+            showToolbarTitle(formatTitle(position))
         }
     }
 
@@ -74,11 +74,11 @@ class ImagePreviewPresenter @Inject constructor(
 
     override fun onBackPressed() {
         if (hasDeletedImages) {
-            onView { it.closeScreenWithResult() }
+            onView { closeScreenWithResult() }
             return
         }
         onView {
-            it.closeScreen()
+            closeScreen()
         }
     }
 
@@ -100,7 +100,7 @@ class ImagePreviewPresenter @Inject constructor(
         }
         // Deleting the last image leaves nothing to preview, so the screen closes with a result.
         onView {
-            it.closeScreenWithResult()
+            closeScreenWithResult()
         }
     }
 
