@@ -84,8 +84,8 @@ class DefaultSunCalculationsProvider @Inject constructor() : SunCalculationsProv
                 SunInfo(
                     sunrise = sunrise?.addMillisecondsOffset(latLng.getTimeOffsetFromCurrentLocation()),
                     sunset = sunset?.addMillisecondsOffset(latLng.getTimeOffsetFromCurrentLocation()),
-                    polarDay = it.isAlwaysUp,
-                    polarNight = it.isAlwaysDown
+                    isSunAlwaysUp = it.isAlwaysUp,
+                    isSunAlwaysDown = it.isAlwaysDown
                 )
             }
     }
@@ -131,7 +131,7 @@ class DefaultSunCalculationsProvider @Inject constructor() : SunCalculationsProv
     override fun getCurrentSunLineParams(): Single<MapLineParams> {
         return Single.fromCallable {
             MapLineParams(
-                azimuth = getCurrentSunPositionAzimuth(),
+                degrees = getCurrentSunPositionAzimuth(),
                 position = currentPosition ?: throw IllegalStateException(EXCEPTION_MESSAGE)
             )
         }
