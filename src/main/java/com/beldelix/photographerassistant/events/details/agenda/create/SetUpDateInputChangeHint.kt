@@ -3,7 +3,7 @@ package com.beldelix.photographerassistant.events.details.agenda.create
 /**
  * Asks the view to change the date field hint; holds no state.
  */
-private object SetUpDateInputChangeHint : (CreateAgendaItemContract.View) -> Unit {
+internal object SetUpDateInputChangeHint : (CreateAgendaItemContract.View) -> Unit {
     override fun invoke(view: CreateAgendaItemContract.View) {
         view.changeDateFieldHint()
     }

@@ -106,7 +106,7 @@ class DefaultAgendaListProvider @Inject constructor(
     /**
      * Takes only the first combined emission, so later repository updates are not seen.
      */
-    override fun getAgendaItem(eventId: String, agendaItemId: String): Single<EventAgendaItem?> =
+    override fun getAgendaItem(eventId: String, agendaItemId: String): Single<EventAgendaItem> =
         getAgendaList(eventId)
             .firstOrError()
             .map { agendaList -> agendaList.find { it.id == agendaItemId } }
@@ -177,7 +177,7 @@ class DefaultAgendaListProvider @Inject constructor(
         return agendaItem.copy(
             sunInfo = agendaItem.sunInfo.copy(
                 sunriseForecast = getForecast(weather),
-                sunriseWeatherLoaded = true
+                isSunriseItem = true
             )
         )
     }
@@ -186,7 +186,7 @@ class DefaultAgendaListProvider @Inject constructor(
         return agendaItem.copy(
             sunInfo = agendaItem.sunInfo.copy(
                 sunsetForecast = getForecast(weather),
-                sunsetWeatherLoaded = true
+                isSunsetItem = true
             )
         )
     }
@@ -297,7 +297,7 @@ class DefaultAgendaListProvider @Inject constructor(
                 // The offset is computed from the item as it was before the event fallbacks were applied
                 it.copy(
                     tempCoordinates = event.coordinates,
-                    tempLocationAddress = event.locationAddress
+                    tempAddress = event.locationAddress
                 ).copy(timeZoneOffset = getTimezoneOffset(it, event.startDate))
             }
             .let { updateListItemsWithParameters(it, event) }
@@ -481,7 +481,7 @@ class DefaultAgendaListProvider @Inject constructor(
     ): Date? {
         val nearestItem = sortedAgendaList
             .filter { hasAnyCoordinates(it) }
-            .minBy { abs(it.startTime - agendaItem.startTime) }
+            .minByOrNull { abs(it.startTime - agendaItem.startTime) }
         val timezoneOffset = nearestItem?.timeZoneOffset ?: 0
         return agendaDate?.localizeDateWithOffset(timezoneOffset)
     }

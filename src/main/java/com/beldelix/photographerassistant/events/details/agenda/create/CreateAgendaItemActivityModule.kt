@@ -117,7 +117,7 @@ abstract class CreateAgendaItemActivityModule {
         @Provides
         @JvmStatic
         fun provideAgendaItemDaysProvider(activity: CreateAgendaItemActivity): AgendaItemPath =
-            activity.agendaItemPath
+            activity.getAgendaItemPath()
 
         @ActivityScope
         @Provides

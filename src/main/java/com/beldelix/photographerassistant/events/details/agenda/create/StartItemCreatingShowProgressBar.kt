@@ -3,7 +3,7 @@ package com.beldelix.photographerassistant.events.details.agenda.create
 /**
  * Shows the progress bar while item creation starts.
  */
-private object StartItemCreatingShowProgressBar : (CreateAgendaItemContract.View) -> Unit {
+internal object StartItemCreatingShowProgressBar : (CreateAgendaItemContract.View) -> Unit {
     override fun invoke(view: CreateAgendaItemContract.View) {
         view.showProgressBar()
     }

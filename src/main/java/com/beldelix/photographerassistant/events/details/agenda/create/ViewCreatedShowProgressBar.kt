@@ -1,9 +1,9 @@
 package com.beldelix.photographerassistant.events.details.agenda.create
 
 /**
- * Shows the progress bar while item editing starts.
+ * Stateless singleton; shows the progress bar for view creation.
  */
-private object StartItemEditingShowProgressBar : (CreateAgendaItemContract.View) -> Unit {
+internal object ViewCreatedShowProgressBar : (CreateAgendaItemContract.View) -> Unit {
     override fun invoke(view: CreateAgendaItemContract.View) {
         view.showProgressBar()
     }

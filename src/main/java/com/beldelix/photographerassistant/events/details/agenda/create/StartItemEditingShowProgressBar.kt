@@ -1,9 +1,9 @@
 package com.beldelix.photographerassistant.events.details.agenda.create
 
 /**
- * Stateless singleton; shows the progress bar for view creation.
+ * Shows the progress bar while item editing starts.
  */
-private object ViewCreatedShowProgressBar : (CreateAgendaItemContract.View) -> Unit {
+internal object StartItemEditingShowProgressBar : (CreateAgendaItemContract.View) -> Unit {
     override fun invoke(view: CreateAgendaItemContract.View) {
         view.showProgressBar()
     }

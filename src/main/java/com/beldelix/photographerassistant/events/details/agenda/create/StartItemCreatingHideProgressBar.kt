@@ -3,7 +3,7 @@ package com.beldelix.photographerassistant.events.details.agenda.create
 /**
  * Hides the progress bar shown by StartItemCreatingShowProgressBar.
  */
-private object StartItemCreatingHideProgressBar : (CreateAgendaItemContract.View) -> Unit {
+internal object StartItemCreatingHideProgressBar : (CreateAgendaItemContract.View) -> Unit {
     override fun invoke(view: CreateAgendaItemContract.View) {
         view.hideProgressBar()
     }

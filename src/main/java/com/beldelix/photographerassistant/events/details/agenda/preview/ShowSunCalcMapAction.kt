@@ -11,9 +11,9 @@ internal class ShowSunCalcMapAction(
 ) : (PreviewAgendaItemContract.View) -> Unit {
     override fun invoke(view: PreviewAgendaItemContract.View) {
         view.showSunCalcMapScreen(
-            data.location,
+            data.location!!,
             data.locationAddress ?: "",
-            data.startDate,
+            data.startDate!!,
             data.agendaItem.localizedDate ?: data.agendaItem.tempLocalizedDate!!
         )
     }

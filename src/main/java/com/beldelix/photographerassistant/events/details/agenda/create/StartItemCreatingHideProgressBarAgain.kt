@@ -1,9 +1,9 @@
 package com.beldelix.photographerassistant.events.details.agenda.create
 
 /**
- * Hides the progress bar shown by ViewCreatedShowProgressBar.
+ * Hides the progress bar a second time; calling hide again is harmless here.
  */
-private object ViewCreatedHideProgressBar : (CreateAgendaItemContract.View) -> Unit {
+internal object StartItemCreatingHideProgressBarAgain : (CreateAgendaItemContract.View) -> Unit {
     override fun invoke(view: CreateAgendaItemContract.View) {
         view.hideProgressBar()
     }

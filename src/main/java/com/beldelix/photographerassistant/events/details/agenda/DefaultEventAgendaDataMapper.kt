@@ -317,10 +317,10 @@ class DefaultEventAgendaDataMapper @Inject constructor(
 
             val drawable =
                 backgroundProvider.provideBackgroundDrawable(
-                    weatherInfo = WeatherInfo(
+                    parameters = WeatherInfo(
                         weatherStateId = null,
                         sunInfo = getSunInfo(eventAgendaItem),
-                        date = startTimeDate ?: getAlternativeStartDate()
+                        actualTime = startTimeDate ?: getAlternativeStartDate()
                     )
                 )
 
@@ -329,11 +329,11 @@ class DefaultEventAgendaDataMapper @Inject constructor(
                 startTime = startTime,
                 endTime = endTime,
                 location = location,
-                locationDifferenceFromStartPoint = locationNumber,
-                drawable = drawable,
-                eventAgendaItem = eventAgendaItem,
+                placeCounter = locationNumber,
+                background = drawable,
+                fullData = eventAgendaItem,
                 eventId = eventId,
-                localizedDate = startTimeDate,
+                startDate = startTimeDate,
                 timeZone = timeZonedTime
             )
         }
@@ -359,8 +359,8 @@ class DefaultEventAgendaDataMapper @Inject constructor(
                 startTime = startTime,
                 endTime = endTime,
                 location = location,
-                locationDifferenceFromStartPoint = locationNumber,
-                drawable =
+                placeCounter = locationNumber,
+                weatherIconId =
                 weatherIconProvider.provideWeatherIcon(weatherInfo),
                 temperatureAndWind = createWeatherInfoString(
                     eventAgendaItem.forecast.temperatureCelsius,
@@ -368,9 +368,9 @@ class DefaultEventAgendaDataMapper @Inject constructor(
                     generalPrefs
                 ),
                 background = backgroundProvider.provideBackgroundDrawable(weatherInfo),
-                eventAgendaItem = eventAgendaItem,
+                fullData = eventAgendaItem,
                 eventId = eventId,
-                localizedDate = startTimeDate,
+                startDate = startTimeDate,
                 timeZone = timeZonedTime
             )
         }
@@ -384,13 +384,13 @@ class DefaultEventAgendaDataMapper @Inject constructor(
                 WeatherInfo(
                     weatherStateId = eventAgendaItem.forecast.weatherStateId,
                     sunInfo = getSunInfo(eventAgendaItem),
-                    date = startTimeDate
+                    actualTime = startTimeDate
                 )
             } else {
                 WeatherInfo(
                     weatherStateId = eventAgendaItem.forecast.weatherStateId,
                     sunInfo = getSunInfo(eventAgendaItem),
-                    date = startTimeDate
+                    actualTime = startTimeDate
                 )
             }
     }
@@ -422,16 +422,16 @@ class DefaultEventAgendaDataMapper @Inject constructor(
             WeatherInfo(
                 weatherStateId = forecastInfo.weatherStateId,
                 sunInfo = SunInfo(itemForecast.sunrise, itemForecast.sunset),
-                date = time,
+                actualTime = time,
             )
         } else null
 
         return SunInfoViewData(
             time = dateConverter.formatTime(time.addMillisecondsOffset(sunItem.timeZoneOffset)),
-            label = getSunItemLabel(isSunrise),
-            weatherIconDrawable =
+            sunState = getSunItemLabel(isSunrise),
+            weatherIconId =
             weatherInfo?.let { weatherIconProvider.provideWeatherIcon(it) },
-            weatherInfoString = if (weatherInfo != null) {
+            temperatureAndWind = if (weatherInfo != null) {
                 createWeatherInfoString(
                     forecastInfo.temperatureCelsius,
                     forecastInfo.windSpeed,
@@ -440,7 +440,7 @@ class DefaultEventAgendaDataMapper @Inject constructor(
             } else {
                 null
             },
-            backgroundId = getSunItemBackground(isSunrise),
+            background = getSunItemBackground(isSunrise),
             address = getAddress(sunItem),
             timeZone = getTimeZoneString(sunItem, sunItem.localizedDate ?: sunItem.tempLocalizedDate!!)
         )
@@ -479,8 +479,8 @@ class DefaultEventAgendaDataMapper @Inject constructor(
 
     private fun createDateViewItem(eventDayOffset: Int, eventDate: Date?): DateViewData {
         return DateViewData(
-            title = resources.getString(R.string.agenda_day_label, (eventDayOffset + 1)),
-            date = eventDate?.let {
+            day = resources.getString(R.string.agenda_day_label, (eventDayOffset + 1)),
+            fullDate = eventDate?.let {
                 dateConverter.formatDateWithWeekDay(
                     getAgendaItemDate(
                         eventDayOffset + 1,
@@ -501,7 +501,7 @@ class DefaultEventAgendaDataMapper @Inject constructor(
     }
 
     private fun createStartLocationViewItem(address: String): StartLocationViewData {
-        return StartLocationViewData(address = address)
+        return StartLocationViewData(startLocation = address)
     }
 
     private fun createWeatherInfoString(

@@ -3,7 +3,7 @@ package com.beldelix.photographerassistant.events.details.agenda.create
 /**
  * Shows the stored start string without resetting time errors, unlike StartTimePickedShowTime.
  */
-private class SetAgendaItemDataStartTime(private val startString: String) :
+internal class SetAgendaItemDataStartTime(private val startString: String) :
     (CreateAgendaItemContract.View) -> Unit {
     override fun invoke(view: CreateAgendaItemContract.View) {
         view.showStartTime(startString)

@@ -71,7 +71,7 @@ class EventAgendaModel @Inject constructor(
         updateDisposable.dispose()
         updateDisposable = currentEvent.firstOrError().subscribe(
             { event ->
-                repository.updateEventData(event.copy(coordinates = coordinates, address = address))
+                repository.updateEventData(event.copy(coordinates = coordinates, locationAddress = address))
             },
             {
                 Timber.e(it)

@@ -126,7 +126,7 @@ class PreviewAgendaItemFragment : BaseFragment(), PreviewAgendaItemContract.View
         deleteDialog = SimpleAlertDialogFactory(context!!)
                 .create(R.string.agenda_preview_item_dialog_action_delete,
                         R.string.agenda_preview_item_dialog_title_delete,
-                        onPositiveButtonClick = presenter::onDeleteConfirmed)
+                        onPositiveButtonPressed = presenter::onDeleteConfirmed)
     }
 
     override fun showError(errorMessage: String) {

@@ -35,7 +35,7 @@ class CreateAgendaItemPresenter @Inject constructor(
         private val analytics: Analytics
 ) : BasePresenterImpl<CreateAgendaItemContract.View>(), CreateAgendaItemContract.Presenter {
 
-    private var currentAgendaItem = EventAgendaItem()
+    internal var currentAgendaItem = EventAgendaItem()
     private var agendaItemPath = AgendaItemPath("")
 
     override fun onViewCreated() {
@@ -45,10 +45,10 @@ class CreateAgendaItemPresenter @Inject constructor(
         val disposable = publisher.listen(MapReadyEvent::class.java)
                 .firstOrError()
                 .observeOn(scheduler)
-                .doOnSubscribe { onView { showMapLoading() } }
+                .doOnSubscribe { onView(ViewCreatedShowProgressBar) }
                 .flatMap { model.getAgendaItemPath() }
                 .doOnSuccess { agendaItemPath = it }
-                .doOnError { onView { showMapLoadFailure() } }
+                .doOnError { onView(ViewCreatedHideProgressBar) }
                 .subscribe(
                         {
                             // A path with an item id means an existing item is being edited;
@@ -62,7 +62,7 @@ class CreateAgendaItemPresenter @Inject constructor(
                         Timber::e
                 )
         disposable.addToDisposables(disposables)
-        onView { showCreateView() }
+        onView(ViewCreatedInitPhotoView)
     }
 
     private fun updateLocation() {
@@ -74,12 +74,12 @@ class CreateAgendaItemPresenter @Inject constructor(
     }
 
     private fun startItemCreating() {
-        onView { showCreatingItem() }
+        onView(StartItemCreatingShowTitle)
         val disposable = model.getEvent(agendaItemPath.eventId)
                 .observeOn(scheduler)
-                .doOnSubscribe { onView { showEventLoading() } }
-                .doOnSuccess { onView { showEventLoaded() } }
-                .doOnError { onView { showEventLoadFailure() } }
+                .doOnSubscribe { onView(StartItemCreatingShowProgressBar) }
+                .doOnSuccess { onView(StartItemCreatingHideProgressBar) }
+                .doOnError { onView(StartItemCreatingHideProgressBarAgain) }
                 .subscribe(
                         {
                             // A new item takes the event's start date as its base date, so the day
@@ -98,7 +98,7 @@ class CreateAgendaItemPresenter @Inject constructor(
     private fun setStartTime() {
         // The start time is kept in seconds of the day and turned into display text here.
         val startTimeText = dateConverter.getAgendaItemDateString(currentAgendaItem.startTime)
-        onView { startTimeView(startTimeText) }
+        onView(SetStartTimeShow(startTimeText))
     }
 
     private fun startItemEditing() {
@@ -106,8 +106,8 @@ class CreateAgendaItemPresenter @Inject constructor(
         // agendaItemId.
         val disposable = model.getAgendaItemById(agendaItemPath.eventId, agendaItemPath.agendaItemId!!)
                 .observeOn(scheduler)
-                .doOnSubscribe { onView { showItemLoading() } }
-                .doOnSuccess { onView { showItemLoaded() } }
+                .doOnSubscribe { onView(StartItemEditingShowProgressBar) }
+                .doOnSuccess { onView(HideProgressBarAction) }
                 .subscribe(
                         {
                             currentAgendaItem = it
@@ -127,9 +127,9 @@ class CreateAgendaItemPresenter @Inject constructor(
         setEventDate()
         onView { showEventTitle(currentAgendaItem.title) }
         val startTimeText = dateConverter.getAgendaItemDateString(currentAgendaItem.startTime)
-        onView { startTimeLabelView(startTimeText) }
+        onView(SetAgendaItemDataStartTime(startTimeText))
         val endTimeText = dateConverter.getAgendaItemDateString(currentAgendaItem.endTime)
-        onView { endTimeLabelView(endTimeText) }
+        onView(SetAgendaItemDataEndTime(endTimeText))
         onView { loadImages(currentAgendaItem.photos) }
         setUpDateInput()
     }
@@ -138,7 +138,7 @@ class CreateAgendaItemPresenter @Inject constructor(
         // The date input appears only when the item has no base date; in that case the day is
         // picked from a list instead.
         if (currentAgendaItem.eventDate == null) {
-            onView { showDateInput() }
+            onView(SetUpDateInputChangeHint)
         }
     }
 
@@ -186,31 +186,31 @@ class CreateAgendaItemPresenter @Inject constructor(
                     }
 
                     override fun onPermissionDenied(permission: String) {
-                        onView { showPermissionDenied() }
+                        onView(OnPhotoUploadPermissionDeniedShowError)
                     }
 
                     override fun onPermissionRequestFailed(permission: String) {
-                        onView { showPermissionRequestFailed() }
+                        onView(OnPhotoUploadPermissionRequestFailedShowError)
                     }
                 }
         )
     }
 
     override fun onSettingsPressed() {
-        onView { showSettings() }
+        onView(OnSettingsPressedOpenSettings)
     }
 
     override fun onImagesLoaded(imagePaths: List<String>, imageNames: List<String>) {
         // Only the names are stored on the item; the full paths are used just for display.
         currentAgendaItem = currentAgendaItem.copy(photos = imageNames)
-        onView { imagesLoadedView(imagePaths) }
+        onView(OnImagesLoadedShowImages(imagePaths))
     }
 
     override fun onBackArrowPress() = handleBackPress()
 
     override fun onMapClick() {
         // Without coordinates, the map click shows no location instead of opening the map.
-        currentAgendaItem.coordinates?.let { onView { mapClickView(it) } } ?: onView { showNoLocation() }
+        currentAgendaItem.coordinates?.let { onView(OnMapClickShowFullScreen(it)) } ?: onView(OnMapClickShowEmptyMap)
     }
 
     override fun onCreateButtonClick() {
@@ -249,14 +249,14 @@ class CreateAgendaItemPresenter @Inject constructor(
         } else {
             model.getItemDaysData()
                     .observeOn(scheduler)
-                    .subscribe({ onView { itemDaysView(it) } }, Timber::e)
+                    .subscribe({ onView(OnItemDateClickedShowDaySelection(it)) }, Timber::e)
                     .addToDisposables(disposables)
         }
     }
 
     override fun onItemDayPicked(dayAheadOfEvent: Int, dayText: String) {
         currentAgendaItem = currentAgendaItem.copy(eventDayOffset = dayAheadOfEvent)
-        onView { itemDayPickedView(dayText) }
+        onView(OnItemDayPickedShowDate(dayText))
     }
 
     override fun onStartTimePickerClicked() {
@@ -282,10 +282,10 @@ class CreateAgendaItemPresenter @Inject constructor(
         // A start later than a set end is rejected and the stored start stays unchanged. With no
         // end time yet, any start is accepted.
         if (currentAgendaItem.endTime != null && currentAgendaItem.endTime!! < seconds) {
-            onView { startTimeAfterEndView() }
+            onView(StartTimePickedShowError)
         } else {
             currentAgendaItem = currentAgendaItem.copy(startTime = seconds)
-            onView { startTimePickedView(timeText) }
+            onView(StartTimePickedShowTime(timeText))
         }
     }
 
@@ -296,9 +296,9 @@ class CreateAgendaItemPresenter @Inject constructor(
         // An end equal to the start is allowed; only an end earlier than the start is rejected.
         if (currentAgendaItem.startTime <= seconds) {
             currentAgendaItem = currentAgendaItem.copy(endTime = seconds)
-            onView { endTimePickedView(timeText) }
+            onView(OnEndTimePickedShowEndTime(timeText))
         } else {
-            onView { endTimeBeforeStartView() }
+            onView(OnEndTimePickedShowError)
         }
     }
 
@@ -306,21 +306,21 @@ class CreateAgendaItemPresenter @Inject constructor(
         // The coordinates are stored before the address lookup. If the lookup fails, the item
         // keeps the new point along with the old address text.
         currentAgendaItem = currentAgendaItem.copy(coordinates = coordinates.convertToGeoPoint())
-        onView { locationFoundView(coordinates) }
+        onView(OnLocationFoundShowLocation(coordinates))
         getAddress(coordinates)
     }
 
     private fun getAddress(coordinates: LatLng) {
         model.getAddress(coordinates.latitude, coordinates.longitude)
                 .observeOn(scheduler)
-                .subscribe(::updateAddress) { onView { showAddressNotFoundError() } }
+                .subscribe(::updateAddress, { onView(GetAddressShowNotFoundError) }, { onView(GetAddressShowNotFoundError) })
                 .addToDisposables(disposables)
     }
 
     private fun updateAddress(address: Address) {
         val addressText = getFormattedAddress(address)
         currentAgendaItem = currentAgendaItem.copy(locationAddress = addressText)
-        onView { addressUpdatedView(addressText) }
+        onView(ShowAddressAction(addressText))
     }
 
     private fun getFormattedAddress(address: Address) = formatter.format(address)
@@ -331,22 +331,22 @@ class CreateAgendaItemPresenter @Inject constructor(
                 coordinates = GeoPoint(data.latitude, data.longitude),
                 locationAddress = data.addressText
         )
-        onView { placeFoundView(data) }
+        onView(OnPlaceFoundShowAddress(data))
     }
 
     override fun onAddressCleared() {
         // Clearing sets the address to an empty string, not null, while the coordinates become
         // null so that onMapClick shows no location.
         currentAgendaItem = currentAgendaItem.copy(coordinates = null, locationAddress = "")
-        onView { addressClearedView() }
+        onView(OnAddressClearedRemoveMarker)
     }
 
     override fun onSearchAddressClicked(address: String) {
-        onView { searchAddressView(address) }
+        onView(OnSearchAddressClickedShowSearch(address))
     }
 
     private fun onAgendaItemSaved() {
-        onView { showItemSaved() }
+        onView(OnAgendaItemSavedSaveAndClose)
     }
 
     private fun onError(throwable: Throwable) {
@@ -361,7 +361,7 @@ class CreateAgendaItemPresenter @Inject constructor(
         if (agendaItemPath.agendaItemId != null) {
             checkIsDataModified()
         } else {
-            onView { showBackPressView() }
+            onView(HandleBackPressCloseScreen)
         }
     }
 
@@ -370,7 +370,7 @@ class CreateAgendaItemPresenter @Inject constructor(
                 .observeOn(scheduler)
                 .subscribe({
                     if (it) {
-                        onView { showDiscardChanges() }
+                        onView(CheckIsDataModifiedShowSaveChangesDialog)
                     } else {
                         onView { closeScreen() }
                     }
@@ -381,7 +381,7 @@ class CreateAgendaItemPresenter @Inject constructor(
     override fun onUpdateItemConfirmed() = saveAgendaItem()
 
     override fun onUpdateItemDenied() {
-        onView { showUpdateDenied() }
+        onView(UpdateItemDeniedCloseScreen)
     }
 
     companion object {

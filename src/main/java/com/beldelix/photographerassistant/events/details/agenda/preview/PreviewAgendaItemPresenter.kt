@@ -26,7 +26,7 @@ import javax.inject.Inject
 class PreviewAgendaItemPresenter @Inject constructor(
         private val model: PreviewAgendaItemContract.Model,
         @MainScheduler private val scheduler: Scheduler,
-        private val errorHandler: AgendaErrorHandler,
+        internal val errorHandler: AgendaErrorHandler,
         private val previewItemMapper: PreviewAgendaItemViewDataMapper,
         private val formatter: LocationUriFormatter,
         private val networkStateProvider: NetworkStateProvider,
@@ -68,19 +68,19 @@ class PreviewAgendaItemPresenter @Inject constructor(
 
     private fun checkInternetAvailability() {
         // A state is emitted only after 50 ms pass with no newer one, so quick toggles collapse to
-        // the last value. Only true values reach the view, so this call only ever hides the
+        // the last value. Only offline values reach the view, so this call only ever shows the
         // no-internet message.
-        networkStateProvider.networkStateUpdates
+        networkStateProvider.getNetworkStateUpdates()
                 .throttleWithTimeout(TIMEOUT, TimeUnit.MILLISECONDS)
                 .observeOn(scheduler)
-                .filter { it }
-                .subscribe(Consumer<Boolean> { onView { hideNoInternetMessage() } }, Timber::e)
+                .filter(CheckInternetAvailabilityInverter)
+                .subscribe(CheckInternetAvailabilityConsumer(this), Timber::e)
                 .addToDisposables(disposables)
     }
 
     private fun onSuccess(viewData: AgendaPreviewItemViewData) {
         this.viewData = viewData
-        onView { setTitle(viewData.title) }
+        onView(ShowTitleAction(viewData))
         // When localizedDate is null, tempLocalizedDate is used instead. If both are null, sun
         // polylines are skipped.
         showSunCalc(viewData.location, viewData.agendaItem.localizedDate
@@ -110,17 +110,17 @@ class PreviewAgendaItemPresenter @Inject constructor(
 
     private fun showMountains(mountainsShown: Boolean) {
         if (mountainsShown) {
-            onView { showMountainsIcon() }
+            onView(ShowMountainsView)
         } else {
-            onView { hideMountainsIcon() }
+            onView(HideMountainsView)
         }
     }
 
     private fun showImagesOnView(imageNames: List<String>) {
         if (imageNames.isEmpty()) {
-            onView { showNoImageText() }
+            onView(HideImagesWidgetAction)
         } else {
-            onView { setProgressBarImages() }
+            onView(ShowImagesWidgetAction)
             model.getImagePathsByNames(imageNames)
                     .observeOn(scheduler)
                     .doOnSuccess {
@@ -130,7 +130,7 @@ class PreviewAgendaItemPresenter @Inject constructor(
                         imagePaths.clear()
                         imagePaths.addAll(it)
                     }
-                    .subscribe(Consumer<List<String>> { paths -> onView { setMainImageToImageView(paths) } }, Timber::e)
+                    .subscribe(Consumer<List<String>> { paths -> onView(ShowImagesAction(paths)) }, Timber::e)
                     .addToDisposables(disposables)
         }
     }
@@ -139,13 +139,13 @@ class PreviewAgendaItemPresenter @Inject constructor(
         // The elvis branch runs only when location is null. With a location but no date, the sun
         // position is set but no polylines are drawn and the map is not cleared.
         location?.also {
-            onView { setSunCalcPosition(location) }
+            onView(ShowSunCalcLocationView(location))
             agendaDate?.let { adjustPolylinesOnMap(location, agendaDate) }
         } ?: clearMap()
     }
 
     private fun clearMap() {
-        onView { azimuthPolyline.clear() }
+        onView(ClearMapViewAction)
     }
 
     private fun adjustPolylinesOnMap(location: LatLng, agendaDate: Date) {
@@ -163,9 +163,9 @@ class PreviewAgendaItemPresenter @Inject constructor(
     }
 
     private fun drawPolylines() {
-        sunCalcProvider.sunAzimuths.observeOn(scheduler)
+        sunCalcProvider.getSunAzimuths().observeOn(scheduler)
                 .subscribe({ azimuths -> onView { showPolylinesOnMap(azimuths) } },
-                        { onView { clearMap() } })
+                        { onView(ClearPolylinesViewAction) })
                 .addToDisposables(disposables)
     }
 
@@ -174,52 +174,52 @@ class PreviewAgendaItemPresenter @Inject constructor(
     }
 
     private fun showWindSpeed(windSpeed: String?) {
-        showIfAvailable(windSpeed) { view, speed -> view.setWindSpeed(speed) }
+        showIfAvailable(windSpeed, ShowWindSpeedView)
         // A null speed shows the error label and an empty one shows the unavailable label. An
         // empty string is still passed to setWindSpeed above.
         windSpeed?.let {
             if (windSpeed.isEmpty()) {
-                onView { setStatusLabelToUnavailable() }
+                onView(HideWindSpeedUnitView)
             } else {
-                onView { setWindSpeedVisibility() }
+                onView(ShowWindSpeedUnitView)
             }
-        } ?: onView { setStatusLabelToError() }
+        } ?: onView(HideWindSpeedUnitViewSecond)
     }
 
     private fun showWeatherDescription(weatherDescription: String?) {
-        showIfAvailable(weatherDescription) { view, description -> view.setWeatherDescription(description) }
+        showIfAvailable(weatherDescription, ShowWeatherDescriptionView)
     }
 
     private fun showSpeedUnit(speedUnit: String?) {
-        showIfAvailable(speedUnit) { view, unit -> view.setWindSpeedUnit(unit) }
+        showIfAvailable(speedUnit, ShowSpeedUnitView)
     }
 
     private fun showTemperature(temperature: String?) {
-        showIfAvailable(temperature) { view, value -> view.setTemperature(value) }
+        showIfAvailable(temperature, ShowTemperatureView)
     }
 
     private fun showStartTime(startTime: String?) {
-        showIfAvailable(startTime) { view, time -> view.setStartTime(time) }
+        showIfAvailable(startTime, ShowStartTimeView)
     }
 
     private fun showEndTime(endTime: String?) {
-        showIfAvailable(endTime) { view, time -> view.setEndTime(time) }
+        showIfAvailable(endTime, ShowEndTimeAction)
     }
 
     private fun showAddressOnView(address: String?) {
         // Null and empty addresses are treated the same way and both clear the field.
         address?.let {
             if (address.isNotEmpty()) {
-                onView { setAddress(address) }
+                onView(ShowAddressAction(address))
             } else {
-                onView { clearAddress() }
+                onView(ShowAddressNotSpecifiedAction)
             }
-        } ?: onView { clearAddress() }
+        } ?: onView(ShowAddressNotSpecifiedFallbackAction)
     }
 
     private fun showWeatherImageOnView(imageId: Int?) {
-        imageId?.let { onView { setWeatherImage(imageId) } }
-                ?: onView { clearImage() }
+        imageId?.let { onView(ShowWeatherImageView(imageId)) }
+                ?: onView(HideWeatherImageView)
     }
 
     override fun onNavigationClicked() {
@@ -227,7 +227,7 @@ class PreviewAgendaItemPresenter @Inject constructor(
             // The navigation button is hidden when location is null, so this is reached only with
             // a location. A missing address is sent as an empty string.
             val uri = formatter.format(it.location!!, it.locationAddress ?: "")
-            onView { openNavigationView(uri) }
+            onView(OpenNavigationAppAction(uri))
         }
     }
 
@@ -236,7 +236,7 @@ class PreviewAgendaItemPresenter @Inject constructor(
             // The map view needs both a location and a start date, and the tap is ignored
             // otherwise.
             if (it.location != null && it.startDate != null) {
-                onView { openMapView(it) }
+                onView(ShowSunCalcMapAction(it))
             }
         }
     }
@@ -248,8 +248,8 @@ class PreviewAgendaItemPresenter @Inject constructor(
 
         model.agendaItemPath
                 .observeOn(scheduler)
-                .map { path -> ImagePreviewData(path, imagePaths, index) }
-                .subscribe(Consumer<ImagePreviewData> { previewData -> onView { openImagePreviewView(previewData) } }, Timber::e)
+                .map(ToImagePreviewData(imagePaths, index))
+                .subscribe(Consumer<ImagePreviewData> { previewData -> onView(ShowImagesPreviewViewAction(previewData)) }, Timber::e)
                 .addToDisposables(disposables)
     }
 
@@ -265,16 +265,16 @@ class PreviewAgendaItemPresenter @Inject constructor(
     override fun onEditAgendaItemClicked() {
         model.agendaItemPath
                 .observeOn(scheduler)
-                .subscribe(Consumer<AgendaItemPath> { path -> onView { openEditAgendaItemView(path) } }, Timber::e)
+                .subscribe(Consumer<AgendaItemPath> { path -> onView(EditAgendaItemViewAction(path)) }, Timber::e)
                 .addToDisposables(disposables)
     }
 
     override fun onDeleteAgendaItemClicked() {
-        onView { showDeleteConfirmationDialog() }
+        onView(ShowDeleteAgendaItemDialogViewAction)
     }
 
     /**
-     * Both toasts and doOnError cover only the removal step, since they sit before andThen. Images
+     * The progress bar calls cover only the removal step, since they sit before andThen. Images
      * are deleted only after removal completes. The screen finishes only when both steps succeed,
      * and a failure in either goes to onError.
      */
@@ -282,9 +282,9 @@ class PreviewAgendaItemPresenter @Inject constructor(
         viewData?.let {
             model.removePreviewItemData(it.agendaItem)
                     .observeOn(scheduler)
-                    .doOnSubscribe { onView { showDeleteStartedToast() } }
-                    .doOnComplete { onView { showDeleteCompletedToast() } }
-                    .doOnError { onView { showDeleteFailedToast() } }
+                    .doOnSubscribe { onView(DeleteConfirmedShowProgressBarViewAction) }
+                    .doOnComplete { onView(DeleteConfirmedHideProgressBarViewAction) }
+                    .doOnError { onView(DeleteConfirmedHideProgressBarOnErrorViewAction) }
                     .andThen(model.deleteItemImages(it.agendaItem.photos))
                     .subscribe(Action { onView { finishScreen() } }, ::onError)
                     .addToDisposables(disposables)

@@ -39,7 +39,7 @@ class DefaultWeatherManager @Inject constructor(
         }
 
         val weather = weatherList.filter { it.latLng.convertToGeoPoint().isNearby(coordinates) }
-            .maxBy(LocationWeather::date)
+            .maxByOrNull(LocationWeather::date)
 
         // With no nearby cached entry, or a stale one, the API is asked and the result is cached;
         // the newest nearby entry wins otherwise.
@@ -129,7 +129,7 @@ class DefaultWeatherManager @Inject constructor(
             } ?: WeatherDataListItem(
                 timestamp = -1L,
                 basicWeatherData = BasicWeatherData(-1.0),
-                weatherDataList = emptyList(),
+                weatherDesc = emptyList(),
                 windData = WindData(-1.0)
             )
         } else {

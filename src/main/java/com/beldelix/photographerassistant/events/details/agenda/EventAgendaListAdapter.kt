@@ -64,7 +64,7 @@ class EventAgendaListAdapter(
                 SunInfoViewHolder(view)
             }
             else -> throw IllegalStateException("There is no such view type: $viewType")
-        }
+        } as BaseViewHolder<AgendaListItem>
     }
 
     /**
