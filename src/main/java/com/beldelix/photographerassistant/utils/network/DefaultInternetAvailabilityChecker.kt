@@ -29,7 +29,7 @@ class DefaultInternetAvailabilityChecker @Inject constructor(
     // Internet is treated as available when a well-known host name can be resolved
     private fun canResolveIPAddress(): Boolean =
         try {
-            val ipAddress = InetAddress.getByName(GOOGLE_HOST)
+            val ipAddress = InetAddress.getByName(System.getProperty(CHECK_HOST_PROPERTY, GOOGLE_HOST))
             !ipAddress.equals("")
         } catch (e: UnknownHostException) {
             // An unresolvable host is an expected offline result, so it is logged verbosely and
@@ -40,5 +40,10 @@ class DefaultInternetAvailabilityChecker @Inject constructor(
 
     companion object {
         private const val GOOGLE_HOST = "google.com"
+
+        /**
+         * System property naming the host to resolve instead; unset, GOOGLE_HOST is used.
+         */
+        private const val CHECK_HOST_PROPERTY = "photographerassistant.internet.checkHost"
     }
 }

@@ -42,13 +42,18 @@ abstract class NetworkModule {
         private const val CONNECT_TIMEOUT = 20L
         private const val READ_TIMEOUT = 20L
 
+        /**
+         * System property naming the weather server's base URL; unset, the public API is used.
+         */
+        private const val WEATHER_BASE_URL_PROPERTY = "photographerassistant.weather.baseUrl"
+
         @Singleton
         @Provides
         @WeatherApi
         @JvmStatic
         fun provideWeatherApiRetrofit(@NetworkScheduler scheduler: Scheduler): Retrofit =
             Retrofit.Builder()
-                .baseUrl("https://api.openweathermap.org/data/2.5/")
+                .baseUrl(System.getProperty(WEATHER_BASE_URL_PROPERTY, "https://api.openweathermap.org/data/2.5/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(scheduler))
                 .client(getHttpClient().build())

@@ -26,7 +26,7 @@ data class WeatherInfo(
         const val STATE_CLEAR_SKY = STATE_GROUP_CLOUDS + "00"
         const val STATE_FEW_CLOUDS = STATE_GROUP_CLOUDS + "01"
         const val STATE_GROUP_HEAVY_SNOW = STATE_GROUP_SNOW + "02"
-        const val STATE_GROUP_HEAVY_RAIN = STATE_GROUP_THUNDERSTORM + "02"
+        const val STATE_GROUP_HEAVY_RAIN = STATE_GROUP_RAIN + "02"
     }
 }
 
@@ -64,7 +64,7 @@ val WeatherInfo.isThunder: Boolean
     get() = weatherStateId.toString().startsWith("2")
 
 val WeatherInfo.isHeavyRain: Boolean
-    get() = weatherStateId.toString().startsWith("202")
+    get() = weatherStateId.toString().startsWith("502")
 
 val WeatherInfo.isHeavySnow: Boolean
     get() = weatherStateId.toString().startsWith("602")
