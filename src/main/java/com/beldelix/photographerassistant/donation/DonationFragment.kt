@@ -30,7 +30,7 @@ class DonationFragment : BaseFragment, DonationsContract.View {
   @Suppress("unused")
   constructor() : super()
 
-  override fun getFragment(): Fragment = this
+  override val fragment: Fragment get() = this
 
   private lateinit var adapter: DonationsAdapter
   private lateinit var presenter: DonationsContract.Presenter

@@ -4,4 +4,4 @@ package com.beldelix.photographerassistant.utils.error
  * Signals that no connection is available. It maps to the "no internet" message, or to "outdated"
  * in the agenda.
  */
-class NoInternetException : RuntimeException()
+class NoInternetException(message: String? = null) : RuntimeException(message)
