@@ -23,12 +23,12 @@ class RegexInputFilter(regexPattern: String) : InputFilter {
 		val subSource = source.subSequence(sourceStart, sourceEnd)
 		val suffixText = destination.subSequence(destinationEnd, destination.length).toString()
 		val inputText = prefixText + subSource + suffixText
-		// Returning the unchanged source accepts the edit. Returning an empty string drops the
-		// inserted text.
+		// Returning the unchanged source accepts the edit. Returning the replaced part of the
+		// destination undoes it, a deletion included.
 		return if (pattern.matcher(inputText).matches()) {
 			source
 		} else {
-			""
+			destination.subSequence(destinationStart, destinationEnd)
 		}
 	}
 

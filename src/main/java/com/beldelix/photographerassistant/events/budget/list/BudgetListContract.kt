@@ -11,7 +11,7 @@ import io.reactivex.Observable
 object BudgetListContract {
 
     interface View {
-        fun setProgressVisibility(isVisible: Boolean)
+        fun setProgressVisibility(visibility: Boolean)
 
         fun setEmptyListPlaceholderVisibility(isVisible: Boolean)
 

@@ -44,7 +44,7 @@ class BudgetListFragment : BaseFragment(), BudgetListContract.View {
             onItemClick = { budgetItemId ->
                 presenter.onItemClick(eventId, budgetItemId)
             },
-            onItemLongClick = { budgetItemId ->
+            onRemoveLongPress = { budgetItemId ->
                 presenter.onRemoveLongClick(eventId, budgetItemId)
             },
             onRemoveClick = presenter::onRemoveClick

@@ -33,9 +33,9 @@ class BudgetListPresenter @Inject constructor(
 
             BudgetEntryViewItem(
                 budgetItem = budgetItem,
-                price = price,
-                hasQuantity = budgetItem.quantity > 1,
-                isPositive = budgetItem.price >= 0
+                totalPrice = price,
+                showDetailedPricing = budgetItem.quantity > 1,
+                showIncomeColor = budgetItem.price >= 0
             )
         }
 
