@@ -36,15 +36,15 @@ class MagicHourCalcPresenter @Inject constructor(
 
     override fun onViewStarted() {
         onView {
-            dayTimeBackground = backgroundProvider.provideSunsetBackground()
-            magicHoursItems = model.magicHourItems
+            setDayTimeBackground(backgroundProvider.provideSunsetBackground())
+            setMagicHoursItems(model.getMagicHourItems())
         }
 
         setHomeLocation()
     }
 
     private fun setHomeLocation() {
-        model.homeLocation
+        model.getHomeLocation()
                 .observeOn(scheduler)
                 .subscribe({ location -> setLocationTextWithClearAction(location.address) },
                         { Timber.e(it) },
@@ -63,7 +63,7 @@ class MagicHourCalcPresenter @Inject constructor(
 
     private fun setLocationTextWithClearAction(address: String) {
         onView {
-            locationText = address
+            setLocationText(address)
             showClearAddressButton()
         }
     }
@@ -89,10 +89,10 @@ class MagicHourCalcPresenter @Inject constructor(
         currentPosition = position
         // Position 0 is the golden hour, any other one the blue hour
         if (position == 0) {
-            onView { dayTimeBackground = backgroundProvider.provideSunsetBackground() }
+            onView { setDayTimeBackground(backgroundProvider.provideSunsetBackground()) }
             startGoldenHourTimer()
         } else {
-            onView { dayTimeBackground = backgroundProvider.provideBlueHourBackground() }
+            onView { setDayTimeBackground(backgroundProvider.provideBlueHourBackground()) }
             startBlueHourTimer()
         }
     }
@@ -142,9 +142,9 @@ class MagicHourCalcPresenter @Inject constructor(
 
     private fun handleSuccess(magicHourModelData: MagicHourModelData) {
         onView {
-            remainingTime = formatter.format(magicHourModelData.remainingTimeMillis)
-            remainingTimeLabel = magicHourModelData.remainingTimeLabel
-            magicHourInfo = factory.create(magicHourModelData.magicHourData)
+            setRemainingTime(formatter.format(magicHourModelData.remainingTimeMillis))
+            setRemainingTimeLabel(magicHourModelData.remainingTimeLabel)
+            setMagicHourInfo(factory.create(magicHourModelData.magicHourData))
         }
     }
 

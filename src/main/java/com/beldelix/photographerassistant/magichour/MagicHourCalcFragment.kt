@@ -65,12 +65,12 @@ class MagicHourCalcFragment : BaseFragment(), MagicHourCalcContract.View {
         }
     }
 
-    override fun onCreateOptionsMenu(menu: Menu?, inflater: MenuInflater?) {
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater?.inflate(R.menu.help_menu, menu)
     }
 
     // Only the help item is consumed here; any other item falls through to the default handling.
-    override fun onOptionsItemSelected(item: MenuItem?): Boolean =
+    override fun onOptionsItemSelected(item: MenuItem): Boolean =
         if (item?.itemId == R.id.helpMenuItem) {
             presenter.onHelpPressed()
             true
@@ -175,7 +175,7 @@ class MagicHourCalcFragment : BaseFragment(), MagicHourCalcContract.View {
         secondMagicHourItem.visibility = View.VISIBLE
         // Whichever event comes first goes in the upper slot, so the two items swap roles
         // depending on the order reported by SunTimesViewData.
-        if (sunTimes.isSunriseFirst()) {
+        if (sunTimes.isSunriseFirst) {
             firstMagicHourItem.setSunriseInfo(sunTimes)
             secondMagicHourItem.setSunsetInfo(sunTimes)
         } else {
