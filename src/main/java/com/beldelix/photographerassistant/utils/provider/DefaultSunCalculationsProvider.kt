@@ -116,7 +116,7 @@ class DefaultSunCalculationsProvider @Inject constructor() : SunCalculationsProv
         }
     }
 
-    override fun getCurrentTime(): Single<Date> {
+    override val currentTime: Single<Date> get() {
         return Single.fromCallable { currentDate ?: throw IllegalStateException(EXCEPTION_MESSAGE) }
     }
 

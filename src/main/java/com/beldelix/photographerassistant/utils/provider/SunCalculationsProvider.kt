@@ -29,7 +29,7 @@ interface SunCalculationsProvider {
 
     fun getSunTimes(): Maybe<SunTimesData>
 
-    fun getCurrentTime(): Single<Date>
+    val currentTime: Single<Date>
 
     fun getCurrentPosition(): Single<LatLng>
 

@@ -242,7 +242,7 @@ class SunCalcFragment : BaseFragment(), SunCalcContract.View, SunCalcTimeProvide
     override fun onDestroyView() {
         // The dialog is dismissed and the view dropped before the base teardown, so no presenter
         // callback reaches a destroyed view.
-        handleDialogDismiss(datePickerDialog)
+        datePickerDialog.handleDialogDismiss()
         presenter.dropView()
         super.onDestroyView()
     }
@@ -278,5 +278,5 @@ class SunCalcFragment : BaseFragment(), SunCalcContract.View, SunCalcTimeProvide
      * Returns null when no arguments were set, as with the no-argument newInstance; if arguments
      * exist without a date, getLong returns 0.
      */
-    override fun getTime(): Long? = arguments?.getLong(KEY_DATE)
+    override val time: Long? get() = arguments?.getLong(KEY_DATE)
 }

@@ -18,7 +18,7 @@ class SunCalcModel @Inject constructor(
      * when none are found.
      */
     override fun getAddress(latitude: Double, longitude: Double): Maybe<Address> =
-        geocoder.getFromLocation(latitude = latitude, longitude = longitude, maxResults = MAX_RESULTS)
+        geocoder.getFromLocation(latitude = latitude, longitude = longitude, maxResult = MAX_RESULTS)
 
     /**
      * The time is read lazily on subscribe, and a null time gives an empty Maybe rather than an

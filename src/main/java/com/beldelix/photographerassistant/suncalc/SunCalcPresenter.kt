@@ -45,7 +45,7 @@ class SunCalcPresenter @Inject constructor(
     onView { disableSeekBar() }
     listenForMapEvents()
     // When the model has no stored initial time, the current date is used instead.
-    model.initialTime
+    model.getInitialTime()
       .map { Date(it) }
       .switchIfEmpty(Maybe.just(provider.provideDate()))
       .observeOn(scheduler)
@@ -169,7 +169,7 @@ class SunCalcPresenter @Inject constructor(
     onView { showSunsetTime(dateConverter.formatTime(sunset)) }
     // The seek bar maximum is the window length in minutes, so one step equals one minute from the
     // window start.
-    val minutes = sunTimesData.getMinutesCountBetweenDates()
+    val minutes = sunTimesData.minutesCountBetweenDates
     onView {
       enableSeekBar()
       setSeekbarMaxValue(minutes)
@@ -183,7 +183,7 @@ class SunCalcPresenter @Inject constructor(
       .subscribe(
         { date ->
           onView {
-            val minutesBetween = sunTimesData.getMinutesCountBetweenDates()
+            val minutesBetween = sunTimesData.minutesCountBetweenDates
             val minutesToDate = sunTimesData.getMinutesToDate(date)
             // Once the current time is past the window, the seek bar is clamped to its end and the
             // label shows sunset instead of a time outside the range.
@@ -204,7 +204,7 @@ class SunCalcPresenter @Inject constructor(
   }
 
   private fun adjustPolylinesOnMap() {
-    sunCalcProvider.sunAzimuths
+    sunCalcProvider.getSunAzimuths()
       .observeOn(scheduler)
       .subscribe(
         { azimuths -> onView { showPolylinesOnMap(azimuths) } },
