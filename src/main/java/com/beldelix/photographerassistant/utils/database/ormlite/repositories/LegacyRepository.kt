@@ -9,7 +9,7 @@ import io.reactivex.Single
  * Reads the legacy OrmLite data and records migration progress for each row. The migrated flags
  * and remote ids let an interrupted run tell which rows are already done.
  */
-internal interface LegacyRepository {
+interface LegacyRepository {
 
     fun doesLegacyDatabaseExist(): Single<Boolean>
     fun getEvents(): Single<List<OrmLiteEvent>>

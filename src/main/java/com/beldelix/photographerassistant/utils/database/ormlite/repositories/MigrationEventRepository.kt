@@ -11,7 +11,7 @@ import io.reactivex.Single
  * Each Single emits the remote document id that was created. Child items must use the parent
  * event's emitted id as eventId.
  */
-internal interface MigrationEventRepository {
+interface MigrationEventRepository {
 
     fun migrateEvent(event: Event) : Single<String>
 

@@ -66,7 +66,7 @@ internal class FirebaseMigrationEventRepository @Inject constructor(
 
     private fun saveDocument(
         collectionPath: String,
-        documentMap: Map<String, Any>
+        documentMap: Map<String, Any?>
     ) : Single<String> = Single.fromCallable {
             // document() without an argument creates a new random id. Each call therefore adds a
             // new document instead of overwriting an earlier one.

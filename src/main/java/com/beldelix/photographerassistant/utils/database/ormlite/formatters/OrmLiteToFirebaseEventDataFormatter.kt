@@ -17,11 +17,11 @@ class OrmLiteToFirebaseEventDataFormatter @Inject constructor() : LegacyEventDat
     override fun toEvent(event: OrmLiteEvent) = with(event) {
         Single.just(
             Event(
-                name = title.orEmpty(),
+                title = title.orEmpty(),
                 type = LegacyEventTypeMapper.getType(typeId?.toInt()),
-                date = getEventDate(eventDate),
-                geoPoint = getGeoPoint(latitude, longitude),
-                address = address.orEmpty()
+                startDate = getEventDate(eventDate),
+                coordinates = getGeoPoint(latitude, longitude),
+                locationAddress = address.orEmpty()
             )
         )
     }
@@ -30,11 +30,11 @@ class OrmLiteToFirebaseEventDataFormatter @Inject constructor() : LegacyEventDat
         Single.just(
             EventAgendaItem(
                 title = title.orEmpty(),
-                startTimeSeconds = toDaySeconds(startTime ?: 0L),
-                endTimeSeconds = endTime?.let { toDaySeconds(it) },
-                startTimeDay = toDays(startTime ?: 0L).toInt(),
-                geoPoint = getGeoPoint(latitude, longitude),
-                address = address.orEmpty()
+                startTime = toDaySeconds(startTime ?: 0L),
+                endTime = endTime?.let { toDaySeconds(it) },
+                eventDayOffset = toDays(startTime ?: 0L).toInt(),
+                coordinates = getGeoPoint(latitude, longitude),
+                locationAddress = address.orEmpty()
             )
         )
     }
@@ -43,7 +43,7 @@ class OrmLiteToFirebaseEventDataFormatter @Inject constructor() : LegacyEventDat
         Single.just(
             Note(
                 title = header.orEmpty(),
-                content = text.orEmpty()
+                description = text.orEmpty()
             )
         )
     }
