@@ -34,8 +34,6 @@ class HomePresenter @Inject constructor(
     }
 
     private fun showCurrentNavigationItem() {
-        // The donation index has no branch here, so a stored POSITION_DONATE or any unknown index
-        // shows no fragment on start.
         when (model.getCurrentNavigationItemIndex()) {
             POSITION_MY_EVENTS -> onView { showInitialHomeFragment() }
 
@@ -44,6 +42,8 @@ class HomePresenter @Inject constructor(
             POSITION_SUN_CALC -> onView { showSunCalculatorFragment() }
 
             POSITION_SETTINGS -> onView { showSettingsScreen() }
+
+            POSITION_DONATE -> onView { showDonationScreen() }
         }
     }
 
