@@ -59,8 +59,8 @@ class EventsListFragment : BaseFragment(), EventsListContract.View {
         // The dialog is kept so onDestroyView can dismiss it and not leak the window past the
         // view.
         dialog = factory.create(
-            onSignUpClicked = presenter::onSignUpClicked,
-            onBackClicked = presenter::onCancelClicked)
+            approveAction = presenter::onSignUpClicked,
+            denyAction = presenter::onCancelClicked)
     }
 
     override fun openAccountLinkOptionsScreen() =
@@ -93,7 +93,7 @@ class EventsListFragment : BaseFragment(), EventsListContract.View {
      * detach the presenter so it stops calling a dead view.
      */
     override fun onDestroyView() {
-        handleDialogDismiss(dialog)
+        dialog.handleDialogDismiss()
         tabController.hide()
         presenter.dropView()
         super.onDestroyView()

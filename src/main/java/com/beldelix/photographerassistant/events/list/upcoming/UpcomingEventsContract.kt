@@ -8,7 +8,7 @@ import io.reactivex.Observable
 /**
  * Contract between the upcoming events screen, its presenter and the model that loads the list.
  */
-internal interface UpcomingEventsContract {
+interface UpcomingEventsContract {
 
     interface Presenter : BasePresenter<View> {
 

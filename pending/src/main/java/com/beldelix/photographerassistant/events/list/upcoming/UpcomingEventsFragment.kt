@@ -21,7 +21,7 @@ import javax.inject.Inject
 
 import kotlinx.android.synthetic.main.fragment_upcoming_events.*
 
-internal class UpcomingEventsFragment :
+class UpcomingEventsFragment :
     BaseFragment(),
     UpcomingEventsContract.View,
     FeedbackDialogListener,

@@ -34,9 +34,9 @@ class HistoryEventsModel @Inject constructor(
             FinishedEventViewData(
                 id = event.id,
                 title = event.title,
-                date = dateConverter.formatDate(event.startDate!!),
-                type = resources.getStringArray(R.array.event_types)[event.type],
-                drawableResource = drawableMapper.mapPositionToDrawableResource(event.type)
+                eventDate = dateConverter.formatDate(event.startDate!!),
+                eventType = resources.getStringArray(R.array.event_types)[event.type],
+                eventTypeDrawable = drawableMapper.mapPositionToDrawableResource(event.type)
             )
         }
     }
