@@ -49,13 +49,16 @@ class PermissionController(
         }
     }
 
+    /**
+     * Each callback does nothing unless overridden.
+     */
     interface PermissionListener {
-        fun onRationaleRequest(permission: String)
+        fun onRationaleRequest(permission: String) {}
 
-        fun onPermissionGranted(permission: String)
+        fun onPermissionGranted(permission: String) {}
 
-        fun onPermissionDenied(permission: String)
+        fun onPermissionDenied(permission: String) {}
 
-        fun onPermissionRequestFailed(permission: String)
+        fun onPermissionRequestFailed(permission: String) {}
     }
 }

@@ -19,7 +19,7 @@ interface NotesContract {
      * Exposes notes as a stream, so the list can be replaced again after the first emission.
      */
     interface Model {
-        val notes: Observable<List<NoteViewData>>
+        fun getNotes(): Observable<List<NoteViewData>>
     }
 
     interface Presenter : BasePresenter<View> {

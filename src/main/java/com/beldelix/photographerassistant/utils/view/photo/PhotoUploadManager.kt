@@ -8,7 +8,7 @@ import java.io.File
  * back through consumeActivityResult.
  */
 interface PhotoUploadManager {
-    fun getImageNames(): List<String>
+    val imageNames: List<String>
     fun removeImage(imagePath: String)
     fun openGalleryScreen()
     fun openCameraScreen()

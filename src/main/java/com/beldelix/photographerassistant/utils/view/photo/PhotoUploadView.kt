@@ -42,8 +42,7 @@ class PhotoUploadView : FrameLayout, PhotoUploadContract.View {
     // constructor's super call, so every constructor reaches this block with the listed fields
     // already declared above it.
     init {
-        inflateLayout(this, R.layout.layout_photo_upload)
-        setUpView()
+        inflateLayout(R.layout.layout_photo_upload)
 
         val preferences = context.getSharedPreferences("com.beldelix.photographerassistant", Context.MODE_PRIVATE)
         val gson = Gson()
@@ -53,9 +52,7 @@ class PhotoUploadView : FrameLayout, PhotoUploadContract.View {
         presenter = PhotoUploadPresenter(model, AndroidSchedulers.mainThread())
         presenter.takeView(this)
 
-        // setUpView runs twice, so click listeners are replaced and a second adapter is built, but
-        // addDividerDecoration is called again on the same recycler view, adding another pair of
-        // decorations.
+        // The view is set up once the presenter exists, since the adapter binds its remove action.
         setUpView()
         presenter.onViewCreated()
     }
@@ -67,12 +64,10 @@ class PhotoUploadView : FrameLayout, PhotoUploadContract.View {
     }
 
     private fun setUpRecyclerView() {
-        // The first setUpView call runs before presenter is assigned; presenter::onRemoveImage
-        // binds the receiver at that moment, when presenter has not yet been assigned.
         adapter = recyclerView.run {
             PhotoRecyclerAdapter(
-                onAddPhoto = { showPhotoUploadDialog() },
-                onDeletePhoto = presenter::onRemoveImage,
+                uploadImageListener = { showPhotoUploadDialog() },
+                removeImageListener = presenter::onRemoveImage,
                 imageLoader = GlideImageLoader(Glide.with(this@PhotoUploadView))
             )
         }

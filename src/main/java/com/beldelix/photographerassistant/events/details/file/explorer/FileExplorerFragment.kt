@@ -13,6 +13,7 @@ import com.beldelix.photographerassistant.events.details.file.explorer.entity.Di
 import com.beldelix.photographerassistant.events.details.file.selector.FileSelectorActivity
 import com.beldelix.photographerassistant.utils.dialog.SimpleAlertDialogFactory
 import com.beldelix.photographerassistant.utils.intent.IntentFactory
+import com.beldelix.photographerassistant.utils.intent.SettingsIntentFactory
 import com.beldelix.photographerassistant.utils.loader.image.ImageLoader
 import com.beldelix.photographerassistant.utils.permission.BasePermissionFragment
 import com.beldelix.photographerassistant.utils.snackbar.SnackbarHelper
@@ -31,7 +32,7 @@ class FileExplorerFragment : BasePermissionFragment(), FileExplorerContract.View
 
     private lateinit var listAdapter: DirectoryListAdapter
 
-    private lateinit var intentFactory: IntentFactory
+    private val intentFactory: IntentFactory by lazy { SettingsIntentFactory(requireContext()) }
 
     private var dialog: AlertDialog? = null
 
@@ -92,7 +93,7 @@ class FileExplorerFragment : BasePermissionFragment(), FileExplorerContract.View
     }
 
     /**
-     * The dialog is kept in a field; its negative action is null, so only the settings action
+     * The dialog is kept in a field; its negative action does nothing, so only the settings action
      * calls back into the presenter.
      */
     override fun showPermissionRequestFailedError() {
@@ -100,7 +101,7 @@ class FileExplorerFragment : BasePermissionFragment(), FileExplorerContract.View
             R.string.permission_action_application_settings,
             R.string.permission_title_request,
             R.string.permission_description_request,
-            null,
+            { },
             presenter::onSettingsClicked
         )
     }
@@ -138,8 +139,6 @@ class FileExplorerFragment : BasePermissionFragment(), FileExplorerContract.View
     }
 
     override fun openApplicationSettings() {
-        // intentFactory is lateinit and not injected, so it has to be set before this runs or it
-        // throws.
         startActivity(intentFactory.create())
     }
 

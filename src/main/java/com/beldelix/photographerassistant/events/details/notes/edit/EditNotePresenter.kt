@@ -33,7 +33,7 @@ class EditNotePresenter @Inject constructor(
         model.note
             .observeOn(scheduler)
             .subscribe(::onSuccess, ::onError)
-            .also { it addToDisposables disposables }
+            .also { it.addToDisposables(disposables) }
     }
 
     private fun onSuccess(note: Note) {

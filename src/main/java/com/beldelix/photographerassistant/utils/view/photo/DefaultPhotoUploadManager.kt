@@ -43,7 +43,7 @@ class DefaultPhotoUploadManager(
         photoUploadCache.saveChanges(cacheListener)
     }
 
-    override fun getImageNames() = photoUploadCache.getImageNames()
+    override val imageNames get() = photoUploadCache.getImageNames()
 
     /**
      * Opening the camera starts with the cache creating the target file; the cache then calls back
@@ -94,7 +94,7 @@ class DefaultPhotoUploadManager(
         }
     }
 
-    private fun createDelegateListener() = object : DefaultPhotoUploadDelegate.SourceView {
+    private fun createDelegateListener(): DefaultPhotoUploadDelegate.SourceView = object : DefaultPhotoUploadDelegate.SourceView {
 
         override val viewContext: Context
             get() = photoUploadView.getViewContext()
@@ -126,7 +126,7 @@ class DefaultPhotoUploadManager(
             }
 
         override val permissionController: PermissionController
-            get() = photoUploadView.getPermissionController()
+            get() = photoUploadView.permissionController
 
         // Same path as openCameraScreen(): the cache makes the file, then calls back to launch the
         // camera.
@@ -159,7 +159,7 @@ class DefaultPhotoUploadManager(
 
         fun getViewContext(): Context
 
-        fun getPermissionController(): PermissionController
+        val permissionController: PermissionController
 
         fun startActivityForResult(@RequiresPermission intent: Intent, requestCode: Int)
 

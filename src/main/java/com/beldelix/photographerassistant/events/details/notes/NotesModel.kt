@@ -25,14 +25,14 @@ class NotesModel @Inject constructor(
 
     private fun getSimpleNotes(): Observable<List<NoteViewData>> {
         // The event id is read once, when the stream is built, not on each emission.
-        return repository.getNotes(eventIdProvider.item)
+        return repository.getNotes(eventIdProvider.getItem())
             .map {
                 it.map { SimpleNoteViewData(it.id, it.title, it.description, it.photos.size) }
             }
     }
 
     private fun getChecklist(): Observable<List<NoteViewData>> {
-        return checklistRepository.getList(eventIdProvider.item)
+        return checklistRepository.getList(eventIdProvider.getItem())
             .map {
                 it.map {
                     // Counts checked items against the total, e.g. 2 of 5 checked gives 2 and 5;

@@ -40,7 +40,7 @@ class NotePreviewPresenter @Inject constructor(
             }
             .observeOn(scheduler)
             .subscribe(::onSuccess, ::onError)
-            .addToDisposables(getDisposables())
+            .addToDisposables(disposables)
     }
 
     private fun onSuccess(note: Note) {
@@ -77,7 +77,7 @@ class NotePreviewPresenter @Inject constructor(
                         showImages(paths)
                     }
                 }, Timber::e)
-                .addToDisposables(getDisposables())
+                .addToDisposables(disposables)
         }
     }
 
@@ -106,7 +106,7 @@ class NotePreviewPresenter @Inject constructor(
             .subscribe({
                 onView { closeScreen() }
             }, ::onError)
-            .addToDisposables(getDisposables())
+            .addToDisposables(disposables)
     }
 
     override fun onEditNotePressed() {

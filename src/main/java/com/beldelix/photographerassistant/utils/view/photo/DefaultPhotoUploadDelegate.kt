@@ -142,10 +142,10 @@ class DefaultPhotoUploadDelegate(
     private fun showPermissionRequestFailedError(sourceView: SourceView) {
         permissionDialog = SimpleAlertDialogFactory(sourceView.viewContext)
             .create(
-                positiveText = R.string.permission_action_application_settings,
-                title = R.string.permission_title_request,
-                message = R.string.permission_description_request,
-                positiveClick = { showSettingsActivity(sourceView) }
+                positiveButtonResId = R.string.permission_action_application_settings,
+                titleResId = R.string.permission_title_request,
+                messageResId = R.string.permission_description_request,
+                onPositiveButtonPressed = { showSettingsActivity(sourceView) }
             )
     }
 

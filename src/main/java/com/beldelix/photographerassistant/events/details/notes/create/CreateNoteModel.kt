@@ -31,7 +31,7 @@ class CreateNoteModel @Inject constructor(
                 noteDescription,
                 provider.provideDate(),
                 photos,
-                eventIdProvider.item
+                eventIdProvider.getItem()
             )
         }
 }

@@ -101,7 +101,7 @@ class CreateNoteFragment : BasePermissionFragment(), CreateNoteContract.View,
         // Only the settings dialog is dismissed in onDestroyView, so this dialog reference is kept
         // but not cleared there.
         changesSavingDialog = SimpleBothActionsAlertDialogFactory(context!!).create(
-            onPositivePressed = {
+            approveAction = {
                 presenter.onSaveNoteConfirmed(
                     title = (requireView().findViewById<TextInputEditText>(R.id.noteTitle).text?.trim() ?: "")
                         .toString(),
@@ -110,11 +110,11 @@ class CreateNoteFragment : BasePermissionFragment(), CreateNoteContract.View,
                     paths = defaultPhotoUploadManager.imageNames
                 )
             },
-            onNegativePressed = { presenter.onSaveNoteDenied() },
-            onTitleRes = R.string.edit_note_dialog_title_save_changes,
-            onDescriptionRes = R.string.edit_note_dialog_description_save_changes,
-            onPositiveButtonText = R.string.edit_note_dialog_action_yes,
-            onNegativeButtonText = R.string.edit_note_dialog_action_no
+            denyAction = { presenter.onSaveNoteDenied() },
+            titleRes = R.string.edit_note_dialog_title_save_changes,
+            messageRes = R.string.edit_note_dialog_description_save_changes,
+            positiveActionRes = R.string.edit_note_dialog_action_yes,
+            negativeActionRes = R.string.edit_note_dialog_action_no
         )
     }
 
@@ -168,10 +168,10 @@ class CreateNoteFragment : BasePermissionFragment(), CreateNoteContract.View,
 
     override fun showPermissionRequestError() {
         settingsDialog = SimpleAlertDialogFactory(context!!).create(
-            alertTitleRes = R.string.permission_action_application_settings,
-            messageRes = R.string.permission_title_request,
-            descriptionRes = R.string.permission_description_request,
-            onOkPressed = { presenter.onSettingsPressed() }
+            positiveButtonResId = R.string.permission_action_application_settings,
+            titleResId = R.string.permission_title_request,
+            messageResId = R.string.permission_description_request,
+            onPositiveButtonPressed = { presenter.onSettingsPressed() }
         )
     }
 
@@ -192,7 +192,7 @@ class CreateNoteFragment : BasePermissionFragment(), CreateNoteContract.View,
      * reaches a destroyed view.
      */
     override fun onDestroyView() {
-        handleDialogDismiss(settingsDialog)
+        settingsDialog.handleDialogDismiss()
         defaultPhotoUploadManager.onViewDestroyed()
         presenter.dropView()
         super.onDestroyView()

@@ -120,7 +120,7 @@ abstract class CreateNoteFragmentModule {
                 scheduler,
                 computationScheduler,
                 fileRepository,
-                itemProvider.item
+                itemProvider.getItem()
             )
 
         /**

@@ -100,9 +100,9 @@ class ChecklistPreviewFragment : BaseFragment(), ChecklistPreviewContract.View {
     override fun showDeleteConfirmDialog() {
         with(SimpleAlertDialogFactory(requireActivity())) {
             create(
-                positiveButtonTextId = R.string.checklist_preview_dialog_delete_button,
-                titleTextId = R.string.checklist_preview_dialog_title,
-                onPositiveButtonClickListener = presenter::onDeleteConfirm
+                positiveButtonResId = R.string.checklist_preview_dialog_delete_button,
+                titleResId = R.string.checklist_preview_dialog_title,
+                onPositiveButtonPressed = presenter::onDeleteConfirm
             )
         }
     }

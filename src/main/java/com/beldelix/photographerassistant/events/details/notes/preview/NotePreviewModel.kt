@@ -20,17 +20,17 @@ class NotePreviewModel @Inject constructor(
      */
     override fun getNote(): Single<Note> =
         repository.getNoteById(
-            notePathProvider.item.eventId,
-            notePathProvider.item.noteId
+            notePathProvider.getItem().eventId,
+            notePathProvider.getItem().noteId
         )
 
     override fun deleteNote(): Completable =
         repository.deleteNote(
-            notePathProvider.item.eventId,
-            notePathProvider.item.noteId
+            notePathProvider.getItem().eventId,
+            notePathProvider.getItem().noteId
         )
 
-    override fun getNotePath(): NotePath = notePathProvider.item
+    override fun getNotePath(): NotePath = notePathProvider.getItem()
 
     /**
      * Images are referenced by name; this resolves the names to file paths through the internal

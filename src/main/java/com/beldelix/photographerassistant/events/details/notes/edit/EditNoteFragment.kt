@@ -133,10 +133,10 @@ class EditNoteFragment : BasePermissionFragment(), EditNoteContract.View,
      */
     override fun showSaveChangesDialog() {
         SimpleBothActionsAlertDialogFactory(requireContext()).create(
-            yesClickListener = presenter::onUpdateEventConfirmed,
-            noClickListener = presenter::onUpdateEventDenied,
+            approveAction = presenter::onUpdateEventConfirmed,
+            denyAction = presenter::onUpdateEventDenied,
             titleRes = R.string.edit_note_dialog_title_save_changes,
-            descriptionRes = R.string.edit_note_dialog_description_save_changes,
+            messageRes = R.string.edit_note_dialog_description_save_changes,
             positiveActionRes = R.string.edit_note_dialog_action_yes,
             negativeActionRes = R.string.edit_note_dialog_action_no
         )
@@ -203,10 +203,10 @@ class EditNoteFragment : BasePermissionFragment(), EditNoteContract.View,
     override fun showPermissionRequestError() {
         settingsDialog = SimpleAlertDialogFactory(requireContext())
             .create(
-                positiveActionRes = R.string.permission_action_application_settings,
-                titleRes = R.string.permission_title_request,
-                descriptionRes = R.string.permission_description_request,
-                positiveClickListener = presenter::onSettingsPressed
+                positiveButtonResId = R.string.permission_action_application_settings,
+                titleResId = R.string.permission_title_request,
+                messageResId = R.string.permission_description_request,
+                onPositiveButtonPressed = presenter::onSettingsPressed
             )
     }
 

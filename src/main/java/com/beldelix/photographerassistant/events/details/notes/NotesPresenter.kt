@@ -19,7 +19,7 @@ class NotesPresenter @Inject constructor(
         model.getNotes()
             .observeOn(scheduler)
             .subscribe(this::onSuccess, this::onError)
-            .addToDisposables(getDisposables())
+            .addToDisposables(disposables)
     }
 
     private fun onSuccess(list: List<NoteViewData>) {

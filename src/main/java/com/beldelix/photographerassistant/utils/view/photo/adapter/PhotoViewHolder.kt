@@ -29,7 +29,7 @@ class PhotoViewHolder(
     override fun bind(data: String) {
         viewData = data
         imageLoader.loadImageFromFile(
-                view = itemView.findViewById<ImageView>(R.id.agendaItemImage),
+                imageView = itemView.findViewById<ImageView>(R.id.agendaItemImage),
                 file = File(viewData))
     }
 }

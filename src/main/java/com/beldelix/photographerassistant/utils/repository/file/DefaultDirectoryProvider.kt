@@ -9,7 +9,7 @@ import java.io.File
  * Provides file directories containing images.
  */
 class DefaultDirectoryProvider(
-    private val picturesDirectories: List<File>,
+    private val picturesDirectories: List<File?>,
     private val fileTypeValidator: FileTypeValidator
 ) : DirectoriesProvider {
 

@@ -108,7 +108,7 @@ class ChecklistEditFragment : BaseFragment(),
         requireActivity().finish()
     }
 
-    override fun onCreateOptionsMenu(menu: Menu?, inflater: MenuInflater?) {
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater?.inflate(R.menu.single_done_item, menu)
     }
 

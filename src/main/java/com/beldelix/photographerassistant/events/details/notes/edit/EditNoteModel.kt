@@ -21,7 +21,7 @@ class EditNoteModel @Inject constructor(
     private var originalNote: Note = Note()
     private var modifiedNote: Note = Note()
 
-    override fun getNote(): Single<Note> {
+    override val note: Single<Note> get() {
         return notePathProvider
             .getItem()
             .run { repository.getNoteById(eventId, noteId) }
@@ -49,7 +49,7 @@ class EditNoteModel @Inject constructor(
         }
     }
 
-    override fun isDataModified(): Boolean {
+    override val isDataModified: Boolean get() {
         // This is structural equality on Note, so editing a field back to its loaded value counts
         // as unmodified.
         return modifiedNote != originalNote
