@@ -51,10 +51,10 @@ abstract class LoginFragmentModule {
      * as children of this fragment.
      */
     @ContributesAndroidInjector(modules = [PrivacyPolicyDialogFragmentModule::class])
-    abstract fun contributeLoginPrivacyPolicyDialogFragment(): LoginPrivacyPolicyDialogFragment
+    internal abstract fun contributeLoginPrivacyPolicyDialogFragment(): LoginPrivacyPolicyDialogFragment
 
     @ContributesAndroidInjector(modules = [PrivacyPolicyDialogFragmentModule::class])
-    abstract fun contributeSkipPrivacyPolicyDialogFragment(): SkipPrivacyPolicyDialogFragment
+    internal abstract fun contributeSkipPrivacyPolicyDialogFragment(): SkipPrivacyPolicyDialogFragment
 
     @Module
     companion object {

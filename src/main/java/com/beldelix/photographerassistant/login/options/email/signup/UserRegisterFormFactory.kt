@@ -32,9 +32,9 @@ internal class UserRegisterFormFactory @Inject constructor(
     )
 
     private fun getFormElement(view: ViewGroup, @IdRes inputLayoutRes: Int, inputValidator: InputValidator) = FormElement(
-        value = getFieldValue(view, inputLayoutRes),
-        inputLayoutRes = inputLayoutRes,
-        inputValidator = inputValidator
+        text = getFieldValue(view, inputLayoutRes),
+        id = inputLayoutRes,
+        validator = inputValidator
     )
 
     /**

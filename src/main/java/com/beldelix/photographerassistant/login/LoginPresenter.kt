@@ -47,7 +47,7 @@ class LoginPresenter @Inject constructor(
     }
 
     private fun handleLoginPrivacyPolicyShowing() =
-        if (model.isPrivacyPolicyAgreed) onView { showSignInOptionsScreen() }
+        if (model.isPrivacyPolicyAgreed()) onView { showSignInOptionsScreen() }
         else onView { showLoginPrivacyPolicyDialog() }
 
     /**
@@ -71,7 +71,7 @@ class LoginPresenter @Inject constructor(
     }
 
     private fun handleSkipPrivacyPolicyShowing() =
-        if (model.isPrivacyPolicyAgreed) signInAnonymously()
+        if (model.isPrivacyPolicyAgreed()) signInAnonymously()
         else onView { showSkipPrivacyPolicyDialog() }
 
 

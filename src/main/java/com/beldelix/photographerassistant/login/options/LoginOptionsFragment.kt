@@ -119,11 +119,11 @@ class LoginOptionsFragment : BaseFragment(), LoginOptionsContract.View, Facebook
 
     override fun openSetupScreen() {
         // The history is cleared so that Back from the next screen cannot return to login.
-        startActivity(clearHistory(SetupActivity.createIntent(context!!)))
+        startActivity(SetupActivity.createIntent(context!!).clearHistory())
     }
 
     override fun openHomeScreen() {
-        startActivity(clearHistory(HomeActivity.createIntent(context!!)))
+        startActivity(HomeActivity.createIntent(context!!).clearHistory())
     }
 
     override fun onSuccess(accessToken: String) {
