@@ -1,0 +1,35 @@
+package com.beldelix.photographerassistant.login.options.email.forgot
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.MenuItem
+import androidx.fragment.app.Fragment
+import com.beldelix.photographerassistant.DefaultActivity
+import com.beldelix.photographerassistant.R
+import com.beldelix.photographerassistant.utils.extension.finishOnHome
+import com.beldelix.photographerassistant.utils.extension.initToolbarWithCloseIcon
+
+class ForgotPasswordActivity : DefaultActivity() {
+
+    companion object {
+        fun createIntent(context: Context) = Intent(context, ForgotPasswordActivity::class.java)
+    }
+
+    override fun getInitialFragment(): Fragment = ForgotPasswordFragment.newInstance()
+
+    override fun contentViewLayoutRes(): Int = R.layout.activity_default
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        initToolbarWithCloseIcon(getString(R.string.forgot_password_title))
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem) =
+        finishOnHome(item) || super.onOptionsItemSelected(item)
+
+    // From AuthListenerContract
+    override fun gotoLogin() {
+        // No-op, the user is not signed in here
+    }
+}
