@@ -1,0 +1,30 @@
+package com.beldelix.photographerassistant.settings.anonymous
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.MenuItem
+import androidx.fragment.app.Fragment
+import com.beldelix.photographerassistant.DefaultActivity
+import com.beldelix.photographerassistant.R
+import com.beldelix.photographerassistant.utils.extension.finishOnHome
+import com.beldelix.photographerassistant.utils.extension.initToolbarWithCloseIcon
+
+class AnonymousAccountSettingsActivity : DefaultActivity() {
+
+    companion object {
+        fun createIntent(context: Context) = Intent(context, AnonymousAccountSettingsActivity::class.java)
+    }
+
+    override fun getInitialFragment(): Fragment = AnonymousAccountSettingsFragment.newInstance()
+
+    override fun contentViewLayoutRes(): Int = R.layout.activity_default
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        initToolbarWithCloseIcon(getString(R.string.anonymous_account_settings_title))
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem) =
+        finishOnHome(item) || super.onOptionsItemSelected(item)
+}
