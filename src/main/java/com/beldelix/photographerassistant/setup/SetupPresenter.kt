@@ -40,7 +40,7 @@ class SetupPresenter @Inject constructor(
      * leaving; otherwise the press does nothing.
      */
     private fun conditionallyShowPreviousScreen() {
-        if (model.isUserAnonymous) {
+        if (model.isUserAnonymous()) {
             model.signOut()
             onView {
                 showPreviousScreen()

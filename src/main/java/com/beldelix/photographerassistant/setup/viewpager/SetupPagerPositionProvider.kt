@@ -1,0 +1,9 @@
+package com.beldelix.photographerassistant.setup.viewpager
+
+/**
+ * Tells which setup page is shown.
+ */
+interface SetupPagerPositionProvider {
+
+    fun getCurrentPosition(): Int
+}
