@@ -13,14 +13,14 @@ interface SettingsContract {
         /**
          * Asynchronous, so the address arrives after the view is shown.
          */
-        fun getHomeLocationAddress(): Single<String>
+        val homeLocationAddress: Single<String>
 
-        fun getUserEmail(): String
+        val userEmail: String
 
         /**
          * Decides which account screen is opened and whether the email or sign-in text is shown.
          */
-        fun isUserAnonymous(): Boolean
+        val isUserAnonymous: Boolean
     }
 
     interface Presenter : BasePresenter<View> {

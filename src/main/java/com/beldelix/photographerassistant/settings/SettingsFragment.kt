@@ -56,7 +56,7 @@ class SettingsFragment : BaseFragment(), SettingsContract.View {
     override fun openHomeLocationScreen() {
         // Started for a result so the chosen address can be shown here without reloading;
         // HOME_LOCATION_CODE matches the result in onActivityResult.
-        startActivityForResult(HomeLocationActivity.crateIntent(requireContext()), HOME_LOCATION_CODE)
+        startActivityForResult(HomeLocationActivity.createIntent(requireContext()), HOME_LOCATION_CODE)
     }
 
     override fun showUserEmail(userEmail: String) {

@@ -18,16 +18,16 @@ class SettingsModel @Inject constructor(
      */
     override val homeLocationAddress: Single<String>
         get() = setupRepository
-            .homeLocation
+            .getHomeLocation()
             .map { it.address }
 
     /**
      * Read at call time, so the presenter sees the current sign-in state on each click.
      */
     override val isUserAnonymous: Boolean
-        get() = repository.isUserAnonymous
+        get() = repository.isUserAnonymous()
 
     override val userEmail: String
-        get() = repository.userEmail
+        get() = repository.getUserEmail()
 
 }

@@ -76,7 +76,7 @@ class SettingsPresenter @Inject constructor(
      * so it is not cleared with the view.
      */
     override fun onPrivacyPolicyClicked() {
-        provider.networkStateUpdates
+        provider.getNetworkStateUpdates()
             .firstOrError()
             .observeOn(scheduler)
             .subscribe({ isInternetAvailable ->

@@ -178,8 +178,8 @@ class HomeLocationFragment : BasePermissionFragment(), HomeLocationContract.View
         locationSettingsDialog = SimpleAlertDialogFactory(context!!).create(
                 titleResId = R.string.map_dialog_title_enable_location,
                 messageResId = R.string.map_dialog_description_enable_location,
-                actionButtonResId = R.string.map_dialog_action_open_location_settings,
-                function = presenter::onLocationSettingsClicked
+                positiveButtonResId = R.string.map_dialog_action_open_location_settings,
+                onPositiveButtonPressed = presenter::onLocationSettingsClicked
         )
     }
 
@@ -209,8 +209,8 @@ class HomeLocationFragment : BasePermissionFragment(), HomeLocationContract.View
         settingsDialog = SimpleAlertDialogFactory(context!!).create(
                 titleResId = R.string.permission_title_request,
                 messageResId = R.string.permission_description_request,
-                actionButtonResId = R.string.permission_action_application_settings,
-                function = presenter::onSettingsClicked
+                positiveButtonResId = R.string.permission_action_application_settings,
+                onPositiveButtonPressed = presenter::onSettingsClicked
         )
     }
 
