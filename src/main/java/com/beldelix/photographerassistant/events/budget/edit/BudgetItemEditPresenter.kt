@@ -10,6 +10,7 @@ import com.beldelix.photographerassistant.utils.scheduler.MainScheduler
 
 import io.reactivex.Scheduler
 
+import java.util.Locale
 import javax.inject.Inject
 
 import kotlin.math.abs
@@ -68,7 +69,7 @@ class BudgetItemEditPresenter @Inject constructor(
                         // income/expense buttons.
                         onView {
                             updateName(item.name)
-                            updatePrice("%.2f".format(abs(item.price)))
+                            updatePrice("%.2f".format(Locale.US, abs(item.price)))
                             updateQuantity(item.quantity.toString())
                         }
                     },
