@@ -1,6 +1,7 @@
 package com.beldelix.photographerassistant.utils.network
 
 import io.reactivex.BackpressureStrategy
+import io.reactivex.Completable
 import io.reactivex.Flowable
 import io.reactivex.functions.Consumer
 import io.reactivex.subjects.PublishSubject
@@ -25,9 +26,10 @@ class DefaultNetworkStateProvider @Inject constructor(
 
     /**
      * Each new subscriber triggers a fresh check so it gets a current value; only the latest value
-     * is kept under backpressure.
+     * is kept under backpressure. The check starts once the subscriber is on the subject, so a
+     * quick answer is not lost.
      */
     override fun getNetworkStateUpdates(): Flowable<Boolean> =
         publishSubject.toFlowable(BackpressureStrategy.LATEST)
-            .doOnSubscribe { onNetworkStateChanged() }
+            .mergeWith(Completable.fromAction { onNetworkStateChanged() })
 }
