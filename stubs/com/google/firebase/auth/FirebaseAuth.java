@@ -1,5 +1,6 @@
 // Stand-in for Firebase Auth's FirebaseAuth (not served): the sign-in service, with its accounts in memory.
-// Accounts are anonymous, e-mail and password, or the one local account of the Google or Facebook stand-in; they can
+// Accounts are anonymous, e-mail and password, or the one local account of the Google or Facebook stand-in (with the
+// verified address google.user@example.com or facebook.user@example.com, one account per address); they can
 // be linked, signed out and deleted. Verification and password-reset mails are kept in getSentMails(), and only a
 // test's or a try's own Mail.open(...) opens one. Tasks complete at once; their listeners and the auth-state listeners
 // run on the main thread.
@@ -90,8 +91,9 @@ public class FirebaseAuth {
         if (credential.token == null || credential.token.isEmpty()) return Tasks.forException(invalidToken());
         FirebaseUser user = findByProvider(credential.provider);
         if (user == null) {
+            if (findByEmail(providerEmail(credential.provider)) != null) return Tasks.forException(accountExists());
             user = new FirebaseUser(this);
-            user.addProvider(credential.provider);
+            user.addProvider(credential.provider, providerEmail(credential.provider));
             accounts.add(user);
         }
         setCurrentUser(user);
@@ -150,7 +152,9 @@ public class FirebaseAuth {
                 return Tasks.forException(new FirebaseAuthUserCollisionException(
                         "ERROR_CREDENTIAL_ALREADY_IN_USE", "This credential is already associated with a different user account."));
             }
-            user.addProvider(credential.provider);
+            FirebaseUser owner = findByEmail(providerEmail(credential.provider));
+            if (owner != null && owner != user) return Tasks.forException(accountExists());
+            user.addProvider(credential.provider, providerEmail(credential.provider));
         }
         return Tasks.forResult(new AuthResult());
     }
@@ -197,6 +201,16 @@ public class FirebaseAuth {
             if (user.hasProvider(provider)) return user;
         }
         return null;
+    }
+
+    /** The address of the one local account of the Google or Facebook stand-in. */
+    private static String providerEmail(String provider) {
+        return AuthCredential.GOOGLE.equals(provider) ? "google.user@example.com" : "facebook.user@example.com";
+    }
+
+    private static FirebaseAuthUserCollisionException accountExists() {
+        return new FirebaseAuthUserCollisionException("ERROR_ACCOUNT_EXISTS_WITH_DIFFERENT_CREDENTIAL",
+                "An account already exists with the same email address but different sign-in credentials.");
     }
 
     private static FirebaseAuthInvalidUserException userNotFound() {

@@ -67,9 +67,14 @@ public class FirebaseUser {
         }
     }
 
-    void addProvider(String provider) {
+    /** A provider's sign-in also gives a user with no e-mail the provider's verified address. */
+    void addProvider(String provider, String providerEmail) {
         synchronized (auth) {
             providers.add(provider);
+            if (email == null) {
+                email = providerEmail;
+                emailVerified = true;
+            }
         }
     }
 

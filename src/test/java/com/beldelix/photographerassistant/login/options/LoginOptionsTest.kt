@@ -9,6 +9,7 @@ import com.beldelix.photographerassistant.login.AccountTestSteps.clearNetworkSet
 import com.beldelix.photographerassistant.login.AccountTestSteps.click
 import com.beldelix.photographerassistant.login.AccountTestSteps.offline
 import com.beldelix.photographerassistant.login.AccountTestSteps.opens
+import com.beldelix.photographerassistant.login.AccountTestSteps.seeSnackbar
 import com.beldelix.photographerassistant.login.AccountTestSteps.waitForNoInternetDialog
 import com.beldelix.photographerassistant.login.AccountTestSteps.waitForStarted
 import com.beldelix.photographerassistant.login.AccountTestSteps.waitForStartedForResult
@@ -55,6 +56,21 @@ class LoginOptionsTest {
 
         assertTrue(options.waitForStarted().opens(SetupActivity::class.java))
         assertFalse(auth.currentUser!!.isAnonymous)
+    }
+
+    @Test
+    fun googleSignInWithTheAddressOfAnEmailAccountShowsTheEmailExistsError() {
+        auth.createUserWithEmailAndPassword("google.user@example.com", "secret1")
+        auth.signOut()
+        idle()
+        val options = startOptions()
+
+        options.click(R.id.googleSignInButton)
+        options.answer(options.waitForStartedForResult(), GoogleSignInActivity::class.java) { signIn() }
+
+        options.seeSnackbar(app.getString(R.string.error_email_exists))
+        assertNull(auth.currentUser)
+        assertNull(shadowOf(options).peekNextStartedActivity())
     }
 
     @Test
