@@ -1,6 +1,7 @@
 package com.beldelix.photographerassistant.utils.network
 
 import io.reactivex.BackpressureStrategy
+import io.reactivex.Completable
 import io.reactivex.Flowable
 import io.reactivex.functions.Consumer
 import io.reactivex.subjects.PublishSubject
@@ -24,10 +25,11 @@ class DefaultNetworkStateProvider @Inject constructor(
     }
 
     /**
-     * Each new subscriber triggers a fresh check so it gets a current value; only the latest value
+     * Each new subscriber triggers a fresh check so it gets a current value; the check starts once
+     * the subscriber listens to the subject, so a fast answer isn't missed. Only the latest value
      * is kept under backpressure.
      */
     override fun getNetworkStateUpdates(): Flowable<Boolean> =
         publishSubject.toFlowable(BackpressureStrategy.LATEST)
-            .doOnSubscribe { onNetworkStateChanged() }
+            .mergeWith(Completable.fromAction { onNetworkStateChanged() })
 }
