@@ -20,6 +20,15 @@ class ChecklistEditActivity : DefaultActivity() {
         initToolbarWithCloseIcon(title.toString())
     }
 
+    /**
+     * The toolbar got its title before it became the action bar, so it ignores the window title
+     * that the fragment sets: it is handed on here.
+     */
+    override fun onTitleChanged(title: CharSequence?, color: Int) {
+        super.onTitleChanged(title, color)
+        supportActionBar?.title = title
+    }
+
     override fun getInitialFragment(): Fragment =
         ChecklistEditFragment.newInstance(
             intent.getStringExtra(KEY_EVENT_ID)!!,

@@ -67,7 +67,7 @@ class DefaultPhotoUploadCache(
     }
 
     override fun addCameraFile(cacheListener: CacheListener) {
-        cameraFile?.let {
+        listOfNotNull(cameraFile).getLimitedWithExisting(currentImages.size).forEach {
             tempImages.add(it)
             currentImages.add(it)
         }

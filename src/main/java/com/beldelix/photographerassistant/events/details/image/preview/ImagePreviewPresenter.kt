@@ -51,7 +51,7 @@ class ImagePreviewPresenter @Inject constructor(
     }
 
     override fun onToolbarBackPressed() {
-        onView { closeScreen() }
+        onBackPressed()
     }
 
     override fun onPositionChanged(position: Int) {

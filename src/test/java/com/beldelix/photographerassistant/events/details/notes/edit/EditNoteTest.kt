@@ -1,0 +1,126 @@
+package com.beldelix.photographerassistant.events.details.notes.edit
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.beldelix.photographerassistant.AppTestSupport
+import com.beldelix.photographerassistant.AppTestSupport.app
+import com.beldelix.photographerassistant.AppTestSupport.idle
+import com.beldelix.photographerassistant.R
+import com.beldelix.photographerassistant.events.details.notes.NoteSteps
+import com.beldelix.photographerassistant.events.details.notes.NoteSteps.rows
+import com.beldelix.photographerassistant.events.details.notes.NoteSteps.text
+import com.beldelix.photographerassistant.events.details.notes.NoteSteps.type
+import com.beldelix.photographerassistant.events.details.notes.preview.NotePreviewActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+
+/**
+ * Changing a note from its preview, and leaving the edit screen with or without saving.
+ */
+@RunWith(RobolectricTestRunner::class)
+class EditNoteTest {
+
+    private lateinit var eventId: String
+
+    @Before
+    fun signIn() {
+        AppTestSupport.signInWithFinishedSetup()
+        eventId = NoteSteps.newEventId()
+    }
+
+    private fun openEdit(noteId: String): EditNoteActivity {
+        val activity = NoteSteps.start(EditNoteActivity::class.java, EditNoteActivity.createIntent(app, eventId, noteId)).get()
+        AppTestSupport.waitFor("the note") { activity.findViewById<EditText>(R.id.noteTitle).text.isNotEmpty() }
+        return activity
+    }
+
+    private fun Activity.photoCells(): List<View> = findViewById<RecyclerView>(R.id.recyclerView).rows()
+
+    @Test
+    fun theChangedTitleTextAndPicturesAreSavedAndShownInThePreview() {
+        val pictures = listOf(NoteSteps.savedPicture("${eventId}_a.jpg"), NoteSteps.savedPicture("${eventId}_b.jpg"))
+        val noteId = NoteSteps.saveNote(eventId, "Venue", "Hall", pictures.map { it.name })
+        val preview = NoteSteps.start(NotePreviewActivity::class.java, NotePreviewActivity.createIntent(app, noteId, eventId)).get()
+        AppTestSupport.waitFor("the note") { preview.window.decorView.text(R.id.notePreviewTitle) == "Venue" }
+
+        shadowOf(preview).clickMenuItem(R.id.editItem)
+        val start = shadowOf(preview).nextStartedActivityForResult
+        val activity = NoteSteps.start(EditNoteActivity::class.java, start.intent).get()
+        AppTestSupport.waitFor("the pictures") { activity.photoCells().size == 3 }
+        assertEquals("Edit note", activity.supportActionBar!!.title)
+        assertEquals("Venue", activity.findViewById<EditText>(R.id.noteTitle).text.toString())
+        assertEquals("Hall", activity.findViewById<EditText>(R.id.noteDescription).text.toString())
+
+        activity.type(R.id.noteTitle, "Venue and dinner")
+        activity.type(R.id.noteDescription, "Hall, then the restaurant")
+        activity.photoCells()[0].performClick()
+        idle()
+        shadowOf(activity).clickMenuItem(R.id.updateAction)
+        AppTestSupport.waitFor("the screen to close") { activity.isFinishing }
+
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        val note = NoteSteps.storedNotes(eventId).single()
+        assertEquals("Venue and dinner", note.title)
+        assertEquals("Hall, then the restaurant", note.description)
+        assertEquals(1, note.photos.size)
+        assertEquals(1, pictures.count { it.exists() })
+
+        shadowOf(preview).receiveResult(start.intent, shadowOf(activity).resultCode, shadowOf(activity).resultIntent)
+        AppTestSupport.waitFor("the new title") { preview.window.decorView.text(R.id.notePreviewTitle) == "Venue and dinner" }
+    }
+
+    @Test
+    fun leavingWithChangesAsksWhetherToSaveThem() {
+        val noteId = NoteSteps.saveNote(eventId, "Venue", "Hall")
+
+        // No changes: back and the close button leave at once, with nothing to report.
+        openEdit(noteId).also { activity ->
+            activity.onBackPressed()
+            idle()
+            assertTrue(activity.isFinishing)
+            assertNull(ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing })
+        }
+        openEdit(noteId).also { activity ->
+            shadowOf(activity).clickMenuItem(android.R.id.home)
+            idle()
+            assertTrue(activity.isFinishing)
+            assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
+        }
+
+        // Changed, then "No": the note stays as it was.
+        openEdit(noteId).also { activity ->
+            activity.type(R.id.noteDescription, "Garden")
+            activity.onBackPressed()
+            idle()
+            val dialog = ShadowAlertDialog.getLatestAlertDialog()
+            assertEquals("Save changes?", shadowOf(dialog).title)
+            assertFalse(activity.isFinishing)
+            dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+            idle()
+            assertTrue(activity.isFinishing)
+        }
+        assertEquals("Hall", NoteSteps.storedNotes(eventId).single().description)
+
+        // Changed, then "Yes" from the close button: saved, and the preview is told.
+        openEdit(noteId).also { activity ->
+            activity.type(R.id.noteDescription, "Garden")
+            shadowOf(activity).clickMenuItem(android.R.id.home)
+            idle()
+            ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            AppTestSupport.waitFor("the screen to close") { activity.isFinishing }
+            assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        }
+        assertEquals("Garden", NoteSteps.storedNotes(eventId).single().description)
+    }
+}
