@@ -4,7 +4,9 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.Uri
 import android.os.Environment
+import android.provider.MediaStore
 import android.view.View
 import android.view.View.MeasureSpec
 import android.view.ViewGroup
@@ -30,6 +32,7 @@ import io.reactivex.schedulers.Schedulers
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.util.Date
 
@@ -182,6 +185,24 @@ object NoteSteps {
             if (answer == null) Activity.RESULT_CANCELED else Activity.RESULT_OK, answer)
         AppTestSupport.idle()
         return request.requestedPermissions.single()
+    }
+
+    /** Adding a photo to a note: "Take a photo" (0) or "Choose from gallery" (1). */
+    fun addPhoto(activity: Activity, option: Int) {
+        activity.findViewById<View>(R.id.addPhotoLayout).performClick()
+        AppTestSupport.idle()
+        ShadowDialog.getLatestDialog().pick(option)
+    }
+
+    /** A photo taken for a note: the camera writes it into the file the app handed it and reports success. */
+    fun Activity.takePhotoWithCamera(): File {
+        addPhoto(this, 0)
+        val start = shadowOf(this).nextStartedActivityForResult
+        val output = start.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        val file = File(app.cacheDir, output.lastPathSegment!!).apply { writeBytes(byteArrayOf(7, 8, 9)) }
+        shadowOf(this).receiveResult(start.intent, Activity.RESULT_OK, null)
+        AppTestSupport.idle()
+        return file
     }
 
     /** The text of the snackbar the screen shows, or null. */

@@ -21,6 +21,7 @@ import com.beldelix.photographerassistant.events.details.notes.NoteSteps.items
 import com.beldelix.photographerassistant.events.details.notes.NoteSteps.pick
 import com.beldelix.photographerassistant.events.details.notes.NoteSteps.rows
 import com.beldelix.photographerassistant.events.details.notes.NoteSteps.snackbarText
+import com.beldelix.photographerassistant.events.details.notes.NoteSteps.takePhotoWithCamera
 import com.beldelix.photographerassistant.events.details.notes.NoteSteps.type
 import com.beldelix.photographerassistant.events.details.notes.create.CreateNoteActivity
 import org.junit.Assert.assertEquals
@@ -61,21 +62,7 @@ class PhotoUploadTest {
     }
 
     /** "Take a photo" (0) or "Choose from gallery" (1) in the dialog that adding a photo opens. */
-    private fun Activity.addPhoto(option: Int) {
-        tapAddPhoto()
-        ShadowDialog.getLatestDialog().pick(option)
-    }
-
-    /** The camera writes its picture into the file the app handed it and reports success. */
-    private fun Activity.takePhoto(): File {
-        addPhoto(0)
-        val start = shadowOf(this).nextStartedActivityForResult
-        val output = start.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
-        val file = File(app.cacheDir, output.lastPathSegment!!).apply { writeBytes(byteArrayOf(7, 8, 9)) }
-        shadowOf(this).receiveResult(start.intent, Activity.RESULT_OK, null)
-        idle()
-        return file
-    }
+    private fun Activity.addPhoto(option: Int) = NoteSteps.addPhoto(this, option)
 
     private fun Activity.photoCells(): List<View> = findViewById<RecyclerView>(R.id.recyclerView).rows()
 
@@ -142,8 +129,8 @@ class PhotoUploadTest {
     fun aPhotoRemovedBeforeSavingIsLeftOut() {
         grant(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
         val activity = openCreateNote()
-        val first = activity.takePhoto()
-        val second = activity.takePhoto()
+        val first = activity.takePhotoWithCamera()
+        val second = activity.takePhotoWithCamera()
         assertEquals(3, activity.photoCells().size)
 
         activity.photoCells()[0].performClick()
@@ -178,7 +165,7 @@ class PhotoUploadTest {
         assertEquals(24 to 0, activity.photoAndAddCells())
 
         // The camera does not go past the limit either.
-        activity.takePhoto()
+        activity.takePhotoWithCamera()
         assertEquals(24 to 0, activity.photoAndAddCells())
         assertEquals(24, activity.save().size)
     }

@@ -11,6 +11,7 @@ interface CreateNoteContract {
         fun showPermissionRequestError()
         fun openApplicationSettings()
         fun closeScreen()
+        fun savePhotoChanges()
         fun showSaveNoteDialog()
         fun showImages(imagePaths: List<String>)
     }

@@ -139,10 +139,15 @@ class CreateNoteFragment : BasePermissionFragment(), CreateNoteContract.View,
     }
 
     override fun closeScreen() {
-        // Pending photo changes are committed before the activity finishes, so closing through the
-        // presenter keeps the uploaded images.
-        defaultPhotoUploadManager.saveChanges()
         activity?.finish()
+    }
+
+    /**
+     * Pending photo changes are committed only when the note is saved; a discarded note's photos
+     * are dropped with the screen.
+     */
+    override fun savePhotoChanges() {
+        defaultPhotoUploadManager.saveChanges()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

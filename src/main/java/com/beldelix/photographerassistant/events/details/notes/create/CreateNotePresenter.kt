@@ -112,7 +112,7 @@ class CreateNotePresenter @Inject constructor(
         // screen stays open.
         model.saveNote(noteTitle, noteDescription, photos)
             .observeOn(scheduler)
-            .subscribe({ onView { closeScreen() } }, Timber::e)
+            .subscribe({ onView { savePhotoChanges(); closeScreen() } }, Timber::e)
             .addToDisposables(disposables)
         // Tracked as soon as the save is started, before it completes, so the event is recorded
         // even when the save later fails.

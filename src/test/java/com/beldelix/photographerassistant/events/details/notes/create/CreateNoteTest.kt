@@ -1,5 +1,6 @@
 package com.beldelix.photographerassistant.events.details.notes.create
 
+import android.Manifest
 import android.app.AlertDialog
 import android.content.DialogInterface
 import com.beldelix.photographerassistant.AppTestSupport
@@ -7,6 +8,7 @@ import com.beldelix.photographerassistant.AppTestSupport.app
 import com.beldelix.photographerassistant.AppTestSupport.idle
 import com.beldelix.photographerassistant.R
 import com.beldelix.photographerassistant.events.details.notes.NoteSteps
+import com.beldelix.photographerassistant.events.details.notes.NoteSteps.takePhotoWithCamera
 import com.beldelix.photographerassistant.events.details.notes.NoteSteps.type
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,6 +33,7 @@ class CreateNoteTest {
     fun signIn() {
         AppTestSupport.signInWithFinishedSetup()
         eventId = NoteSteps.newEventId()
+        NoteSteps.forgetFileProviderRoots()
     }
 
     private fun openCreateNote() =
@@ -68,9 +71,11 @@ class CreateNoteTest {
             assertNull(ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing })
         }
 
-        // Back with a text asks; "No" leaves without saving.
-        openCreateNote().also { activity ->
-            activity.type(R.id.noteDescription, "Call the florist")
+        // Back with only a photo asks; "No" leaves without saving the note or keeping the photo.
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        NoteSteps.start(CreateNoteActivity::class.java, CreateNoteActivity.createIntent(app, eventId)).also { screen ->
+            val activity = screen.get()
+            val photo = activity.takePhotoWithCamera()
             activity.onBackPressed()
             idle()
             val dialog = ShadowAlertDialog.getLatestAlertDialog()
@@ -79,8 +84,12 @@ class CreateNoteTest {
             dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
             idle()
             assertTrue(activity.isFinishing)
+            screen.pause().stop().destroy()
+            idle()
+            assertFalse(photo.exists())
         }
         assertEquals(emptyList<Any>(), NoteSteps.storedNotes(eventId))
+        assertEquals(emptyList<String>(), NoteSteps.savedPicturesDir.list().orEmpty().toList())
 
         // The close button with a title asks too; "Yes" saves the note.
         openCreateNote().also { activity ->

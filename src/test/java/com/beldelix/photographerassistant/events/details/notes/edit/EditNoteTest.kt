@@ -1,5 +1,6 @@
 package com.beldelix.photographerassistant.events.details.notes.edit
 
+import android.Manifest
 import android.app.Activity
 import android.content.DialogInterface
 import android.view.View
@@ -11,6 +12,7 @@ import com.beldelix.photographerassistant.AppTestSupport.idle
 import com.beldelix.photographerassistant.R
 import com.beldelix.photographerassistant.events.details.notes.NoteSteps
 import com.beldelix.photographerassistant.events.details.notes.NoteSteps.rows
+import com.beldelix.photographerassistant.events.details.notes.NoteSteps.takePhotoWithCamera
 import com.beldelix.photographerassistant.events.details.notes.NoteSteps.text
 import com.beldelix.photographerassistant.events.details.notes.NoteSteps.type
 import com.beldelix.photographerassistant.events.details.notes.preview.NotePreviewActivity
@@ -37,6 +39,7 @@ class EditNoteTest {
     fun signIn() {
         AppTestSupport.signInWithFinishedSetup()
         eventId = NoteSteps.newEventId()
+        NoteSteps.forgetFileProviderRoots()
     }
 
     private fun openEdit(noteId: String): EditNoteActivity {
@@ -49,6 +52,7 @@ class EditNoteTest {
 
     @Test
     fun theChangedTitleTextAndPicturesAreSavedAndShownInThePreview() {
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
         val pictures = listOf(NoteSteps.savedPicture("${eventId}_a.jpg"), NoteSteps.savedPicture("${eventId}_b.jpg"))
         val noteId = NoteSteps.saveNote(eventId, "Venue", "Hall", pictures.map { it.name })
         val preview = NoteSteps.start(NotePreviewActivity::class.java, NotePreviewActivity.createIntent(app, noteId, eventId)).get()
@@ -66,6 +70,8 @@ class EditNoteTest {
         activity.type(R.id.noteDescription, "Hall, then the restaurant")
         activity.photoCells()[0].performClick()
         idle()
+        val taken = activity.takePhotoWithCamera()
+        assertEquals(3, activity.photoCells().size)
         shadowOf(activity).clickMenuItem(R.id.updateAction)
         AppTestSupport.waitFor("the screen to close") { activity.isFinishing }
 
@@ -73,8 +79,9 @@ class EditNoteTest {
         val note = NoteSteps.storedNotes(eventId).single()
         assertEquals("Venue and dinner", note.title)
         assertEquals("Hall, then the restaurant", note.description)
-        assertEquals(1, note.photos.size)
-        assertEquals(1, pictures.count { it.exists() })
+        assertEquals(listOf(pictures[1].name, taken.name), note.photos)
+        assertEquals(listOf(false, true), pictures.map { it.exists() })
+        assertTrue(NoteSteps.savedPicturesDir.resolve(taken.name).exists())
 
         shadowOf(preview).receiveResult(start.intent, shadowOf(activity).resultCode, shadowOf(activity).resultIntent)
         AppTestSupport.waitFor("the new title") { preview.window.decorView.text(R.id.notePreviewTitle) == "Venue and dinner" }
