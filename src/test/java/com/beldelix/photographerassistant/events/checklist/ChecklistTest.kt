@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 
 /**
@@ -39,14 +40,14 @@ class ChecklistTest {
     }
 
     /** The screen as the notes tab or a preview opens it. */
-    private fun <T : Activity> opened(start: (Activity) -> Unit): T {
+    private fun <T : Activity> opened(start: (Activity) -> Unit): ActivityController<T> {
         val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
         start(caller)
-        return AppTestSupport.startedBy<T>(caller).get().also { idle() }
+        return AppTestSupport.startedBy<T>(caller).also { idle() }
     }
 
     private fun openPreview(checklistId: String): ChecklistPreviewActivity {
-        val activity = opened<ChecklistPreviewActivity> { ChecklistPreviewActivity.start(it, eventId, checklistId) }
+        val activity = opened<ChecklistPreviewActivity> { ChecklistPreviewActivity.start(it, eventId, checklistId) }.get()
         AppTestSupport.waitFor("the checklist") { activity.list().adapter!!.itemCount > 1 }
         return activity
     }
@@ -60,7 +61,7 @@ class ChecklistTest {
 
     @Test
     fun aNewChecklistIsSavedWithItsTitleAndItems() {
-        val activity = opened<ChecklistEditActivity> { ChecklistEditActivity.start(it, eventId, null) }
+        val activity = opened<ChecklistEditActivity> { ChecklistEditActivity.start(it, eventId, null) }.get()
         assertEquals("New checklist", activity.supportActionBar!!.title)
 
         activity.list().rows()[0].type(R.id.checklistEditTitle, "Gear")
@@ -75,6 +76,28 @@ class ChecklistTest {
         val stored = NoteSteps.storedChecklists(eventId).single()
         assertEquals("Gear", stored.title)
         assertEquals(listOf(Check(false, "Flash"), Check(false, "Tripod")), stored.checklist)
+    }
+
+    @Test
+    fun unsavedChangesOutliveTheScreenBeingRebuilt() {
+        val screen = opened<ChecklistEditActivity> { ChecklistEditActivity.start(it, eventId, null) }
+        screen.get().list().rows()[0].type(R.id.checklistEditTitle, "Gear")
+        screen.get().list().rows().last().findViewById<View>(R.id.checklistEditAddButton).performClick()
+        screen.get().list().rows()[1].type(R.id.checklistEditCheckDescription, "Flash")
+
+        screen.recreate()
+        idle()
+
+        val activity = screen.get()
+        assertEquals("New checklist", activity.supportActionBar!!.title)
+        val rows = activity.list().rows()
+        assertEquals("Gear", rows[0].findViewById<EditText>(R.id.checklistEditTitle).text.toString())
+        assertEquals("Flash", rows[1].findViewById<EditText>(R.id.checklistEditCheckDescription).text.toString())
+        shadowOf(activity).clickMenuItem(R.id.doneItem)
+        idle()
+        val stored = NoteSteps.storedChecklists(eventId).single()
+        assertEquals("Gear", stored.title)
+        assertEquals(listOf(Check(false, "Flash")), stored.checklist)
     }
 
     @Test

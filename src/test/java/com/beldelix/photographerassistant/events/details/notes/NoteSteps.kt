@@ -10,10 +10,11 @@ import android.provider.MediaStore
 import android.view.View
 import android.view.View.MeasureSpec
 import android.view.ViewGroup
-import androidx.appcompat.view.menu.ActionMenuItemView
-import androidx.core.content.FileProvider
 import android.widget.EditText
 import android.widget.ListView
+import android.widget.TextView
+import androidx.appcompat.view.menu.ActionMenuItemView
+import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.beldelix.photographerassistant.AppTestSupport
 import com.beldelix.photographerassistant.AppTestSupport.app
@@ -97,7 +98,8 @@ object NoteSteps {
     /** A saved picture of a note or agenda item, by name. */
     fun savedPicture(name: String) = File(savedPicturesDir.apply { mkdirs() }, name).apply { writeBytes(byteArrayOf(4, 5, 6)) }
 
-    fun <T : Activity> start(type: Class<T>, intent: android.content.Intent): ActivityController<T> =
+    /** Brings up a screen from the intent its caller builds. */
+    fun <T : Activity> start(type: Class<T>, intent: Intent): ActivityController<T> =
         Robolectric.buildActivity(type, intent).setup().also { AppTestSupport.idle() }
 
     /** The rows of a list as laid out on a large screen. */
@@ -107,29 +109,25 @@ object NoteSteps {
         return (0 until adapter!!.itemCount).map { findViewHolderForAdapterPosition(it)!!.itemView }
     }
 
-    fun View.text(id: Int): String = findViewById<android.widget.TextView>(id).text.toString()
+    fun View.text(id: Int): String = findViewById<TextView>(id).text.toString()
 
     fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
 
+    private fun Dialog.list(): ListView = when (this) {
+        is android.app.AlertDialog -> listView
+        is androidx.appcompat.app.AlertDialog -> listView
+        else -> null
+    } ?: throw AssertionError("$this has no list")
+
     /** Picks one entry of a dialog's list, as a tap on it does. */
     fun Dialog.pick(index: Int) {
-        val list: ListView = when (this) {
-            is android.app.AlertDialog -> listView
-            is androidx.appcompat.app.AlertDialog -> listView!!
-            else -> throw AssertionError("$this has no list")
-        }
+        val list = list()
         list.performItemClick(list.adapter.getView(index, null, list), index, index.toLong())
         AppTestSupport.idle()
     }
 
-    fun Dialog.items(): List<String> {
-        val list: ListView = when (this) {
-            is android.app.AlertDialog -> listView
-            is androidx.appcompat.app.AlertDialog -> listView!!
-            else -> throw AssertionError("$this has no list")
-        }
-        return (0 until list.adapter.count).map { list.adapter.getItem(it).toString() }
-    }
+    /** The entries of a dialog's list. */
+    fun Dialog.items(): List<String> = list().let { list -> (0 until list.adapter.count).map { list.adapter.getItem(it).toString() } }
 
     /** Taps an action of the bar that a selection brings up. */
     fun Activity.clickActionModeItem(itemId: Int) {
@@ -170,8 +168,8 @@ object NoteSteps {
 
     /**
      * The user's answer to the screen's last permission request, handed back as the system does
-     * (no answer when the request was cut short); a grant is also recorded for later checks.
-     * Answers the permission asked.
+     * (no answer when the request was cut short); a grant is also kept for later checks. Answers
+     * the permission that was asked.
      */
     fun Activity.answerPermissionRequest(vararg results: Int): String {
         val request = shadowOf(this).lastRequestedPermission
@@ -207,5 +205,5 @@ object NoteSteps {
 
     /** The text of the snackbar the screen shows, or null. */
     fun Activity.snackbarText(): String? =
-        window.decorView.findViewById<android.widget.TextView>(MaterialR.id.snackbar_text)?.text?.toString()
+        window.decorView.findViewById<TextView>(MaterialR.id.snackbar_text)?.text?.toString()
 }
