@@ -89,8 +89,7 @@ class PhotoUploadTest {
             shadowOf(activity).peekNextStartedActivityForResult().intent.component!!.className)
         NoteSteps.pickInFolderBrowser(activity, folder = 0, pictures = listOf(0, 2))
 
-        val cells = activity.photoCells()
-        assertEquals(3, cells.size) // two photos and the add cell
+        assertEquals(2 to 1, activity.photoAndAddCells())
         val photos = activity.save()
         assertEquals(2, photos.size)
         for (name in photos) {
@@ -119,7 +118,7 @@ class PhotoUploadTest {
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, null)
         idle()
 
-        assertEquals(2, activity.photoCells().size)
+        assertEquals(1 to 1, activity.photoAndAddCells())
         assertEquals(listOf(taken.name), activity.save())
         assertTrue(File(NoteSteps.savedPicturesDir, taken.name).readBytes().contentEquals(byteArrayOf(7, 8, 9)))
         assertFalse(taken.exists())
@@ -131,12 +130,12 @@ class PhotoUploadTest {
         val activity = openCreateNote()
         val first = activity.takePhotoWithCamera()
         val second = activity.takePhotoWithCamera()
-        assertEquals(3, activity.photoCells().size)
+        assertEquals(2 to 1, activity.photoAndAddCells())
 
         activity.photoCells()[0].performClick()
         idle()
 
-        assertEquals(2, activity.photoCells().size)
+        assertEquals(1 to 1, activity.photoAndAddCells())
         assertEquals(listOf(second.name), activity.save())
         assertFalse(File(NoteSteps.savedPicturesDir, first.name).exists())
         assertFalse(first.exists())
