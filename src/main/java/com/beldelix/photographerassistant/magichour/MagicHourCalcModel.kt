@@ -125,17 +125,17 @@ class MagicHourCalcModel @Inject constructor(
         val magicHourEveningStart = data.magicHourEveningStart!!
         val magicHourEveningEnd = data.magicHourEveningEnd!!
 
-        // Move evening start back a day if evening end falls on a later day
-        val toCheckDate = if (magicHourEveningEnd.daysBetween(magicHourEveningStart.time) > 0) {
+        // Move evening start back a day if it falls on a later day than evening end
+        val toCheckDate = if (magicHourEveningStart.daysBetween(magicHourEveningEnd.time) > 0) {
             data.copy(magicHourEveningStart = data.magicHourEveningStart.plusDays(-1))
         } else {
             data
         }
 
-        // Move sunset back a day if now is within the evening period and on a later day than sunset
+        // Move sunset back a day if now is within the evening period and sunset on a later day
         return if (now.after(toCheckDate.magicHourEveningStart)
                 && now.before(toCheckDate.magicHourEveningEnd)
-                && now.daysBetween(data.sunset.time) > 0) {
+                && data.sunset.daysBetween(now.time) > 0) {
             toCheckDate.copy(sunset = data.sunset.plusDays(-1))
         } else {
             toCheckDate
