@@ -24,7 +24,7 @@ fun LatLng.getTimeOffsetFromCurrentLocation(date: Date? = null): Long {
 
     // Give both calendars the same wall-clock date and time so only the zone offset differs
     locationCalendar.copyFieldsFrom(deviceCalendar, Calendar.YEAR, Calendar.DAY_OF_YEAR,
-        Calendar.HOUR_OF_DAY, Calendar.MINUTE, Calendar.SECOND)
+        Calendar.HOUR_OF_DAY, Calendar.MINUTE, Calendar.SECOND, Calendar.MILLISECOND)
 
     // Dividing then multiplying by SECOND drops any sub-second difference.
     return (((deviceCalendar.timeInMillis - locationCalendar.timeInMillis) / SECOND).toInt() * SECOND)
