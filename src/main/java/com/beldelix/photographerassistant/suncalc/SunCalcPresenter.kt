@@ -223,7 +223,8 @@ class SunCalcPresenter @Inject constructor(
             showAddress(formatter.format(address))
           }
         },
-        { Timber.e(it) }
+        { Timber.e(it) },
+        { onView { showAddressNotFoundError() } }
       )
       .addToDisposables(disposables)
   }
