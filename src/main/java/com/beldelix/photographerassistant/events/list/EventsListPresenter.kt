@@ -20,7 +20,10 @@ class EventsListPresenter @Inject constructor(
     }
 
     override fun onSignUpClicked() {
-        onView { openAccountLinkOptionsScreen() }
+        onView {
+            openAccountLinkOptionsScreen()
+            showEventList()
+        }
     }
 
     override fun onCancelClicked() {

@@ -13,12 +13,11 @@ class SignUpAlertDialogFactory(
         approveAction: () -> Unit,
         denyAction: () -> Unit
     ): AlertDialog {
-        // Tapping cancel also dismisses the dialog, so denyAction can run twice; approving
-        // dismisses too, so denyAction also runs after approveAction.
+        // Backing out of the dialog counts as cancel; the buttons' own dismissal runs no action.
         return AlertDialog.Builder(context)
             .setTitle(resources.getString(R.string.events_dialog_title_sign_up))
             .setMessage(resources.getString(R.string.events_dialog_message_sign_up))
-            .setOnDismissListener { denyAction.invoke() }
+            .setOnCancelListener { denyAction.invoke() }
             .setPositiveButton(
                 resources.getString(R.string.events_dialog_action_sign_up)
             ) { _, _ -> approveAction.invoke() }
