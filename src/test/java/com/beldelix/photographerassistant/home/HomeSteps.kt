@@ -1,13 +1,20 @@
 package com.beldelix.photographerassistant.home
 
+import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.beldelix.photographerassistant.AppTestSupport.app
+import com.beldelix.photographerassistant.AppTestSupport.idle
+import com.beldelix.photographerassistant.AppTestSupport.startedBy
 import com.beldelix.photographerassistant.AppTestSupport.waitFor
 import com.beldelix.photographerassistant.R
+import com.beldelix.photographerassistant.events.create.CreateEventActivity
 import com.beldelix.photographerassistant.events.list.EventsListFragment
 import com.beldelix.photographerassistant.events.list.history.HistoryEventsFragment
 import com.beldelix.photographerassistant.events.list.upcoming.UpcomingEventsFragment
@@ -15,10 +22,12 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.GeoPoint
-import org.robolectric.Robolectric
-import org.robolectric.android.controller.ActivityController
 import java.util.Calendar
 import java.util.Date
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Steps of the home, events and rating tests: the main screen as the app opens it, the user's events in the
@@ -37,6 +46,20 @@ object HomeSteps {
         return home
     }
 
+    /** Opens the create screen from My events' button. */
+    fun HomeActivity.openCreateEvent(): CreateEventActivity {
+        eventsList().requireView().findViewById<View>(R.id.createEventButton)!!.performClick()
+        return startedBy<CreateEventActivity>(this).get()
+    }
+
+    /** Creates an event with just a title, as a user does, and waits until the create screen closes. */
+    fun HomeActivity.createEvent(title: String) {
+        val screen = openCreateEvent()
+        screen.findViewById<EditText>(R.id.eventTitleInput)!!.setText(title)
+        shadowOf(screen).clickMenuItem(R.id.createEventItem)
+        waitFor("the create screen to close") { screen.isFinishing }
+    }
+
     fun FragmentActivity.shownFragment(): Fragment? = supportFragmentManager.findFragmentById(R.id.fragmentContainer)
 
     /** A day at noon, [days] from today. */
@@ -47,6 +70,24 @@ object HomeSteps {
         set(Calendar.SECOND, 0)
         set(Calendar.MILLISECOND, 0)
     }.time
+
+    fun startOfDay(date: Date): Date = Calendar.getInstance().apply {
+        time = date
+        set(Calendar.HOUR_OF_DAY, 0)
+        set(Calendar.MINUTE, 0)
+        set(Calendar.SECOND, 0)
+        set(Calendar.MILLISECOND, 0)
+    }.time
+
+    /** Picks a date in the event form's date picker (create and edit screens). */
+    fun pickEventDate(screen: Activity, date: Date) {
+        screen.findViewById<View>(R.id.eventDateInput)!!.performClick()
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        val calendar = Calendar.getInstance().apply { time = date }
+        picker.updateDate(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH))
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+    }
 
     /** Stores an event of the signed-in user as the app writes it; gives its id. */
     fun storeEvent(title: String, type: Int = 0, start: Date? = null, end: Date? = null): String {
@@ -89,11 +130,17 @@ object HomeSteps {
 
     /** The rows a list shows, each as its visible texts (title, type, date, countdown...). */
     fun Fragment.rows(listId: Int): List<List<String>> {
-        val list = requireView().findViewById<RecyclerView>(listId)
+        val list = requireView().findViewById<RecyclerView>(listId)!!
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
         return (0 until list.childCount).map { texts(list.getChildAt(it)) }
+    }
+
+    /** Taps a row of a list, as the user opens an event. */
+    fun Fragment.clickRow(listId: Int, index: Int) {
+        rows(listId)
+        requireView().findViewById<RecyclerView>(listId)!!.getChildAt(index).performClick()
     }
 
     private fun texts(view: View): List<String> = when {

@@ -1,32 +1,35 @@
 package com.beldelix.photographerassistant.home
 
+import android.content.ContentValues
+import android.content.Context
+import android.database.sqlite.SQLiteDatabase
+import android.view.View
+import android.widget.TextView
+import com.beldelix.photographerassistant.AppTestSupport.app
 import com.beldelix.photographerassistant.AppTestSupport.idle
 import com.beldelix.photographerassistant.AppTestSupport.signInWithFinishedSetup
+import com.beldelix.photographerassistant.AppTestSupport.waitFor
 import com.beldelix.photographerassistant.R
 import com.beldelix.photographerassistant.donation.DonationFragment
 import com.beldelix.photographerassistant.events.list.EventsListFragment
+import com.beldelix.photographerassistant.home.HomeSteps.day
+import com.beldelix.photographerassistant.home.HomeSteps.documents
+import com.beldelix.photographerassistant.home.HomeSteps.rows
 import com.beldelix.photographerassistant.home.HomeSteps.shownFragment
 import com.beldelix.photographerassistant.home.HomeSteps.startHome
+import com.beldelix.photographerassistant.home.HomeSteps.storedEvents
+import com.beldelix.photographerassistant.home.HomeSteps.upcoming
 import com.beldelix.photographerassistant.magichour.MagicHourCalcFragment
 import com.beldelix.photographerassistant.settings.SettingsFragment
 import com.beldelix.photographerassistant.suncalc.SunCalcFragment
 import com.google.android.material.navigation.NavigationView
-import org.junit.Assert.assertEquals
-import android.content.ContentValues
-import android.database.sqlite.SQLiteDatabase
-import android.view.View
-import com.beldelix.photographerassistant.AppTestSupport.app
-import com.beldelix.photographerassistant.AppTestSupport.waitFor
-import com.beldelix.photographerassistant.home.HomeSteps.day
-import com.beldelix.photographerassistant.home.HomeSteps.documents
-import com.beldelix.photographerassistant.home.HomeSteps.rows
-import com.beldelix.photographerassistant.home.HomeSteps.storedEvents
-import com.beldelix.photographerassistant.home.HomeSteps.upcoming
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.GeoPoint
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -59,11 +62,12 @@ class HomeTest {
 
     /**
      * A user of the old app: an OrmLite database of version 3 and the old preferences. Home first moves the
-     * database's events, agenda items and notes to Firestore behind its progress view and then shows them; a second
-     * start moves nothing again.
+     * database's events, agenda items and notes to Firestore behind its progress view and then shows them; the old
+     * preferences move when a screen first reads them (here Settings, from the drawer); a second start moves nothing
+     * again.
      */
     @Test
-    fun legacyEventsAreMovedToFirestoreOnceBeforeTheListShows() {
+    fun legacyDataIsMovedToFirestoreOnce() {
         legacyDatabase {
             insert("event", null, ContentValues().apply {
                 put("_id", 1L); put("title", "Old wedding"); put("type_id", 14L); put("event_date", day(3).time)
@@ -76,9 +80,15 @@ class HomeTest {
                 put("_id", 1L); put("header", "Lenses"); put("text", "Bring the 85 mm"); put("event_id", 1L)
             })
         }
+        app.getSharedPreferences("preferences", Context.MODE_PRIVATE).edit().putString("home_address_key", "Ljubljana")
+            .putFloat("home_latitude", 46.05f).putFloat("home_longitude", 14.5f).putInt("temp_key", 2).commit()
         signInWithFinishedSetup()
 
-        val home = startHome().get()
+        val controller = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.createIntent(app)).create()
+        val home = controller.get()
+        assertEquals(View.VISIBLE, home.findViewById<View>(R.id.homeProgressLayout)!!.visibility)
+        assertEquals(null, home.shownFragment())
+        controller.start().resume().visible()
 
         waitFor("the migrated event in the list") { home.upcoming().rows(R.id.upcomingEventsList).isNotEmpty() }
         assertEquals(View.GONE, home.findViewById<View>(R.id.homeProgressLayout).visibility)
@@ -89,6 +99,13 @@ class HomeTest {
                 event.getGeoPoint("coordinates"), event.getString("locationAddress")))
         assertEquals(listOf("Ceremony"), documents("${event.reference()}/agendaItems").map { it.getString("title") })
         assertEquals(listOf("Lenses"), documents("${event.reference()}/notes").map { it.getString("title") })
+
+        home.findViewById<NavigationView>(R.id.homeNavigationView)!!.menu.performIdentifierAction(R.id.settingsItem, 0)
+        val address = { home.shownFragment()!!.view?.findViewById<TextView>(R.id.homeLocationAddressText)?.text }
+        waitFor("the old home address in Settings") { address() == "Ljubljana" }
+        val settings = "users/${FirebaseAuth.getInstance().currentUser!!.uid}/settings"
+        assertEquals(mapOf("homeLocation" to "Ljubljana", "units" to 0L),
+            documents(settings).associate { it.id to (it.getString("locationAddress") ?: it.getLong("temperatureUnit")) })
 
         startHome()
         idle()

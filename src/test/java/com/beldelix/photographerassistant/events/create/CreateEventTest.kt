@@ -1,21 +1,19 @@
 package com.beldelix.photographerassistant.events.create
 
-import android.app.DatePickerDialog
-import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.Spinner
 import com.beldelix.photographerassistant.AppTestSupport.idle
 import com.beldelix.photographerassistant.AppTestSupport.signInWithFinishedSetup
-import com.beldelix.photographerassistant.AppTestSupport.startedBy
 import com.beldelix.photographerassistant.AppTestSupport.waitFor
 import com.beldelix.photographerassistant.R
-import com.beldelix.photographerassistant.home.HomeActivity
 import com.beldelix.photographerassistant.home.HomeSteps.day
-import com.beldelix.photographerassistant.home.HomeSteps.eventsList
+import com.beldelix.photographerassistant.home.HomeSteps.openCreateEvent
+import com.beldelix.photographerassistant.home.HomeSteps.pickEventDate
 import com.beldelix.photographerassistant.home.HomeSteps.rows
 import com.beldelix.photographerassistant.home.HomeSteps.startHome
+import com.beldelix.photographerassistant.home.HomeSteps.startOfDay
 import com.beldelix.photographerassistant.home.HomeSteps.storeHomeLocation
 import com.beldelix.photographerassistant.home.HomeSteps.storedEvents
 import com.beldelix.photographerassistant.home.HomeSteps.upcoming
@@ -25,8 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
-import java.util.Calendar
 
 /**
  * Creating an event from My events: a title, a type with its picture, an optional date, and the home location as its
@@ -41,13 +37,13 @@ class CreateEventTest {
         storeHomeLocation("Bled", 46.36, 14.09)
         val home = startHome().get()
 
-        val screen = openCreateEvent(home)
+        val screen = home.openCreateEvent()
         screen.findViewById<EditText>(R.id.eventTitleInput).setText("  Lake wedding ")
         screen.findViewById<Spinner>(R.id.eventTypeSpinner).setSelection(1)
         idle()
         assertEquals(R.drawable.ic_event_type_wedding,
             shadowOf(screen.findViewById<ImageView>(R.id.eventTypeImage).drawable).createdFromResId)
-        pickDate(screen, day(5))
+        pickEventDate(screen, day(5))
         assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.eventClearDateButton).visibility)
         shadowOf(screen).clickMenuItem(R.id.createEventItem)
 
@@ -60,25 +56,24 @@ class CreateEventTest {
         assertEquals(listOf("Lake wedding", "Wedding"), home.upcoming().rows(R.id.upcomingEventsList).single().take(2))
     }
 
-    private fun openCreateEvent(home: HomeActivity): CreateEventActivity {
-        home.eventsList().requireView().findViewById<View>(R.id.createEventButton).performClick()
-        return startedBy<CreateEventActivity>(home).get()
-    }
+    /** A date picked and then cleared leaves the event undated: it is stored without a date and listed as such. */
+    @Test
+    fun clearedDateCreatesAnUndatedEvent() {
+        signInWithFinishedSetup()
+        storeHomeLocation("Bled", 46.36, 14.09)
+        val home = startHome().get()
 
-    private fun pickDate(screen: CreateEventActivity, date: java.util.Date) {
-        screen.findViewById<View>(R.id.eventDateInput).performClick()
-        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
-        val calendar = Calendar.getInstance().apply { time = date }
-        picker.updateDate(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH))
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idle()
-    }
+        val screen = home.openCreateEvent()
+        screen.findViewById<EditText>(R.id.eventTitleInput).setText("City walk")
+        pickEventDate(screen, day(5))
+        screen.findViewById<View>(R.id.eventClearDateButton).performClick()
+        assertEquals("", screen.findViewById<EditText>(R.id.eventDateInput).text.toString())
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.eventDateMoreImage).visibility)
+        shadowOf(screen).clickMenuItem(R.id.createEventItem)
 
-    private fun startOfDay(date: java.util.Date) = Calendar.getInstance().apply {
-        time = date
-        set(Calendar.HOUR_OF_DAY, 0)
-        set(Calendar.MINUTE, 0)
-        set(Calendar.SECOND, 0)
-        set(Calendar.MILLISECOND, 0)
-    }.time
+        waitFor("the create screen to close") { screen.isFinishing }
+        assertEquals(null, storedEvents().single().getDate("startDate"))
+        waitFor("the new event in the list") { home.upcoming().rows(R.id.upcomingEventsList).isNotEmpty() }
+        assertEquals(listOf("City walk", "Portrait", "No date"), home.upcoming().rows(R.id.upcomingEventsList).single())
+    }
 }

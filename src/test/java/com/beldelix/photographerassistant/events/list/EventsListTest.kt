@@ -19,6 +19,7 @@ import com.beldelix.photographerassistant.home.HomeSteps.startHome
 import com.beldelix.photographerassistant.home.HomeSteps.storeEvent
 import com.beldelix.photographerassistant.home.HomeSteps.upcoming
 import com.beldelix.photographerassistant.link.AccountLinkOptionsActivity
+import java.util.Date
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -26,7 +27,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.util.Date
 
 /**
  * My events: the upcoming and history lists, and the sign-up reminder for anonymous users.
