@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -123,7 +124,7 @@ object HomeSteps {
 
     private inline fun <reified T : Fragment> HomeActivity.page(): T {
         waitFor("the ${T::class.java.simpleName} page") {
-            eventsList().childFragmentManager.fragments.any { it is T && it.view != null }
+            (shownFragment() as? EventsListFragment)?.childFragmentManager?.fragments.orEmpty().any { it is T && it.view != null }
         }
         return eventsList().childFragmentManager.fragments.filterIsInstance<T>().single()
     }
@@ -146,7 +147,7 @@ object HomeSteps {
     private fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
         view is TextView -> listOf(view.text.toString()).filter { it.isNotEmpty() }
-        view is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
 }

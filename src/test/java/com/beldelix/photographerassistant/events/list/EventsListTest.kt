@@ -4,6 +4,7 @@ import android.app.AlertDialog
 import android.content.DialogInterface
 import android.text.format.DateFormat
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.beldelix.photographerassistant.AppTestSupport.app
 import com.beldelix.photographerassistant.AppTestSupport.idle
@@ -116,7 +117,7 @@ class EventsListTest {
 
     private fun HomeActivity.pagerAdapter() = eventsList().requireView().findViewById<ViewPager>(R.id.viewPager).adapter
 
-    private fun androidx.fragment.app.Fragment.isShown(id: Int) = requireView().findViewById<View>(id).visibility == View.VISIBLE
+    private fun Fragment.isShown(id: Int) = requireView().findViewById<View>(id).visibility == View.VISIBLE
 
     private fun date(date: Date) = DateFormat.getMediumDateFormat(app).format(date)
 }

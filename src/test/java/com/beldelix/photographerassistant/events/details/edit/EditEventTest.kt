@@ -3,6 +3,7 @@ package com.beldelix.photographerassistant.events.details.edit
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.DialogInterface
+import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
 import com.beldelix.photographerassistant.AppTestSupport.app
@@ -78,7 +79,7 @@ class EditEventTest {
         assertEquals("Lake wedding", storedEvents().single().getString("title"))
 
         edit = openEdit(id)
-        edit.findViewById<android.view.View>(R.id.eventClearDateButton)!!.performClick()
+        edit.findViewById<View>(R.id.eventClearDateButton)!!.performClick()
         edit.onBackPressed()
         saveChangesDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor("the edit screen to close") { edit.isFinishing }
