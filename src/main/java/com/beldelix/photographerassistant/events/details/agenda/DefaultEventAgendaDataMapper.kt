@@ -537,13 +537,13 @@ class DefaultEventAgendaDataMapper @Inject constructor(
             getDefaultTimeZoneString(startTimeDate)
         } else {
             val currentTimeZoneOffsetInApp = TimeZone.getDefault().getOffset(startTimeDate.time)
-            // The item offset is added, not subtracted. A sum of zero means it cancels the device
-            // offset, so the device zone string is used. For example, a device at +7200000 and an
-            // item at -7200000 give 0.
+            // The item offset is added, not subtracted: the sum is the place's own UTC offset. A sum
+            // of zero is a place on UTC, not the device zone. For example, a device at +7200000 and
+            // an item at -7200000 give 0.
             val differenceInTimeZoneOffset = currentTimeZoneOffsetInApp + eventAgendaItem.timeZoneOffset
 
             if (differenceInTimeZoneOffset == 0L) {
-                getDefaultTimeZoneString(startTimeDate)
+                timeZoneStringFormatter.format(0)
             } else {
                 // Integer division drops partial hours: 5400000 / 3600000 gives 1.
                 timeZoneStringFormatter.format((differenceInTimeZoneOffset / HOUR).toInt())

@@ -60,8 +60,8 @@ class MapFragment : BasePermissionFragment(),
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         intentFactory = SettingsIntentFactory(context!!)
-        setUpMapFragment()
         presenter.takeView(this)
+        setUpMapFragment()
         // With no arguments (the no-argument newInstance), the current location is not requested
         // on start.
         presenter.onViewStarted(arguments?.getBoolean(ARG_WITH_CURRENT_LOCATION) ?: false)
