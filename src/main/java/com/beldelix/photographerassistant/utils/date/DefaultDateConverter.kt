@@ -49,7 +49,8 @@ class DefaultDateConverter @Inject constructor(
     override fun addSecondsToDate(date: Date, seconds: Long, dayOffset: Int): Date = calendarOf(removeTimeFromDate(date))
         .apply {
             add(Calendar.DAY_OF_MONTH, dayOffset)
-            add(Calendar.SECOND, seconds.toInt())
+            // Set, not added: the seconds are a clock time, also on a daylight-saving change day.
+            set(Calendar.SECOND, seconds.toInt())
         }.time
 
     override fun getDateFromSecondsOffset(date: Date, seconds: Long, offset: Long): Date =

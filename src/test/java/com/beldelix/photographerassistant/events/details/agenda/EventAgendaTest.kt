@@ -144,7 +144,7 @@ class EventAgendaTest {
     }
 
     @Test
-    fun timesAtPlacesInOtherZonesCarryTheZoneWhereItChanges() {
+    fun timesAreTheClockOfTheirPlaceAndDayWithTheZoneWhereItChanges() {
         TimeZone.setDefault(TimeZone.getTimeZone("Europe/Warsaw"))
         val eventId = saveEvent("Wedding", dayFromToday(1))
         saveItem(eventId, EventAgendaItem(title = "Ceremony", startTime = 10 * HOUR, coordinates = ACCRA, locationAddress = ACCRA_ADDRESS))
@@ -159,6 +159,16 @@ class EventAgendaTest {
         val zones = screen.rows().map { it.substringAfterLast(" | ", "").takeIf { label -> label.startsWith("UTC") } }
         assertEquals(listOf(null, null, "UTC (0:00 h)", null, "UTC (+3:00 h)", null, null, "UTC (0:00 h)", null, null), zones)
         assertTrue(screen.rows()[3], screen.rows()[3].startsWith("10:00 AM | Ceremony"))
+
+        // On the next daylight-saving change day, ten o'clock is still ten o'clock.
+        val changeDay = (1..366).map { dayFromToday(it) }.first { day ->
+            TimeZone.getDefault().getOffset(day.time) != TimeZone.getDefault().getOffset(day.time + 23 * HOUR * 1000)
+        }
+        val dstEvent = saveEvent("Spring", changeDay)
+        saveItem(dstEvent, EventAgendaItem(title = "Ceremony", startTime = 10 * HOUR))
+        val dstScreen = openAgenda(dstEvent)
+        dstScreen.waitForRows(3)
+        assertEquals("10:00 AM | Ceremony", dstScreen.rows()[2])
     }
 
     @Test
