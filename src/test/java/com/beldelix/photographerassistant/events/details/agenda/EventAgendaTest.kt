@@ -205,7 +205,8 @@ class EventAgendaTest {
 
         val screen = openAgenda(eventId)
         screen.waitForRows(5)
-        waitFor("message") { screen.window.decorView.findViewById<TextView>(MaterialR.id.snackbar_text) != null }
+        // The internet check waits for the name look-up to fail.
+        waitFor("message", timeoutMillis = 30000) { screen.window.decorView.findViewById<TextView>(MaterialR.id.snackbar_text) != null }
 
         assertEquals("10:00 AM | Ceremony | $ACCRA_ADDRESS", screen.rows()[3])
         assertEquals("Forecasts may be outdated",

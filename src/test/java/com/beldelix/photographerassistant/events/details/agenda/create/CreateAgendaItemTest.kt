@@ -8,7 +8,10 @@ import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.location.Geocoder
+import android.content.pm.PackageManager
 import android.widget.EditText
+import android.widget.TextView
+import com.google.android.material.R as MaterialR
 import android.os.Environment
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -235,7 +238,11 @@ class CreateAgendaItemTest {
 
         // A tap on the small map opens the full map at the place chosen.
         screen.smallMap().clickAt(LatLng(0.0, 0.0))
-        assertEquals(ACCRA.toLatLng(), AgendaItemLocationActivity.getLocation(shadowOf(screen).nextStartedActivity))
+        val picker = AppTestSupport.startedBy<AgendaItemLocationActivity>(screen).get()
+        idle()
+        val fullMap = mapIn(picker.supportFragmentManager.findFragmentById(R.id.fragmentContainer)!!)
+        assertEquals(listOf(ACCRA.toLatLng()), fullMap.markers.map { it.position })
+        picker.finish()
 
         screen.findViewById<View>(R.id.clearAddressButton).performClick()
         idle()
@@ -281,6 +288,24 @@ class CreateAgendaItemTest {
         waitFor("closed") { saved.isFinishing }
         assertEquals(itemId, storedItems(eventId).getValue("Vows").id)
         assertEquals(setOf("Vows"), storedItems(eventId).keys)
+    }
+
+    @Test
+    fun withoutStoragePermissionNoPhotoCanBeAddedAndTheUserIsTold() {
+        val screen = openNewItemScreen(saveEvent("Wedding", dayFromToday(1)))
+
+        screen.findViewById<View>(R.id.addPhotoLayout).performClick()
+        idle()
+        val request = shadowOf(screen).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), request.requestedPermissions.toList())
+        screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        idle()
+
+        assertEquals("Storage permission denied",
+            screen.window.decorView.findViewById<TextView>(MaterialR.id.snackbar_text).text.toString())
+        assertEquals(null, ShadowDialog.getLatestDialog())
+        assertEquals(listOf("android.content.pm.action.REQUEST_PERMISSIONS"),
+            generateSequence { shadowOf(screen).nextStartedActivity }.map { it.action }.toList())
     }
 
     /** Adds [photo] through the photo field: gallery option, then the app's file explorer result. */

@@ -7,6 +7,7 @@ import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.os.Environment
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.beldelix.photographerassistant.AppTestSupport
@@ -22,6 +23,7 @@ import com.beldelix.photographerassistant.events.details.agenda.AgendaSteps.save
 import com.beldelix.photographerassistant.events.details.agenda.AgendaSteps.saveItem
 import com.beldelix.photographerassistant.events.details.agenda.AgendaSteps.storedItems
 import com.beldelix.photographerassistant.events.details.agenda.AgendaSteps.toLatLng
+import com.beldelix.photographerassistant.events.details.agenda.create.CreateAgendaItemActivity
 import com.beldelix.photographerassistant.events.details.agenda.entities.firestore.EventAgendaItem
 import com.beldelix.photographerassistant.stub.weather.LocalForecastServer
 import org.junit.After
@@ -99,7 +101,8 @@ class PreviewAgendaItemTest {
         assertFalse(screen.smallMap().uiSettings.isScrollGesturesEnabled)
         assertFalse(screen.findViewById<View>(R.id.currentLocationButton).isShown)
         assertTrue(screen.smallMap().polylines.all { it.points.first() == ACCRA.toLatLng() || it.zIndex == 3f })
-        assertTrue(screen.shown(R.id.imagesPreviewView))
+        waitFor("photo") { screen.shown(R.id.firstImageView) }
+        assertFalse(screen.shown(R.id.secondImageView))
 
         val navigation = Intent(Intent.ACTION_VIEW, Uri.parse("geo:5.55,-0.2?q=Independence%20Square%2C%20Accra"))
         shadowOf(AppTestSupport.app.packageManager).addResolveInfoForIntent(navigation, ResolveInfo())
@@ -107,6 +110,28 @@ class PreviewAgendaItemTest {
         screen.findViewById<View>(R.id.navigationView).performClick()
         idle()
         assertTrue(navigation.filterEquals(shadowOf(screen).nextStartedActivity))
+    }
+
+    @Test
+    fun editingFromThePreviewShowsTheChangedItem() {
+        val eventId = saveEvent("Wedding", dayFromToday(1))
+        val itemId = saveItem(eventId, EventAgendaItem(title = "Ceremony", startTime = 10 * HOUR))
+        val screen = openPreview(eventId, itemId)
+
+        shadowOf(screen).clickMenuItem(R.id.editItem)
+        idle()
+        val request = shadowOf(screen).peekNextStartedActivity()
+        val editor = AppTestSupport.startedBy<CreateAgendaItemActivity>(screen).get()
+        val title = editor.findViewById<EditText>(R.id.agendaItemTitleInput)
+        waitFor("item in the editor") { title.text.toString() == "Ceremony" }
+        assertEquals(itemId, editor.getAgendaItemPath().agendaItemId)
+        title.setText("Vows")
+        shadowOf(editor).clickMenuItem(R.id.saveAgendaItem)
+        waitFor("saved") { editor.isFinishing }
+        shadowOf(screen).receiveResult(request, shadowOf(editor).resultCode, shadowOf(editor).resultIntent)
+
+        waitFor("reloaded") { screen.text(R.id.nameTextView) == "Vows" }
+        assertEquals(setOf("Vows"), storedItems(eventId).keys)
     }
 
     @Test
