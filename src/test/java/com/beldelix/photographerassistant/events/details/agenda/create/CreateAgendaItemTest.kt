@@ -60,19 +60,20 @@ import java.util.TimeZone
 @RunWith(RobolectricTestRunner::class)
 class CreateAgendaItemTest {
 
+    private lateinit var server: LocalForecastServer
     private val defaultTimeZone = TimeZone.getDefault()
 
     @Before
     fun setUp() {
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
-        // Online, for the place search.
-        System.setProperty(LocalForecastServer.CHECK_HOST_PROPERTY, "localhost")
+        // Online (the place search checks), and an edited item's forecast comes from this machine.
+        server = LocalForecastServer.start().pointAppHere()
         AppTestSupport.signInWithFinishedSetup()
     }
 
     @After
     fun tearDown() {
-        System.clearProperty(LocalForecastServer.CHECK_HOST_PROPERTY)
+        server.shutdown()
         Places.setGeocoder(null)
         TimeZone.setDefault(defaultTimeZone)
     }

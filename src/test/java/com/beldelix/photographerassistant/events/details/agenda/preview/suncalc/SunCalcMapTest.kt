@@ -18,6 +18,7 @@ import com.beldelix.photographerassistant.events.details.agenda.AgendaSteps.save
 import com.beldelix.photographerassistant.events.details.agenda.AgendaSteps.toLatLng
 import com.beldelix.photographerassistant.events.details.agenda.entities.firestore.EventAgendaItem
 import com.beldelix.photographerassistant.events.details.agenda.preview.PreviewAgendaItemActivity
+import com.beldelix.photographerassistant.stub.weather.LocalForecastServer
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.LatLng
 import org.junit.After
@@ -35,16 +36,20 @@ import java.util.TimeZone
 @RunWith(RobolectricTestRunner::class)
 class SunCalcMapTest {
 
+    private lateinit var server: LocalForecastServer
     private val defaultTimeZone = TimeZone.getDefault()
 
     @Before
     fun setUp() {
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
+        // The preview asks for the item's forecast.
+        server = LocalForecastServer.start().pointAppHere()
         AppTestSupport.signInWithFinishedSetup()
     }
 
     @After
     fun tearDown() {
+        server.shutdown()
         TimeZone.setDefault(defaultTimeZone)
     }
 
