@@ -146,6 +146,5 @@ internal object AgendaSteps {
         return findViewHolderForAdapterPosition(position)!!.itemView
     }
 
-    fun LatLng.toGeoPoint() = GeoPoint(latitude, longitude)
     fun GeoPoint.toLatLng() = LatLng(latitude, longitude)
 }

@@ -21,6 +21,7 @@ import com.beldelix.photographerassistant.events.details.agenda.AgendaSteps.stor
 import com.beldelix.photographerassistant.events.details.agenda.entities.firestore.EventAgendaItem
 import com.beldelix.photographerassistant.events.details.agenda.preview.PreviewAgendaItemActivity
 import com.beldelix.photographerassistant.stub.weather.LocalForecastServer
+import com.beldelix.photographerassistant.utils.date.plusDays
 import com.google.android.libraries.places.compat.Places
 import com.google.android.material.R as MaterialR
 import com.google.firebase.firestore.GeoPoint
@@ -86,7 +87,8 @@ class EventAgendaTest {
 
     @Test
     fun agendaShowsItemsByDayWithTimesForecastSunRowsAndOpensAnItem() {
-        val eventId = saveEvent("Wedding", dayFromToday(1))
+        val firstDay = dayFromToday(1)
+        val eventId = saveEvent("Wedding", firstDay)
         val ceremony = saveItem(eventId, EventAgendaItem(title = "Ceremony", startTime = 10 * HOUR, endTime = 11 * HOUR,
             coordinates = ACCRA, locationAddress = ACCRA_ADDRESS))
         saveItem(eventId, EventAgendaItem(title = "Portraits", startTime = 17 * HOUR))
@@ -98,13 +100,13 @@ class EventAgendaTest {
         val place = Regex.escape(ACCRA_ADDRESS)
         val forecast = "-?\\d+° \\d+ m/s"
         assertRows(listOf(
-            "Day 1 \\| ${fullDate(dayFromToday(1))}",
+            "Day 1 \\| ${fullDate(firstDay)}",
             "Set starting location",
             "Sunrise \\| [56]:\\d\\d AM \\| $place \\| $forecast",
             "10:00 AM \\| 11:00 AM \\| Ceremony \\| $place \\| $forecast",
             "5:00 PM \\| Portraits \\| $place \\| $forecast",
             "Sunset \\| [56]:\\d\\d PM \\| $place \\| $forecast",
-            "Day 2 \\| ${fullDate(dayFromToday(2))}",
+            "Day 2 \\| ${fullDate(firstDay.plusDays(1))}",
             "Sunrise \\| [56]:\\d\\d AM \\| $place \\| $forecast",
             "8:00 AM \\| Breakfast \\| $place \\| $forecast",
             "Sunset \\| [56]:\\d\\d PM \\| $place \\| $forecast"
@@ -120,11 +122,12 @@ class EventAgendaTest {
 
     @Test
     fun startLocationIsSetThroughAddressSearchAndCleared() {
-        val eventId = saveEvent("Wedding", dayFromToday(1))
+        val firstDay = dayFromToday(1)
+        val eventId = saveEvent("Wedding", firstDay)
         saveItem(eventId, EventAgendaItem(title = "Ceremony", startTime = 10 * HOUR))
         val screen = openAgenda(eventId)
         screen.waitForRows(3)
-        assertEquals(listOf("Day 1 | ${fullDate(dayFromToday(1))}", "Set starting location", "10:00 AM | Ceremony"), screen.rows())
+        assertEquals(listOf("Day 1 | ${fullDate(firstDay)}", "Set starting location", "10:00 AM | Ceremony"), screen.rows())
 
         screen.agenda().rowView(1).performClick()
         pickFirstPlaceInSearch(screen, "Accra", address(ACCRA_ADDRESS, ACCRA))

@@ -2,49 +2,47 @@ package com.beldelix.photographerassistant.events.details.agenda.create
 
 import android.Manifest
 import android.app.Activity
-import androidx.appcompat.app.AlertDialog
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
-import android.location.Geocoder
 import android.content.pm.PackageManager
-import android.widget.EditText
-import android.widget.TextView
-import com.google.android.material.R as MaterialR
+import android.location.Geocoder
 import android.os.Environment
 import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
-import com.beldelix.photographerassistant.events.details.agenda.AgendaSteps.ACCRA
-import com.beldelix.photographerassistant.events.details.agenda.AgendaSteps.ACCRA_ADDRESS
-import com.beldelix.photographerassistant.events.details.agenda.AgendaSteps.pickFirstPlaceInSearch
-import com.beldelix.photographerassistant.events.details.agenda.AgendaSteps.saveItem
-import com.beldelix.photographerassistant.events.details.agenda.entities.firestore.EventAgendaItem
-import com.beldelix.photographerassistant.events.details.file.explorer.FileExplorerActivity
-import com.google.android.material.textfield.TextInputLayout
-import androidx.fragment.app.Fragment
 import com.beldelix.photographerassistant.AppTestSupport
 import com.beldelix.photographerassistant.AppTestSupport.idle
 import com.beldelix.photographerassistant.AppTestSupport.waitFor
 import com.beldelix.photographerassistant.R
 import com.beldelix.photographerassistant.events.details.EventDetailsActivity
+import com.beldelix.photographerassistant.events.details.agenda.AgendaSteps.ACCRA
+import com.beldelix.photographerassistant.events.details.agenda.AgendaSteps.ACCRA_ADDRESS
 import com.beldelix.photographerassistant.events.details.agenda.AgendaSteps.HOUR
 import com.beldelix.photographerassistant.events.details.agenda.AgendaSteps.KUMASI
 import com.beldelix.photographerassistant.events.details.agenda.AgendaSteps.KUMASI_ADDRESS
 import com.beldelix.photographerassistant.events.details.agenda.AgendaSteps.address
 import com.beldelix.photographerassistant.events.details.agenda.AgendaSteps.dayFromToday
 import com.beldelix.photographerassistant.events.details.agenda.AgendaSteps.mapIn
+import com.beldelix.photographerassistant.events.details.agenda.AgendaSteps.pickFirstPlaceInSearch
 import com.beldelix.photographerassistant.events.details.agenda.AgendaSteps.saveEvent
+import com.beldelix.photographerassistant.events.details.agenda.AgendaSteps.saveItem
 import com.beldelix.photographerassistant.events.details.agenda.AgendaSteps.storedItems
 import com.beldelix.photographerassistant.events.details.agenda.AgendaSteps.toLatLng
 import com.beldelix.photographerassistant.events.details.agenda.create.location.AgendaItemLocationActivity
+import com.beldelix.photographerassistant.events.details.agenda.entities.firestore.EventAgendaItem
+import com.beldelix.photographerassistant.events.details.file.explorer.FileExplorerActivity
 import com.beldelix.photographerassistant.stub.weather.LocalForecastServer
+import com.beldelix.photographerassistant.utils.date.plusDays
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.libraries.places.compat.Places
-import com.google.firebase.firestore.GeoPoint
+import com.google.android.material.R as MaterialR
+import com.google.android.material.textfield.TextInputLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -129,7 +127,8 @@ class CreateAgendaItemTest {
 
     @Test
     fun newItemWithTitleDateTimesMapPlaceAndPhotoIsSavedUnderTheEvent() {
-        val eventId = saveEvent("Wedding", dayFromToday(1))
+        val firstDay = dayFromToday(1)
+        val eventId = saveEvent("Wedding", firstDay)
         val details = Robolectric.buildActivity(
             EventDetailsActivity::class.java, EventDetailsActivity.createIntent(AppTestSupport.app, eventId, "Wedding")
         ).setup().get()
@@ -139,7 +138,7 @@ class CreateAgendaItemTest {
 
         screen.field(R.id.agendaItemTitleInput).setText("Ceremony")
         screen.field(R.id.agendaItemDateInput).performClick()
-        val secondDay = Calendar.getInstance().apply { time = dayFromToday(2) }
+        val secondDay = Calendar.getInstance().apply { time = firstDay.plusDays(1) }
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
             updateDate(secondDay.get(Calendar.YEAR), secondDay.get(Calendar.MONTH), secondDay.get(Calendar.DAY_OF_MONTH))
             getButton(DialogInterface.BUTTON_POSITIVE).performClick()
