@@ -140,6 +140,8 @@ class CreateAgendaItemTest {
         screen.field(R.id.agendaItemDateInput).performClick()
         val secondDay = Calendar.getInstance().apply { time = firstDay.plusDays(1) }
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            // No day before the event's start can be picked.
+            assertEquals(firstDay.time, datePicker.minDate)
             updateDate(secondDay.get(Calendar.YEAR), secondDay.get(Calendar.MONTH), secondDay.get(Calendar.DAY_OF_MONTH))
             getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }
