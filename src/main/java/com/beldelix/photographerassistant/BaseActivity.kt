@@ -7,7 +7,7 @@ import dagger.android.support.DaggerAppCompatActivity
 import javax.inject.Inject
 
 /**
- * Base of every app screen except Splash: while the screen is started it listens to the auth
+ * Base of every app screen except Splash: while the screen is in front it listens to the auth
  * state and leaves for login once the user is gone.
  */
 abstract class BaseActivity : DaggerAppCompatActivity(), AuthListenerContract.View {
@@ -15,15 +15,15 @@ abstract class BaseActivity : DaggerAppCompatActivity(), AuthListenerContract.Vi
     @Inject
     lateinit var authListenerPresenter: AuthListenerContract.Presenter
 
-    override fun onStart() {
-        super.onStart()
+    override fun onResume() {
+        super.onResume()
         authListenerPresenter.takeView(this)
         authListenerPresenter.onViewReady()
     }
 
-    override fun onStop() {
+    override fun onPause() {
         authListenerPresenter.dropView()
-        super.onStop()
+        super.onPause()
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.beldelix.photographerassistant.settings.account
 
+import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import com.beldelix.photographerassistant.AppTestSupport.app
@@ -7,14 +8,19 @@ import com.beldelix.photographerassistant.AppTestSupport.idle
 import com.beldelix.photographerassistant.AppTestSupport.signInWithFinishedSetup
 import com.beldelix.photographerassistant.AppTestSupport.waitFor
 import com.beldelix.photographerassistant.R
+import com.beldelix.photographerassistant.home.HomeActivity
+import com.beldelix.photographerassistant.home.HomeSteps.shownFragment
+import com.beldelix.photographerassistant.home.HomeSteps.startHome
 import com.beldelix.photographerassistant.login.AccountTestSteps.click
 import com.beldelix.photographerassistant.login.AccountTestSteps.documentIds
 import com.beldelix.photographerassistant.login.AccountTestSteps.opens
 import com.beldelix.photographerassistant.login.AccountTestSteps.seeSnackbar
 import com.beldelix.photographerassistant.login.AccountTestSteps.waitForStarted
 import com.beldelix.photographerassistant.login.LoginActivity
+import com.beldelix.photographerassistant.settings.SettingsFragment
 import com.beldelix.photographerassistant.utils.storage.preferences.PreferencesManager
 import com.beldelix.photographerassistant.utils.storage.setup.DefaultSetupStorage
+import com.google.android.material.navigation.NavigationView
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseAuthInvalidUserException
 import com.google.firebase.firestore.FirebaseFirestore
@@ -28,10 +34,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 
 /**
- * Account settings of a signed-in user: log out, or delete the account with its data.
+ * Account settings of a signed-in user: log out, or delete the account with its data; the screen
+ * in front leaves for Login when the session ends.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountSettingsTest {
@@ -58,6 +66,48 @@ class AccountSettingsTest {
     private fun pressInDialog(button: Int) {
         ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick()
         idle()
+    }
+
+    /**
+     * Account settings opened from Home's drawer, in Android's order: Home pauses, the new screen
+     * starts and resumes, then Home stops.
+     */
+    private fun openAccountSettingsOverHome(): Pair<ActivityController<HomeActivity>, ActivityController<AccountSettingsActivity>> {
+        val home = startHome()
+        home.get().findViewById<NavigationView>(R.id.homeNavigationView).menu.performIdentifierAction(R.id.settingsItem, 0)
+        waitFor("the settings") { home.get().shownFragment() is SettingsFragment }
+        home.get().click(R.id.accountLayout)
+        val started = shadowOf(home.get()).nextStartedActivity
+        home.pause()
+        val account = Robolectric.buildActivity(AccountSettingsActivity::class.java, started).setup()
+        home.stop()
+        return home to account
+    }
+
+    private fun assertLeftForLogin(screen: Activity) {
+        val login = screen.waitForStarted()
+        assertTrue(login.opens(LoginActivity::class.java))
+        assertTrue(login.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun theScreenInFrontLeavesForLoginWhenTheSessionEnds() {
+        val (home, account) = openAccountSettingsOverHome()
+        auth.signOut()
+        idle()
+        assertLeftForLogin(account.get())
+        assertNull(shadowOf(home.get()).peekNextStartedActivity())
+
+        // Back on Home from the account screen: it pauses, Home comes to the front, then it stops.
+        auth.signInWithEmailAndPassword("user@example.com", "secret1")
+        val (homeAgain, accountAgain) = openAccountSettingsOverHome()
+        accountAgain.pause()
+        homeAgain.start().resume()
+        accountAgain.stop().destroy()
+        auth.signOut()
+        idle()
+        assertLeftForLogin(homeAgain.get())
     }
 
     @Test
