@@ -46,10 +46,12 @@ class ChecklistTest {
         return AppTestSupport.startedBy<T>(caller).also { idle() }
     }
 
-    private fun openPreview(checklistId: String): ChecklistPreviewActivity {
-        val activity = opened<ChecklistPreviewActivity> { ChecklistPreviewActivity.start(it, eventId, checklistId) }.get()
-        AppTestSupport.waitFor("the checklist") { activity.list().adapter!!.itemCount > 1 }
-        return activity
+    private fun openPreview(checklistId: String): ChecklistPreviewActivity = openPreviewScreen(checklistId).get()
+
+    private fun openPreviewScreen(checklistId: String): ActivityController<ChecklistPreviewActivity> {
+        val screen = opened<ChecklistPreviewActivity> { ChecklistPreviewActivity.start(it, eventId, checklistId) }
+        AppTestSupport.waitFor("the checklist") { screen.get().list().adapter!!.itemCount > 1 }
+        return screen
     }
 
     private fun Activity.list(): RecyclerView =
@@ -100,9 +102,25 @@ class ChecklistTest {
         assertEquals(listOf(Check(false, "Flash")), stored.checklist)
     }
 
+    /** Runs [steps] and fails on an error that reached the main thread's uncaught-exception handler: a crash on a device. */
+    private fun withoutCrash(steps: () -> Unit) {
+        val thread = Thread.currentThread()
+        val handler = thread.uncaughtExceptionHandler
+        val crashes = mutableListOf<Throwable>()
+        thread.setUncaughtExceptionHandler { _, error -> crashes += error }
+        try {
+            steps()
+        } finally {
+            thread.uncaughtExceptionHandler = handler
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
+    }
+
     @Test
-    fun eachTapTicksOrUnticksAnItemAndIsSaved() {
+    fun eachTapTicksOrUnticksAnItemAndIsSaved() = withoutCrash {
         val id = NoteSteps.saveChecklist(eventId, "Gear", "Flash" to false, "Tripod" to false, "Reflector" to true)
+        // Opened once and left with Back before: the closed screen no longer follows the checklist.
+        openPreviewScreen(id).apply { get().onBackPressed() }.pause().stop().destroy()
         val activity = openPreview(id)
         assertEquals("Checklist", activity.supportActionBar!!.title)
         assertEquals("Gear", activity.list().rows()[0].text(R.id.checklistPreviewTitle))

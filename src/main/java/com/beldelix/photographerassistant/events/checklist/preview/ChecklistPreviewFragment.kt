@@ -64,6 +64,11 @@ class ChecklistPreviewFragment : BaseFragment(), ChecklistPreviewContract.View {
         setHasOptionsMenu(true)
     }
 
+    override fun onDestroyView() {
+        presenter.dropView()
+        super.onDestroyView()
+    }
+
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.preview_item, menu)
         super.onCreateOptionsMenu(menu, inflater)
