@@ -38,14 +38,16 @@ class PermissionController(
 
     /**
      * Results of codes that this controller did not request are ignored. Empty results mean the
-     * request was interrupted, which is reported as a failed request.
+     * request was interrupted, which is reported as a failed request, as is a denial that can no
+     * longer be asked for (the system would show no rationale).
      */
     fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         val (permission, listener) = pendingRequests.remove(requestCode) ?: return
         when {
             grantResults.isEmpty() -> listener.onPermissionRequestFailed(permission)
             grantResults[0] == PackageManager.PERMISSION_GRANTED -> listener.onPermissionGranted(permission)
-            else -> listener.onPermissionDenied(permission)
+            requester.shouldShowPermissionRationale(permission) -> listener.onPermissionDenied(permission)
+            else -> listener.onPermissionRequestFailed(permission)
         }
     }
 

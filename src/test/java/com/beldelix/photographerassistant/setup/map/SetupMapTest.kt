@@ -143,7 +143,10 @@ class SetupMapTest {
         val setup = startOnMapPage()
         val page = setup.mapPage()
 
-        // No address at the pressed point.
+        // A found place, then no address at the pressed point.
+        page.geocoderFinds(square)
+        page.map().longClickAt(LatLng(46.0514, 14.5060))
+        waitFor("the pressed address") { setup.searchInput().text.toString() == "Prešeren Square 1, Ljubljana" }
         page.geocoderFinds()
         page.map().longClickAt(LatLng(0.0, -30.0))
         waitFor("the no-address error") { setup.searchInput().error?.toString() == "No address found" }
@@ -158,15 +161,17 @@ class SetupMapTest {
         idle()
         assertEquals("Location permission denied", setup.snackbarText())
 
-        // Permission request interrupted: the dialog leads to the app's settings.
-        setup.findViewById<View>(R.id.currentLocationButton).performClick()
-        setup.answerPermissionRequest(granted = null)
-        idle()
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        idle()
-        shadowOf(setup).nextStartedActivity.let {
-            assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, it.action)
-            assertEquals("package:${app.packageName}", it.dataString)
+        // Permission denied with "Don't ask again", or the request interrupted: the dialog leads to the app's settings.
+        for (granted in listOf(false, null)) {
+            setup.findViewById<View>(R.id.currentLocationButton).performClick()
+            setup.answerPermissionRequest(granted, askAgain = false)
+            idle()
+            ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+            idle()
+            shadowOf(setup).nextStartedActivity.let {
+                assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, it.action)
+                assertEquals("package:${app.packageName}", it.dataString)
+            }
         }
 
         // Location off: the dialog leads to the location settings, and the device location isn't used.
@@ -187,6 +192,9 @@ class SetupMapTest {
         server!!.pointAppHere()
         app.sendBroadcast(Intent(CONNECTIVITY_CHANGE))
         waitFor("the no-internet message gone") { banner.visibility == View.GONE }
+
+        // The pressed point is the home, without the address found before it.
+        assertEquals(listOf("", GeoPoint(0.0, -30.0)), setup.finishAndReadHome())
     }
 
     /** The setup of a new user, on its home location page. */

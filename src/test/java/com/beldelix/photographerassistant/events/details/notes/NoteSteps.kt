@@ -176,6 +176,10 @@ object NoteSteps {
         if (results.singleOrNull() == PackageManager.PERMISSION_GRANTED) {
             shadowOf(app).grantPermissions(*request.requestedPermissions)
         }
+        // A plain denial: the system would show a rationale before asking again.
+        if (results.singleOrNull() == PackageManager.PERMISSION_DENIED) {
+            shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(request.requestedPermissions.single(), true)
+        }
         val answer = if (results.isEmpty()) null else Intent()
             .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
             .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results)

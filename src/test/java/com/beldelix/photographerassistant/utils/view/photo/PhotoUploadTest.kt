@@ -190,7 +190,6 @@ class PhotoUploadTest {
         assertTrue(settings.filterEquals(shadowOf(activity).nextStartedActivity))
 
         // After a refusal the system wants a reason shown; the app asks again, and a grant opens the choice.
-        shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE, true)
         activity.tapAddPhoto()
         activity.answerPermissionRequest(PackageManager.PERMISSION_GRANTED)
         assertEquals(listOf("Take a photo", "Choose from gallery"), ShadowDialog.getLatestDialog().items())
