@@ -33,8 +33,9 @@ class HomeLocationModel @Inject constructor(
     override fun getAddress(latitude: Double, longitude: Double): Maybe<Address> =
         geocoder.getFromLocation(latitude, longitude, MAX_RESULTS)
 
+    // A new point starts without an address; the one found for it fills it.
     override fun updateModifiedCoordinates(latitude: Double, longitude: Double) {
-        modifiedHomeLocation = modifiedHomeLocation.copy(latitude = latitude, longitude = longitude)
+        modifiedHomeLocation = HomeLocation("", latitude, longitude)
     }
 
     override fun updateModifiedAddress(address: String) {

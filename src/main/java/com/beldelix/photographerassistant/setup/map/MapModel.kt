@@ -25,8 +25,9 @@ class MapModel @Inject constructor(
         dataHolder.homeLocation = dataHolder.homeLocation.copy(address = address)
     }
 
+    // A new point starts without an address; the one found for it fills it.
     override fun saveCoordinates(latitude: Double, longitude: Double) {
-        dataHolder.homeLocation = dataHolder.homeLocation.copy(latitude = latitude, longitude = longitude)
+        dataHolder.homeLocation = HomeLocation("", latitude, longitude)
     }
 
     override fun clearLocation() {
