@@ -10,6 +10,7 @@ import android.location.Address
 import android.location.Geocoder
 import android.location.Location
 import android.location.LocationManager
+import android.text.format.DateFormat
 import android.view.KeyEvent
 import android.view.View
 import android.widget.SeekBar
@@ -47,6 +48,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 /**
  * The sun calculator, opened from Home's drawer, on the Maps stand-in. The place is one where it is
@@ -116,6 +118,30 @@ class SunCalcTest {
         val moved = map(screen).lines(R.color.dark_tangerine).single().points
         assertTrue(moved != sunLine)
         assertEquals(line(expected.degrees, noon), moved)
+    }
+
+    @Test
+    fun onADateWhoseOffsetDiffersFromTodaysThePlacesOwnClockIsShown() {
+        val device = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Warsaw"))
+        try {
+            val screen = open()
+            val reykjavik = LatLng(64.1466, -21.9426)
+            map(screen).longClickAt(reykjavik)
+            waitFor("sun times") { screen.slider().isEnabled }
+
+            // Reykjavík keeps UTC all year; Warsaw's summer time differs on 15 April, not on 1 March.
+            val summerNow = TimeZone.getDefault().inDaylightTime(Date())
+            pickDate(screen, Calendar.getInstance().apply {
+                set(get(Calendar.YEAR) + 1, if (summerNow) Calendar.MARCH else Calendar.APRIL, if (summerNow) 1 else 15)
+            })
+            val times = sun(reykjavik, screen.date()).getSunTimes().blockingGet()
+            val placeClock = DateFormat.getTimeFormat(app).apply { timeZone = TimeZone.getTimeZone("Atlantic/Reykjavik") }
+            waitFor("sunrise of the picked day") { screen.text(R.id.sunriseTimeTextView) == placeClock.format(times.sunrise) }
+            assertEquals(placeClock.format(times.sunset), screen.text(R.id.sunsetTimeTextView))
+        } finally {
+            TimeZone.setDefault(device)
+        }
     }
 
     @Test

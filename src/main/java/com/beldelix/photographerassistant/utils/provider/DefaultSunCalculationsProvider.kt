@@ -192,7 +192,7 @@ class DefaultSunCalculationsProvider @Inject constructor() : SunCalculationsProv
         sunTimes = sunTimesParams.execute()
         sunPosition = sunPositionParams.execute()
         // Only called after currentPosition has been assigned, so the !! holds for both callers.
-        timeZoneOffset = currentPosition!!.getTimeOffsetFromCurrentLocation()
+        timeZoneOffset = currentPosition!!.getTimeOffsetFromCurrentLocation(currentDate)
     }
 
     // A missing rise is mirrored from the set around noon; the previous rise is reused
