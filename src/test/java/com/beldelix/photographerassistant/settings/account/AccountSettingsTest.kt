@@ -95,7 +95,6 @@ class AccountSettingsTest {
     fun theScreenInFrontLeavesForLoginWhenTheSessionEnds() {
         val (home, account) = openAccountSettingsOverHome()
         auth.signOut()
-        idle()
         assertLeftForLogin(account.get())
         assertNull(shadowOf(home.get()).peekNextStartedActivity())
 
@@ -106,7 +105,6 @@ class AccountSettingsTest {
         homeAgain.start().resume()
         accountAgain.stop().destroy()
         auth.signOut()
-        idle()
         assertLeftForLogin(homeAgain.get())
     }
 

@@ -2,8 +2,6 @@ package com.beldelix.photographerassistant.setup.map
 
 import android.Manifest
 import android.app.Activity
-import android.content.Intent
-import android.content.pm.PackageManager
 import android.location.Address
 import android.location.Geocoder
 import android.location.Location
@@ -25,7 +23,7 @@ import java.util.Locale
 
 /**
  * Steps of the map pages' tests (setup and settings): the map, the addresses the device's geocoder
- * knows, the device location, the permission dialog and what Firestore holds.
+ * knows, the device location and what Firestore holds.
  */
 object MapSteps {
 
@@ -72,30 +70,6 @@ object MapSteps {
             this.longitude = longitude
             time = System.currentTimeMillis()
         })
-    }
-
-    /**
-     * The user's answer to the permission dialog that the activity shows last: granted, denied (a
-     * plain denial may be asked for again, with a rationale; "Don't ask again" may not), or none (the
-     * request was interrupted).
-     */
-    fun Activity.answerPermissionRequest(granted: Boolean?, askAgain: Boolean = true) {
-        val request = shadowOf(this).lastRequestedPermission
-            ?: throw AssertionError("${javaClass.simpleName} asked for no permission")
-        if (granted == true) shadowOf(app).grantPermissions(*request.requestedPermissions)
-        if (granted == false) request.requestedPermissions.forEach {
-            shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(it, askAgain)
-        }
-        val results = IntArray(request.requestedPermissions.size) {
-            if (granted == true) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
-        }
-        // The system's own way back, which also ends the request, so that the next one is shown.
-        val answer = granted?.let {
-            Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
-                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results)
-        }
-        shadowOf(this).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode,
-            if (answer == null) Activity.RESULT_CANCELED else Activity.RESULT_OK, answer)
     }
 
     /** The text of the snackbar shown in the activity, or null. */

@@ -3,6 +3,7 @@ package com.beldelix.photographerassistant.setup.map
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.location.Geocoder
 import android.location.LocationManager
 import android.provider.Settings
@@ -15,9 +16,9 @@ import com.beldelix.photographerassistant.AppTestSupport.idle
 import com.beldelix.photographerassistant.AppTestSupport.startedBy
 import com.beldelix.photographerassistant.AppTestSupport.waitFor
 import com.beldelix.photographerassistant.R
+import com.beldelix.photographerassistant.events.details.notes.NoteSteps.answerPermissionRequest
 import com.beldelix.photographerassistant.setup.SetupActivity
 import com.beldelix.photographerassistant.setup.map.MapSteps.address
-import com.beldelix.photographerassistant.setup.map.MapSteps.answerPermissionRequest
 import com.beldelix.photographerassistant.setup.map.MapSteps.deviceIsAt
 import com.beldelix.photographerassistant.setup.map.MapSteps.geocoderFinds
 import com.beldelix.photographerassistant.setup.map.MapSteps.map
@@ -115,7 +116,7 @@ class SetupMapTest {
         shadowOf(app).denyPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
 
         setup.findViewById<View>(R.id.currentLocationButton).performClick()
-        setup.answerPermissionRequest(granted = true)
+        setup.answerPermissionRequest(PackageManager.PERMISSION_GRANTED)
         waitFor("the device's address") { setup.searchInput().text.toString() == "Grajska planota 1, Ljubljana" }
 
         assertTrue(page.map().isMyLocationEnabled)
@@ -157,14 +158,14 @@ class SetupMapTest {
 
         // Permission denied.
         setup.findViewById<View>(R.id.currentLocationButton).performClick()
-        setup.answerPermissionRequest(granted = false)
+        setup.answerPermissionRequest(PackageManager.PERMISSION_DENIED)
         idle()
         assertEquals("Location permission denied", setup.snackbarText())
 
         // Permission denied with "Don't ask again", or the request interrupted: the dialog leads to the app's settings.
-        for (granted in listOf(false, null)) {
+        for (results in listOf(intArrayOf(PackageManager.PERMISSION_DENIED), intArrayOf())) {
             setup.findViewById<View>(R.id.currentLocationButton).performClick()
-            setup.answerPermissionRequest(granted, askAgain = false)
+            setup.answerPermissionRequest(*results, askAgain = false)
             idle()
             ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
             idle()

@@ -168,17 +168,17 @@ object NoteSteps {
 
     /**
      * The user's answer to the screen's last permission request, handed back as the system does
-     * (no answer when the request was cut short); a grant is also kept for later checks. Answers
-     * the permission that was asked.
+     * (no answer when the request was cut short); a grant is also kept for later checks, and a
+     * denial may be asked for again with a rationale unless [askAgain] is false ("Don't ask
+     * again"). Answers the permission that was asked.
      */
-    fun Activity.answerPermissionRequest(vararg results: Int): String {
+    fun Activity.answerPermissionRequest(vararg results: Int, askAgain: Boolean = true): String {
         val request = shadowOf(this).lastRequestedPermission
         if (results.singleOrNull() == PackageManager.PERMISSION_GRANTED) {
             shadowOf(app).grantPermissions(*request.requestedPermissions)
         }
-        // A plain denial: the system would show a rationale before asking again.
         if (results.singleOrNull() == PackageManager.PERMISSION_DENIED) {
-            shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(request.requestedPermissions.single(), true)
+            shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(request.requestedPermissions.single(), askAgain)
         }
         val answer = if (results.isEmpty()) null else Intent()
             .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)

@@ -35,6 +35,7 @@ import com.beldelix.photographerassistant.events.details.agenda.AgendaSteps.toLa
 import com.beldelix.photographerassistant.events.details.agenda.create.location.AgendaItemLocationActivity
 import com.beldelix.photographerassistant.events.details.agenda.entities.firestore.EventAgendaItem
 import com.beldelix.photographerassistant.events.details.file.explorer.FileExplorerActivity
+import com.beldelix.photographerassistant.events.details.notes.NoteSteps.answerPermissionRequest
 import com.beldelix.photographerassistant.stub.weather.LocalForecastServer
 import com.beldelix.photographerassistant.utils.date.plusDays
 import com.google.android.gms.maps.model.LatLng
@@ -298,11 +299,7 @@ class CreateAgendaItemTest {
 
         screen.findViewById<View>(R.id.addPhotoLayout).performClick()
         idle()
-        val request = shadowOf(screen).lastRequestedPermission
-        assertEquals(listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), request.requestedPermissions.toList())
-        shadowOf(AppTestSupport.app.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE, true)
-        screen.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
-        idle()
+        assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, screen.answerPermissionRequest(PackageManager.PERMISSION_DENIED))
 
         assertEquals("Storage permission denied",
             screen.window.decorView.findViewById<TextView>(MaterialR.id.snackbar_text).text.toString())
