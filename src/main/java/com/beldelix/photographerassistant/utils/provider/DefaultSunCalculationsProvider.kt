@@ -82,8 +82,8 @@ class DefaultSunCalculationsProvider @Inject constructor() : SunCalculationsProv
                 val sunset = getAdjustedSet(it)
 
                 SunInfo(
-                    sunrise = sunrise?.addMillisecondsOffset(latLng.getTimeOffsetFromCurrentLocation()),
-                    sunset = sunset?.addMillisecondsOffset(latLng.getTimeOffsetFromCurrentLocation()),
+                    sunrise = sunrise?.addMillisecondsOffset(latLng.getTimeOffsetFromCurrentLocation(date)),
+                    sunset = sunset?.addMillisecondsOffset(latLng.getTimeOffsetFromCurrentLocation(date)),
                     isSunAlwaysUp = it.isAlwaysUp,
                     isSunAlwaysDown = it.isAlwaysDown
                 )

@@ -1,5 +1,6 @@
 package com.beldelix.photographerassistant.events.details.agenda
 
+import android.text.format.DateFormat as AndroidDateFormat
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -33,7 +34,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.shredzone.commons.suncalc.SunTimes
 import java.text.DateFormat
+import java.util.Calendar
 import java.util.Date
 import java.util.TimeZone
 
@@ -175,6 +178,28 @@ class EventAgendaTest {
     }
 
     @Test
+    fun sunRowsOnADateWhoseOffsetDiffersFromTodaysAreThePlacesClock() {
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Warsaw"))
+        // Reykjavík keeps UTC all year; Warsaw's summer time differs on 15 April, not on 1 March.
+        val summerNow = TimeZone.getDefault().inDaylightTime(Date())
+        val day = dayFromToday(0).let { today ->
+            Calendar.getInstance().apply {
+                time = today
+                set(get(Calendar.YEAR) + 1, if (summerNow) Calendar.MARCH else Calendar.APRIL, if (summerNow) 1 else 15)
+            }.time
+        }
+        val eventId = saveEvent("North light", day)
+        saveItem(eventId, EventAgendaItem(title = "Church", startTime = 10 * HOUR, coordinates = REYKJAVIK, locationAddress = "Reykjavík"))
+
+        val screen = openAgenda(eventId)
+        screen.waitForRows(5)
+
+        val rise = SunTimes.compute().on(day).at(REYKJAVIK.latitude, REYKJAVIK.longitude).execute().rise
+        val placeClock = AndroidDateFormat.getTimeFormat(AppTestSupport.app).apply { timeZone = TimeZone.getTimeZone("Atlantic/Reykjavik") }
+        assertTrue(screen.rows()[2], screen.rows()[2].startsWith("Sunrise | ${placeClock.format(rise)} | Reykjavík"))
+    }
+
+    @Test
     fun onlyComingItemsWithADateAndPlaceGetForecastsAndSunRows() {
         val undated = saveEvent("Trip", null)
         saveItem(undated, EventAgendaItem(title = "Hike", startTime = 9 * HOUR, coordinates = ACCRA, locationAddress = ACCRA_ADDRESS))
@@ -218,5 +243,6 @@ class EventAgendaTest {
 
     private companion object {
         val NAIROBI = GeoPoint(-1.29, 36.82)
+        val REYKJAVIK = GeoPoint(64.1417, -21.9266)
     }
 }
