@@ -124,6 +124,8 @@ class MagicHourCalcModel @Inject constructor(
         val now = currentDateProvider.provideDate()
         val magicHourEveningStart = data.magicHourEveningStart!!
         val magicHourEveningEnd = data.magicHourEveningEnd!!
+        val magicHourMorningStart = data.magicHourMorningStart!!
+        val magicHourMorningEnd = data.magicHourMorningEnd!!
 
         // Move evening start back a day if it falls on a later day than evening end
         val toCheckDate = if (magicHourEveningStart.daysBetween(magicHourEveningEnd.time) > 0) {
@@ -133,12 +135,28 @@ class MagicHourCalcModel @Inject constructor(
         }
 
         // Move sunset back a day if now is within the evening period and sunset on a later day
-        return if (now.after(toCheckDate.magicHourEveningStart)
+        val eveningChecked = if (now.after(toCheckDate.magicHourEveningStart)
                 && now.before(toCheckDate.magicHourEveningEnd)
                 && data.sunset.daysBetween(now.time) > 0) {
             toCheckDate.copy(sunset = data.sunset.plusDays(-1))
         } else {
             toCheckDate
+        }
+
+        // Move morning start back a day if it falls on a later day than morning end
+        val morningChecked = if (magicHourMorningStart.daysBetween(magicHourMorningEnd.time) > 0) {
+            eveningChecked.copy(magicHourMorningStart = magicHourMorningStart.plusDays(-1))
+        } else {
+            eveningChecked
+        }
+
+        // Move sunrise back a day if now is within the morning period and sunrise on a later day
+        return if (now.after(morningChecked.magicHourMorningStart)
+                && now.before(morningChecked.magicHourMorningEnd)
+                && data.sunrise.daysBetween(now.time) > 0) {
+            morningChecked.copy(sunrise = data.sunrise.plusDays(-1))
+        } else {
+            morningChecked
         }
     }
 

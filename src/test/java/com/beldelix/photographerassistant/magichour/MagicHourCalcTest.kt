@@ -124,7 +124,7 @@ class MagicHourCalcTest {
     @Test
     fun duringTheEveningGoldenHourTheCountdownRunsToItsEnd() {
         val opened = System.currentTimeMillis()
-        val place = placeInEveningGoldenHour()
+        val place = placeInGoldenHour(morning = false)
         // The phone keeps the place's time, as at home: the evening lies within one day of its calendar.
         TimeZone.setDefault(TimeZone.getTimeZone(String.format(Locale.US, "GMT%+03d:00", Math.round(place.longitude / 15))))
         signInWithFinishedSetup()
@@ -137,6 +137,24 @@ class MagicHourCalcTest {
         assertCountdownTo(golden.magicHourEveningEnd!!, screen, opened)
         // Today's sunset has passed or comes within this golden hour: the evening is listed first.
         assertEquals("Sunset", screen.find<View>(R.id.firstMagicHourItem).findViewById<TextView>(R.id.eventLabelTextView).text)
+    }
+
+    @Test
+    fun duringTheMorningGoldenHourTheCountdownRunsToItsEnd() {
+        val opened = System.currentTimeMillis()
+        val place = placeInGoldenHour(morning = true)
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format(Locale.US, "GMT%+03d:00", Math.round(place.longitude / 15))))
+        signInWithFinishedSetup()
+        saveHomeLocation(HomeLocation("Golden town", place.latitude, place.longitude))
+        val screen = open()
+
+        waitFor("countdown") { screen.text(R.id.remainingTimeTextView).isNotEmpty() }
+        val golden = magicHours(place) { getGoldenHours() }
+        assertEquals("Golden hour ends in", screen.text(R.id.remainingTimeLabelTextView))
+        assertCountdownTo(golden.magicHourMorningEnd!!, screen, opened)
+        val morning = listOf(R.id.firstMagicHourItem, R.id.secondMagicHourItem).map { screen.find<View>(it) }
+            .single { it.findViewById<TextView>(R.id.eventLabelTextView).text == "Sunrise" }
+        assertEquals("This morning", morning.findViewById<TextView>(R.id.magicHourLabelText).text)
     }
 
     @Test
@@ -227,16 +245,16 @@ class MagicHourCalcTest {
         fun placeAtLocalNoon() = LatLng(0.0, longitudeAt(System.currentTimeMillis(), 12 * 60 * MINUTE))
 
         /**
-         * On the equator where now is halfway through the evening golden hour (the sun sinking from
-         * 6° above to 4° below the horizon), found by moving west or east by the sun's own times.
+         * On the equator where now is halfway through the evening (or morning) golden hour, the sun
+         * between 6° above and 4° below the horizon, found by moving west or east by the sun's own times.
          */
-        fun placeInEveningGoldenHour(): LatLng {
+        fun placeInGoldenHour(morning: Boolean): LatLng {
             val now = System.currentTimeMillis()
-            var longitude = longitudeAt(now, 18 * 60 * MINUTE)
+            var longitude = longitudeAt(now, (if (morning) 6 else 18) * 60 * MINUTE)
             repeat(3) {
                 val golden = SunTimes.compute().on(Date(now - 6 * 60 * MINUTE)).at(0.0, longitude)
-                val start = golden.twilight(SunTimes.Twilight.GOLDEN_HOUR).execute().set!!.time
-                val end = golden.twilight(SunTimes.Twilight.BLUE_HOUR).execute().set!!.time
+                val (start, end) = listOf(SunTimes.Twilight.GOLDEN_HOUR, SunTimes.Twilight.BLUE_HOUR)
+                    .map { golden.twilight(it).execute().run { if (morning) rise else set }!!.time }
                 // The sun's times come 4 minutes later for each degree west.
                 longitude = normalized(longitude - (now - (start + end) / 2) / (4.0 * MINUTE))
             }
