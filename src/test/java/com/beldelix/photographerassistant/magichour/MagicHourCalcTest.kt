@@ -123,35 +123,14 @@ class MagicHourCalcTest {
 
     @Test
     fun duringTheEveningGoldenHourTheCountdownRunsToItsEnd() {
-        val opened = System.currentTimeMillis()
-        val place = placeInGoldenHour(morning = false)
-        // The phone keeps the place's time, as at home: the evening lies within one day of its calendar.
-        TimeZone.setDefault(TimeZone.getTimeZone(String.format(Locale.US, "GMT%+03d:00", Math.round(place.longitude / 15))))
-        signInWithFinishedSetup()
-        saveHomeLocation(HomeLocation("Golden town", place.latitude, place.longitude))
-        val screen = open()
-
-        waitFor("countdown") { screen.text(R.id.remainingTimeTextView).isNotEmpty() }
-        val golden = magicHours(place) { getGoldenHours() }
-        assertEquals("Golden hour ends in", screen.text(R.id.remainingTimeLabelTextView))
-        assertCountdownTo(golden.magicHourEveningEnd!!, screen, opened)
+        val screen = openInGoldenHourAndAssertItsCountdown(morning = false)
         // Today's sunset has passed or comes within this golden hour: the evening is listed first.
         assertEquals("Sunset", screen.find<View>(R.id.firstMagicHourItem).findViewById<TextView>(R.id.eventLabelTextView).text)
     }
 
     @Test
     fun duringTheMorningGoldenHourTheCountdownRunsToItsEnd() {
-        val opened = System.currentTimeMillis()
-        val place = placeInGoldenHour(morning = true)
-        TimeZone.setDefault(TimeZone.getTimeZone(String.format(Locale.US, "GMT%+03d:00", Math.round(place.longitude / 15))))
-        signInWithFinishedSetup()
-        saveHomeLocation(HomeLocation("Golden town", place.latitude, place.longitude))
-        val screen = open()
-
-        waitFor("countdown") { screen.text(R.id.remainingTimeTextView).isNotEmpty() }
-        val golden = magicHours(place) { getGoldenHours() }
-        assertEquals("Golden hour ends in", screen.text(R.id.remainingTimeLabelTextView))
-        assertCountdownTo(golden.magicHourMorningEnd!!, screen, opened)
+        val screen = openInGoldenHourAndAssertItsCountdown(morning = true)
         val morning = listOf(R.id.firstMagicHourItem, R.id.secondMagicHourItem).map { screen.find<View>(it) }
             .single { it.findViewById<TextView>(R.id.eventLabelTextView).text == "Sunrise" }
         assertEquals("This morning", morning.findViewById<TextView>(R.id.magicHourLabelText).text)
@@ -178,6 +157,23 @@ class MagicHourCalcTest {
         Thread.sleep(1500)
         idle()
         assertEmptyState(screen)
+    }
+
+    /** Opens the screen at home where now is halfway through a golden hour; it counts down to that window's end. */
+    private fun openInGoldenHourAndAssertItsCountdown(morning: Boolean): MagicHourCalcFragment {
+        val opened = System.currentTimeMillis()
+        val place = placeInGoldenHour(morning)
+        // The phone keeps the place's time, as at home: the window lies within one day of its calendar.
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format(Locale.US, "GMT%+03d:00", Math.round(place.longitude / 15))))
+        signInWithFinishedSetup()
+        saveHomeLocation(HomeLocation("Golden town", place.latitude, place.longitude))
+        val screen = open()
+
+        waitFor("countdown") { screen.text(R.id.remainingTimeTextView).isNotEmpty() }
+        val golden = magicHours(place) { getGoldenHours() }
+        assertEquals("Golden hour ends in", screen.text(R.id.remainingTimeLabelTextView))
+        assertCountdownTo((if (morning) golden.magicHourMorningEnd else golden.magicHourEveningEnd)!!, screen, opened)
+        return screen
     }
 
     private fun open(): MagicHourCalcFragment {
