@@ -41,11 +41,11 @@ class ChecklistEditPresenter @Inject constructor(
             onView { updateChecklist(currentChecklist) }
         } else {
             if (checklistId != null) {
-                // Only the first two emissions are taken, then the stream completes and doFinally
+                // Only the first emission is taken, then the stream completes and doFinally
                 // hides the progress indicator. A later emission, such as a remote update after a
                 // cached value, is ignored.
                 model.getChecklist(eventId, checklistId)
-                    .take(2)
+                    .take(1)
                     .observeOn(scheduler)
                     .doOnSubscribe { onView { setProgressVisibility(true) } }
                     .doOnNext { onView { setProgressVisibility(false) } }
