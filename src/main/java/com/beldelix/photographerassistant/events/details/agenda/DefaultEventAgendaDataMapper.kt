@@ -139,10 +139,10 @@ class DefaultEventAgendaDataMapper @Inject constructor(
             indexOfSunsetItem
                 .takeIf { it != -1 }
                 ?.let {
-                    // The extra 1 accounts for the sunrise row added above, which shifts later
-                    // positions by one.
+                    // The extra 1, applied only when a sunrise row was added above, accounts for
+                    // that row shifting later positions by one.
                     itemsList.add(
-                        it + indexOffset + 1,
+                        it + indexOffset + if (indexOfSunriseItem != -1) 1 else 0,
                         createSunItem(
                             isSunrise = false,
                             generalPrefs,
