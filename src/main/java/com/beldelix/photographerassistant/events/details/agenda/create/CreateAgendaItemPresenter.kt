@@ -108,6 +108,7 @@ class CreateAgendaItemPresenter @Inject constructor(
                 .observeOn(scheduler)
                 .doOnSubscribe { onView(StartItemEditingShowProgressBar) }
                 .doOnSuccess { onView(HideProgressBarAction) }
+                .doOnError { onView(HideProgressBarAction) }
                 .subscribe(
                         {
                             currentAgendaItem = it
