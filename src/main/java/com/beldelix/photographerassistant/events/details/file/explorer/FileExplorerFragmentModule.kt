@@ -98,7 +98,7 @@ abstract class FileExplorerFragmentModule {
 
             // Entry 0 is primary shared storage; only a second entry is treated as removable
             // storage, so devices without one yield null here.
-            return if (externalFilesDirs != null && externalFilesDirs.size > 1) {
+            return if (externalFilesDirs != null && externalFilesDirs.size > 1 && externalFilesDirs[1] != null) {
                 // The secondary storage root is taken as everything before the first "Android"
                 // segment; for "/storage/XXXX/Android/data/pkg/files" this gives "/storage/XXXX/"
                 // plus DCIM. If the path has no "Android", indexOf returns -1 and substring
