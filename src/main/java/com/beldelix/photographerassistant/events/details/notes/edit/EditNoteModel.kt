@@ -42,11 +42,7 @@ class EditNoteModel @Inject constructor(
     }
 
     override fun updateModifiedNotePhotos(imageNames: List<String>) {
-        // A list equal to the original photos is ignored. Any earlier photo change already stored
-        // in modifiedNote is left in place.
-        if (originalNote.photos != imageNames) {
-            modifiedNote = modifiedNote.copy(photos = imageNames)
-        }
+        modifiedNote = modifiedNote.copy(photos = imageNames)
     }
 
     override val isDataModified: Boolean get() {
