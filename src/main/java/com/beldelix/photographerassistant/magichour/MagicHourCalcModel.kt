@@ -204,6 +204,8 @@ class MagicHourCalcModel @Inject constructor(
                 calculateRemainingTime(now, morningStart)
             morningStart.after(eveningEnd) && now.after(eveningEnd) ->
                 calculateRemainingTime(now, morningStart)
+            morningStart.before(eveningEnd) && now.after(eveningEnd) ->
+                calculateRemainingTime(now, morningStart.plusDays(1))
             else ->
                 calculateRemainingTime(now, eveningStart)
         }
