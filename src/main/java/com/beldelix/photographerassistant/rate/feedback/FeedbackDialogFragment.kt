@@ -1,5 +1,6 @@
 package com.beldelix.photographerassistant.rate.feedback
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -34,10 +35,14 @@ class FeedbackDialogFragment : BaseDialogFragment(), FeedbackDialogContract.View
      * Opens the user's mail app with a feedback subject.
      */
     override fun openFeedbackEmail() {
-        startActivity(
-            Intent(Intent.ACTION_SENDTO, Uri.parse(MAIL_ADDRESS))
-                .putExtra(Intent.EXTRA_SUBJECT, getString(R.string.feedback_email_subject))
-        )
+        try {
+            startActivity(
+                Intent(Intent.ACTION_SENDTO, Uri.parse(MAIL_ADDRESS))
+                    .putExtra(Intent.EXTRA_SUBJECT, getString(R.string.feedback_email_subject))
+            )
+        } catch (e: ActivityNotFoundException) {
+            // No mail app is installed; nothing to open.
+        }
     }
 
     override fun closeDialog() {
