@@ -35,7 +35,7 @@ class SearchPresenter @Inject constructor(
         return model.query()
             .throttleWithTimeout(TIMEOUT, TimeUnit.MILLISECONDS, computationScheduler)
             .filter { it.length > MIN_LENGTH }
-            .flatMapSingle { query ->
+            .switchMapSingle { query ->
                 searchLocations(query)
             }
             .subscribe(::handleResult)
@@ -48,7 +48,7 @@ class SearchPresenter @Inject constructor(
             .onErrorResumeNext {
                 // Errors are shown on the view; the query stream itself stays alive
                 handleError(it)
-                // Single.never() ends this search without emitting, so flatMapSingle neither gets
+                // Single.never() ends this search without emitting, so switchMapSingle neither gets
                 // an error nor passes a result; a failed query leaves the subscription running for
                 // later queries.
                 Single.never()
