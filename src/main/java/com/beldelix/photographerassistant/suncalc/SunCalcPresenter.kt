@@ -34,7 +34,7 @@ class SunCalcPresenter @Inject constructor(
 ) : BasePresenterImpl<SunCalcContract.View>(), SunCalcContract.Presenter {
 
   /**
-   * Seek bar offsets are added to this date. It is replaced only when a date is picked, so it must
+   * Seek bar offsets are added to this date. It is replaced when a date is shown or picked, so it must
    * change together with the provider's date.
    */
   private var startDate = provider.provideDate()
@@ -230,6 +230,7 @@ class SunCalcPresenter @Inject constructor(
   }
 
   private fun showDateOnView(date: Date) {
+    startDate = date
     sunCalcProvider.updateDate(date)
     onView { showDate(dateConverter.formatDate(date)) }
   }
