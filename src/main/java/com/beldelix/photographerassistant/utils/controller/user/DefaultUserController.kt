@@ -140,11 +140,11 @@ class DefaultUserController @Inject constructor(
                             .addOnCompleteListener {
                                 // The complete listener fires on both success and failure of
                                 // sending the mail, so the user is always signed out, and
-                                // onComplete also runs when sending failed.
+                                // onComplete runs only when sending succeeded.
                                 signOut()
                                 // When sending failed, the failure listener then calls onError
-                                // after completion; RxJava drops that second terminal event.
-                                emitter.onComplete()
+                                // as the only terminal event.
+                                if (it.isSuccessful) emitter.onComplete()
                             }
                             .addOnFailureListener { cause ->
                                 emitter.onError(
