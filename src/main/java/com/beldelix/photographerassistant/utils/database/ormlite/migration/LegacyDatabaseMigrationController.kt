@@ -40,9 +40,8 @@ class LegacyDatabaseMigrationController @Inject constructor(
                     if (doesExist)
                         proceedToMigrate()
                     else
-                        Completable.complete()
+                        Completable.fromAction { storage.setMigrationCompletedWithoutInterruption() }
                 }
-                .doOnComplete { storage.setMigrationCompletedWithoutInterruption() }
                 .subscribeOn(scheduler)
         } else {
             Completable.complete()
@@ -51,9 +50,10 @@ class LegacyDatabaseMigrationController @Inject constructor(
     private fun proceedToMigrate() =
         legacyRepository.getEvents().toObservable()
             .flatMapIterable { legacyEvents -> legacyEvents }
-            .flatMapCompletable { legacyEvent ->
+            .flatMapCompletable({ legacyEvent ->
                 migrateEventData(legacyEvent)
-            }
+            }, true)
+            .doOnComplete { storage.setMigrationCompletedWithoutInterruption() }
             .onErrorResumeNext {
                 Timber.e(it)
                 Completable.complete()
@@ -90,12 +90,12 @@ class LegacyDatabaseMigrationController @Inject constructor(
                             // run.
                             legacyRepository.setEventAsMigrated(legacyEvent.eventId)
                         else
-                            Completable.complete()
+                            Completable.error(IllegalStateException("Event ${legacyEvent.eventId} is not fully migrated"))
                     }
             )
             .onErrorResumeNext {
                 Timber.e(it)
-                Completable.complete()
+                Completable.error(it)
             }
 
     private fun migrateEventAgendaItems(eventId: String, legacyAgendaItems: List<OrmLiteAgendaItem>) =
