@@ -30,8 +30,10 @@ class DefaultLocationProvider(
         Maybe.create<Location> { emitter ->
             client.lastLocation.addOnSuccessListener {
                 // A successful task with no cached fix completes empty instead of erroring; a
-                // failed task never signals the emitter.
+                // failed task signals an error to the emitter.
                 if (it == null) emitter.onComplete() else emitter.onSuccess(it)
+            }.addOnFailureListener {
+                emitter.onError(it)
             }
         }.subscribeOn(scheduler)
 

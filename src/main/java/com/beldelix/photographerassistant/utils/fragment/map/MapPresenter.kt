@@ -162,10 +162,10 @@ class MapPresenter @Inject constructor(
         // the camera change.
         locationProvider.getLastKnownLocation()
             .observeOn(scheduler)
-            .subscribe { location ->
+            .subscribe({ location ->
                 showLocationDot()
                 showLocation(location.latitude, location.longitude)
-            }.addToDisposables(disposables)
+            }, Timber::e).addToDisposables(disposables)
     }
 
     private fun showLocationDot() {
