@@ -533,9 +533,9 @@ class DefaultAgendaListProvider @Inject constructor(
     private fun getForecast(weather: WeatherDataListItem?): Forecast {
         val temperature = weather?.basicWeatherData?.temperatureCelsius?.roundToInt()
         val windSpeed = weather?.windData?.speed?.roundToInt()
-        // Only the first weather description supplies the condition id. An empty list throws.
+        // Only the first weather description supplies the condition id. An empty list gives none.
         val WeatherConditionId =
-            weather?.weatherDesc?.first()?.weatherConditionId
+            weather?.weatherDesc?.firstOrNull()?.weatherConditionId
 
         return Forecast(temperature, windSpeed, WeatherConditionId)
     }
