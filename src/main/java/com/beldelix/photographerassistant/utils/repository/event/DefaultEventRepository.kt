@@ -27,8 +27,8 @@ class DefaultEventRepository @Inject constructor(
 ): EventRepository {
 
     /**
-     * Holds the last non-null home location and is never cleared, so a save whose location has no
-     * latitude or longitude writes the coordinates of an earlier save.
+     * Holds the coordinates of the home location of the current save, or null when that location
+     * has no latitude or longitude.
      */
     private var coordinates: GeoPoint? = null
 
@@ -51,8 +51,10 @@ class DefaultEventRepository @Inject constructor(
     private fun handleHomeLocation(homeLocation: HomeLocation) {
         val latitude = homeLocation.latitude
         val longitude = homeLocation.longitude
-        if (latitude != null && longitude != null) {
-            coordinates = GeoPoint(latitude, longitude)
+        coordinates = if (latitude != null && longitude != null) {
+            GeoPoint(latitude, longitude)
+        } else {
+            null
         }
     }
 
@@ -171,7 +173,7 @@ class DefaultEventRepository @Inject constructor(
             val endDate = it.getTimestamp(KEY_EVENT_END_DATE)?.toDate()
             isBeforeToday(startDate, endDate)
         }.let(::mapToEvent)
-            .sortedByDescending { event -> event.startDate!!.time }
+            .sortedByDescending { event -> event.startDate?.time ?: event.endDate?.time ?: Long.MIN_VALUE }
     }
 
     /**
