@@ -41,7 +41,7 @@ class DefaultDirectoryProvider(
     private fun filterDirectoriesContainingImages(file: File, fileType: String): Boolean {
         // Hidden directories are skipped, but walk() still descends into them, so their visible
         // subdirectories can still be listed.
-        return file.isDirectory && file.listFiles().isNotEmpty() && !file.name.startsWith(".") &&
+        return file.isDirectory && !file.listFiles().isNullOrEmpty() && !file.name.startsWith(".") &&
                 getDirectoryImages(file, fileType).isNotEmpty()
     }
 
