@@ -95,7 +95,8 @@ class DefaultNoteRepository @Inject constructor(
     override fun updateNote(eventId: String, noteId: String, modifiedNote: Note) {
         // The update leaves createdAt as it is, and Firestore fails an update on a document that
         // does not exist.
-        firestore.document(getNoteCollectionPath(eventId) + noteId)
+        val noteCollectionPath = getNoteCollectionPath(eventId) ?: return
+        firestore.document(noteCollectionPath + noteId)
             .update(
                 mapOf(
                     KEY_TITLE to modifiedNote.title,
