@@ -25,8 +25,8 @@ class DefaultSetupRepository @Inject constructor(
 ) : SetupRepository {
 
     /**
-     * Set only when both latitude and longitude are non-null. A location without coordinates keeps
-     * the previous value, and that previous value is what gets written with the new address.
+     * Set when both latitude and longitude are non-null. A location without coordinates clears
+     * it, so no coordinates are written with the new address.
      */
     private var coordinates: GeoPoint? = null
 
@@ -50,8 +50,10 @@ class DefaultSetupRepository @Inject constructor(
     }
 
     private fun cacheCoordinates(latitude: Double?, longitude: Double?) {
-        if (latitude != null && longitude != null) {
-            coordinates = GeoPoint(latitude, longitude)
+        coordinates = if (latitude != null && longitude != null) {
+            GeoPoint(latitude, longitude)
+        } else {
+            null
         }
     }
 
