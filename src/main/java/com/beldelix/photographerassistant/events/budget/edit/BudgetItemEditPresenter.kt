@@ -54,9 +54,11 @@ class BudgetItemEditPresenter @Inject constructor(
         }
 
         // Only a fresh edit loads from the model. After restoration the view keeps its own field
-        // values, and reloading would overwrite what the user typed.
+        // values, and reloading would overwrite what the user typed. Likewise only the first
+        // stored value is taken, so a later one doesn't overwrite it either.
         if (budgetItemId != null && !isRestored) {
             model.getItem(eventId, budgetItemId)
+                .take(1)
                 .observeOn(scheduler)
                 .doOnSubscribe { onView { setProgressVisibility(true) } }
                 .doOnNext { onView { setProgressVisibility(false) } }
