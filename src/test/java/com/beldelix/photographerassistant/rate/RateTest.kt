@@ -73,6 +73,20 @@ class RateTest {
         assertEquals(false, startHome().get().bannerShown())
     }
 
+    /** Without a mail app, "Send" still closes the feedback dialog and hides the banner. */
+    @Test
+    fun feedbackWithoutAMailAppStillClosesTheDialog() {
+        signInWithFinishedSetup()
+        storeHomeLocation("Bled", 46.36, 14.09)
+        createEvents(3)
+
+        val home = startHome().get()
+        home.banner(R.id.rateNoButton)
+        shadowOf(home.application).checkActivities(true)
+        home.dialogButton<FeedbackDialogFragment>(R.id.sendFeedbackButton)
+        assertEquals(false, home.bannerShown())
+    }
+
     private fun createEvents(count: Int) {
         val home = startHome().get()
         repeat(count) { home.createEvent("Event $it") }

@@ -149,6 +149,9 @@ class ChecklistTest {
         activity.list().rows()[0].type(R.id.checklistEditTitle, "Camera gear")
         activity.list().rows()[1].findViewById<View>(R.id.checklistEditCheckRemove).performClick()
         activity.list().rows()[1].type(R.id.checklistEditCheckDescription, "Big tripod")
+        // A change stored meanwhile, as from another device, doesn't undo the edits on the screen.
+        NoteSteps.checklists.updateItem(eventId, Checklist("Gear", listOf(Check(true, "Flash")), id))
+        idle()
         shadowOf(activity).clickMenuItem(R.id.doneItem)
         idle()
 

@@ -88,6 +88,23 @@ class EditNoteTest {
     }
 
     @Test
+    fun aPhotoAddedAndRemovedAgainIsNotSaved() {
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        val picture = NoteSteps.savedPicture("${eventId}_a.jpg")
+        val activity = openEdit(NoteSteps.saveNote(eventId, "Venue", "Hall", listOf(picture.name)))
+        AppTestSupport.waitFor("the picture") { activity.photoCells().size == 2 }
+
+        activity.takePhotoWithCamera()
+        activity.photoCells()[1].performClick()
+        idle()
+        activity.type(R.id.noteTitle, "Venue and dinner")
+        shadowOf(activity).clickMenuItem(R.id.updateAction)
+        AppTestSupport.waitFor("the screen to close") { activity.isFinishing }
+
+        assertEquals(listOf(picture.name), NoteSteps.storedNotes(eventId).single().photos)
+    }
+
+    @Test
     fun leavingWithChangesAsksWhetherToSaveThem() {
         val noteId = NoteSteps.saveNote(eventId, "Venue", "Hall")
 
