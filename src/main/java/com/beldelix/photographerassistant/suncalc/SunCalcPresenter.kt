@@ -54,7 +54,7 @@ class SunCalcPresenter @Inject constructor(
         { Timber.e(it) }
       )
       .addToDisposables(disposables)
-    analytics.track(Event.SunCalculator.SunCalculator_2())
+    analytics.track(Event.SunCalculator.Open())
   }
 
   override fun onSearchClicked(query: String) {

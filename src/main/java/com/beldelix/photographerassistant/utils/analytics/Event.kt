@@ -54,7 +54,7 @@ sealed class Event(val name: String, val properties: Map<String, Any> = emptyMap
     }
 
     object SunCalculator {
-        class SunCalculator_2 : Event("action_sun_calculator")
+        class Open : Event("action_sun_calculator")
         /**
          * Sends the slider position as an Int so it is stored as a numeric parameter.
          */
