@@ -534,10 +534,10 @@ class DefaultAgendaListProvider @Inject constructor(
         val temperature = weather?.basicWeatherData?.temperatureCelsius?.roundToInt()
         val windSpeed = weather?.windData?.speed?.roundToInt()
         // Only the first weather description supplies the condition id. An empty list gives none.
-        val WeatherConditionId =
+        val weatherConditionId =
             weather?.weatherDesc?.firstOrNull()?.weatherConditionId
 
-        return Forecast(temperature, windSpeed, WeatherConditionId)
+        return Forecast(temperature, windSpeed, weatherConditionId)
     }
 
     private fun getCoordinates(agendaItem: EventAgendaItem) = getCoordinatesOrNull(agendaItem)!!
