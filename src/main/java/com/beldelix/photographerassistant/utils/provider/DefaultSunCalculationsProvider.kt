@@ -18,7 +18,7 @@ import org.shredzone.commons.suncalc.SunPosition
 import org.shredzone.commons.suncalc.SunTimes
 
 /**
- * Stateful holder: date and position feed cached shadowzone SunTimes/SunPosition parameter
+ * Stateful holder: date and position feed cached shredzone SunTimes/SunPosition parameter
  * builders, and results are recomputed only once both are known.
  */
 class DefaultSunCalculationsProvider @Inject constructor() : SunCalculationsProvider {
