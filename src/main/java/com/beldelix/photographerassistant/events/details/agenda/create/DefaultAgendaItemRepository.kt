@@ -35,7 +35,7 @@ class DefaultAgendaItemRepository @Inject constructor(
         // wrong path.
         return Maybe.fromCallable { getAgendaItemCollectionPath(eventId) }
             .flatMapObservable { path ->
-                toQueryObservable { firestore.collection(path as String) }
+                toQueryObservable { firestore.collection(path) }
             }
             .map { value ->
                 value.map { document -> document.toObject(EventAgendaItem::class.java)!!.copy(id = document.id) }
@@ -49,7 +49,7 @@ class DefaultAgendaItemRepository @Inject constructor(
     override fun getAgendaItemById(eventId: String, itemId: String): Single<EventAgendaItem> {
         return Maybe.fromCallable { getAgendaItemCollectionPath(eventId) }
             .flatMapObservable { path ->
-                toDocumentObservable { firestore.document(path as String + itemId) }
+                toDocumentObservable { firestore.document(path + itemId) }
             }
             .map { document ->
                 document.toObject(EventAgendaItem::class.java)!!.copy(id = document.id)

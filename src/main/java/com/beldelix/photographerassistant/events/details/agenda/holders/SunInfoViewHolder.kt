@@ -1,6 +1,5 @@
 package com.beldelix.photographerassistant.events.details.agenda.holders
 
-import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -17,8 +16,7 @@ class SunInfoViewHolder(itemView: View) : BaseViewHolder<SunInfoViewData>(itemVi
         with(itemView) {
             findViewById<TextView>(R.id.timeText).text = time
             findViewById<TextView>(R.id.sunStateText).text = sunState
-            // The cast fails at runtime if the background is not a Drawable.
-            findViewById<FrameLayout>(R.id.sunInfoLayout).background = data.background as Drawable
+            findViewById<FrameLayout>(R.id.sunInfoLayout).background = data.background
 
             // When there is no icon, the text is not updated.
             weatherIconId?.let {
