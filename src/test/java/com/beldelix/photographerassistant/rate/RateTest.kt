@@ -51,11 +51,7 @@ class RateTest {
      * "Send" opens a mail and hides the banner for good. */
     @Test
     fun laterBringsTheBannerBackAfterThreeMoreEventsAndNoAsksForFeedback() {
-        signInWithFinishedSetup()
-        storeHomeLocation("Bled", 46.36, 14.09)
-        createEvents(3)
-
-        var home = startHome().get()
+        var home = homeAfterThreeEvents()
         home.banner(R.id.rateYesButton)
         home.dialogButton<RateUsDialogFragment>(R.id.remindLaterButton)
         assertEquals(false, home.bannerShown())
@@ -76,15 +72,19 @@ class RateTest {
     /** Without a mail app, "Send" still closes the feedback dialog and hides the banner. */
     @Test
     fun feedbackWithoutAMailAppStillClosesTheDialog() {
-        signInWithFinishedSetup()
-        storeHomeLocation("Bled", 46.36, 14.09)
-        createEvents(3)
-
-        val home = startHome().get()
+        val home = homeAfterThreeEvents()
         home.banner(R.id.rateNoButton)
         shadowOf(home.application).checkActivities(true)
         home.dialogButton<FeedbackDialogFragment>(R.id.sendFeedbackButton)
         assertEquals(false, home.bannerShown())
+    }
+
+    /** Home, opened by a signed-in user with a home location who has created three events. */
+    private fun homeAfterThreeEvents(): HomeActivity {
+        signInWithFinishedSetup()
+        storeHomeLocation("Bled", 46.36, 14.09)
+        createEvents(3)
+        return startHome().get()
     }
 
     private fun createEvents(count: Int) {
