@@ -58,7 +58,7 @@ class BaseDatabaseHelperImpl @Inject constructor(
     override fun deleteDatabase(): Completable {
         return Completable.create { emitter ->
             try {
-                // The helper's open connection is not closed before the file is deleted.
+                close()
                 context.deleteDatabase(context.getDatabasePath(DATABASE_NAME).absolutePath)
                 emitter.onComplete()
             } catch (exception: SQLException) {
